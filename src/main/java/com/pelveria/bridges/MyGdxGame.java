@@ -1,0 +1,115 @@
+package com.pelveria.bridges;
+
+import com.badlogic.gdx.Application;
+import com.badlogic.gdx.Game;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.assets.AssetManager;
+import com.pelveria.bridges.screens.MainMenuScreenDev;
+import com.pelveria.bridges.screens.MainMenuScreenNew;
+
+import java.util.Locale;
+
+/**
+ * Single shared game object with a private constructor, so all callers go through getInstance.
+ */
+public class MyGdxGame extends Game {
+	public static iAdHandler handler;
+
+	private static volatile MyGdxGame instance;
+
+	private MyGdxGame(){
+	}
+
+	/**
+	 * Creates the instance on the first call and returns that same object on every later call.
+	 */
+	public static MyGdxGame getInstance() {
+		if (instance == null) {
+			instance = new MyGdxGame();
+		}
+		return instance;
+	}
+
+	@Override
+	public void pause() {
+		super.pause();
+		Gdx.app.debug("Bridges", "PAUSE");
+	}
+	@Override
+	public void resume() {
+		super.resume();
+		Gdx.app.debug("Bridges", "RESUME");
+	}
+
+	@Override
+	public void create () {
+		init();
+
+		setMainMenuScreen();
+	}
+
+	/**
+	 * Fills every localized string once at startup: the Russian set when the default locale
+	 * language is "ru", the English set for any other language.
+	 */
+	void init(){
+		Gdx.app.setLogLevel(Application.LOG_DEBUG);
+		String language = Locale.getDefault().getLanguage().toString();
+		Gdx.app.debug("Bridges", "language="+language);
+		if(language.equals("ru")){
+			Constants.TrainingConstants = Constants.TrainingConstantsRu;
+			Constants.exit = "Выйти из игры?";
+			Constants.messages = Constants.messagesRu;
+			Constants.levelText = Constants.levelTextRu;
+			Constants.yes = "Да";
+			Constants.no = "Нет";
+			Constants.ok_text = "Ок";
+			Constants.later_text = "Позже";
+			Constants.estimate = "Пожалуйста, оцените приложение";
+
+		}
+		else {
+			Constants.TrainingConstants = Constants.TrainingConstantsDef;
+			Constants.exit = "Exit game?";
+			Constants.messages = Constants.messagesDef;
+			Constants.levelText = Constants.levelTextDef;
+			Constants.yes = "Yes";
+			Constants.no = "No";
+			Constants.ok_text = "Ok";
+			Constants.later_text = "Later";
+			Constants.estimate = "Please rate the app";
+		}
+	}
+	
+	@Override
+	public void render () {
+		super.render();
+	}
+
+	@Override
+	public void dispose() {
+		Gdx.app.debug("Bridges", "MyGdxGame:dispose()");
+		super.dispose();
+	}
+
+	/**
+	 * In devMode a new developer menu is built each time; otherwise the shared main menu instance
+	 * is reused.
+	 */
+	private void setMainMenuScreen(){
+		if(Constants.devMode) setScreen(new MainMenuScreenDev());
+		else setScreen(MainMenuScreenNew.getInstance());
+	}
+
+	/**
+	 * Replaces the single static handler, so the last call wins.
+	 */
+	public static void setAdHandler(iAdHandler ah){
+		handler = ah;
+	}
+
+	public AssetManager getAssetManager(){
+		return null;
+	}
+
+}

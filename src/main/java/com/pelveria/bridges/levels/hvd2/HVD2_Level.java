@@ -1,0 +1,7 @@
+package com.pelveria.bridges.levels.hvd2;
+
+/**
+ * Abstract with no members; it cannot be instantiated directly.
+ */
+public abstract class HVD2_Level {
+}
