@@ -4,6 +4,7 @@ import com.badlogic.gdx.Gdx;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Vector;
 
 /**
  * An island's score is the number of bridges UniqueSolution finds valid for it against a fresh
@@ -17,7 +18,7 @@ public class Difficulty {
     }
 
     private int getDifficultyForIsland(Table genTable, Table userTable, Island islandUser) {
-        ArrayList<Bridge> bridges = UniqueSolution.validBridgesForOneIsl(genTable, userTable, islandUser);
+        Vector<Vector<Bridge>> bridges = UniqueSolution.validBridgesForOneIsl(genTable, userTable, islandUser);
         return bridges.size();
     }
 

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
+import java.util.Vector;
 
 /**
  * Simulates solving. Each round picks an unfinished island with the fewest valid bridges, breaking
@@ -15,7 +16,7 @@ import java.util.Random;
  */
 public class Difficulty2 {
     private int getDifficultyForIsland(Table genTable, Table userTable, Island islandUser) {
-        ArrayList<Bridge> bridges = UniqueSolution.validBridgesForOneIsl(genTable, userTable, islandUser, true);
+        Vector<Vector<Bridge>> bridges = UniqueSolution.validBridgesForOneIsl(genTable, userTable, islandUser, true);
         return bridges.size();
     }
 

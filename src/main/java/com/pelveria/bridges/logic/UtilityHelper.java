@@ -157,7 +157,7 @@ public class UtilityHelper {
 				else {
 					//if to-Island has same connections both on user and generated tables
 					//keep it only for each bridge it shares with isl
-					Vector<Bridge> vb = to.getBridges();
+					ArrayList<Bridge> vb = to.getBridges();
 					Iterator<?> iter = vb.iterator();
 					while(iter.hasNext()) {
 						Bridge b = (Bridge) iter.next();

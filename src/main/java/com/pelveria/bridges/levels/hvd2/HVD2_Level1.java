@@ -675,4 +675,23836 @@ public class HVD2_Level1 extends HVD2_Level {
         return table;
     }
 
+    // Level-table builders; each returns a prepared puzzle Table.
+
+
+    /**
+     * Builds one fixed level. Every builder in this file has the same shape: one Table, then its
+     * islands, then its bridges, returned with no further changes. Islands must exist before any
+     * bridge, because createBridge takes the Island objects that createIsland returns.
+     */
+    public static Table getTable_37_100() {
+        // Every builder passes the same DIAGONAL type and the same 8, 5 and 2. Changing them in
+        // one builder would make that level differ from all the others in this file.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        // Across this file, the first index of an island always lies between 0 and 7 and the
+        // second between 0 and 4. No two islands in one level share a position.
+        Island a = table.createIsland(new Indexes(1, 4));
+        Island b = table.createIsland(new Indexes(3, 2));
+        Island c = table.createIsland(new Indexes(3, 4));
+        Island d = table.createIsland(new Indexes(1, 1));
+
+        // Every bridge in this file joins two islands that share the first index, share the second
+        // index, or differ by the same amount in both. Here (1,4) to (3,2) differs by 2 and 2. A
+        // bridge outside those three directions would match no level here.
+        table.createBridge(a, b, 2);
+        table.createBridge(a, c, 2);
+        // Summing bridge values per island gives a 5 (2+2+1), b 4, c 4 and d 1.
+        table.createBridge(a, d, 1);
+        // No pair is bridged twice within a level, and every bridge value in this file is 1 or 2.
+        // Every level uses exactly four createBridge calls.
+        table.createBridge(b, c, 2);
+
+        return table;
+    }
+
+    /**
+     * With four islands and four bridges, a, c and d close a loop. The totals per island are a 6,
+     * b 2, c 4 and d 4.
+     */
+    public static Table getTable_38_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island a = table.createIsland(new Indexes(3, 2));
+        Island b = table.createIsland(new Indexes(6, 2));
+        Island c = table.createIsland(new Indexes(1, 4));
+        Island d = table.createIsland(new Indexes(3, 4));
+
+        table.createBridge(a, b, 2);
+        // (3,2) to (1,4) changes each index by 2, so this pair lies on a diagonal.
+        table.createBridge(a, c, 2);
+        table.createBridge(c, d, 2);
+        table.createBridge(a, d, 2);
+
+        return table;
+    }
+
+    // 100_39
+    public static Table getTable_39_100() {
+        // Five islands and four bridges: every five-island level in this file forms a single tree,
+        // so each island is reached and there is no loop. Totals here are a 4, b 3, and 1 each for
+        // c, d and e.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island a = table.createIsland(new Indexes(7, 0));
+        Island b = table.createIsland(new Indexes(4, 3));
+        Island c = table.createIsland(new Indexes(2, 1));
+        Island d = table.createIsland(new Indexes(5, 0));
+        Island e = table.createIsland(new Indexes(7, 2));
+
+        // (7,0) to (4,3) changes each index by 3, the longest diagonal step used in this file.
+        table.createBridge(a, b, 2);
+        table.createBridge(b, c, 1);
+        table.createBridge(a, d, 1);
+        table.createBridge(a, e, 1);
+
+        return table;
+    }
+
+    // 100_40
+    public static Table getTable_40_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island a = table.createIsland(new Indexes(2, 4));
+        Island b = table.createIsland(new Indexes(0, 4));
+        Island c = table.createIsland(new Indexes(5, 4));
+        Island d = table.createIsland(new Indexes(2, 1));
+        Island e = table.createIsland(new Indexes(0, 1));
+
+        table.createBridge(a, b, 2);
+        table.createBridge(a, c, 1);
+        table.createBridge(a, d, 1);
+        table.createBridge(b, e, 1);
+
+        return table;
+    }
+
+    // 100_41
+    public static Table getTable_41_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island a = table.createIsland(new Indexes(6, 0));
+        Island b = table.createIsland(new Indexes(4, 0));
+        Island c = table.createIsland(new Indexes(6, 3));
+        Island d = table.createIsland(new Indexes(1, 0));
+        Island e = table.createIsland(new Indexes(4, 3));
+
+        table.createBridge(a, b, 2);
+        table.createBridge(a, c, 1);
+        table.createBridge(b, d, 1);
+        table.createBridge(b, e, 1);
+
+        return table;
+    }
+
+    // 100_42
+    public static Table getTable_42_100() {
+        // Four islands at the corners of a rectangle, each bridged once to its two neighbours, so
+        // every island totals 2.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island a = table.createIsland(new Indexes(7, 2));
+        Island b = table.createIsland(new Indexes(7, 0));
+        Island c = table.createIsland(new Indexes(4, 2));
+        Island d = table.createIsland(new Indexes(4, 0));
+
+        table.createBridge(a, b, 1);
+        table.createBridge(a, c, 1);
+        table.createBridge(c, d, 1);
+        // The arguments name d before b, the reverse of creation order; 51 and 71 do the same with
+        // c before b.
+        table.createBridge(d, b, 1);
+
+        return table;
+    }
+
+    // 100_43
+    public static Table getTable_43_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island a = table.createIsland(new Indexes(1, 1));
+        Island b = table.createIsland(new Indexes(4, 4));
+        Island c = table.createIsland(new Indexes(3, 1));
+        Island d = table.createIsland(new Indexes(2, 4));
+        Island e = table.createIsland(new Indexes(6, 2));
+
+        table.createBridge(a, b, 2);
+        table.createBridge(a, c, 2);
+        table.createBridge(b, d, 2);
+        table.createBridge(b, e, 2);
+
+        return table;
+    }
+
+    // 100_44
+    public static Table getTable_44_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island a = table.createIsland(new Indexes(7, 4));
+        Island b = table.createIsland(new Indexes(5, 2));
+        Island c = table.createIsland(new Indexes(7, 1));
+        Island d = table.createIsland(new Indexes(4, 4));
+        Island e = table.createIsland(new Indexes(3, 0));
+
+        table.createBridge(a, b, 2);
+        table.createBridge(a, c, 1);
+        table.createBridge(a, d, 1);
+        table.createBridge(b, e, 1);
+
+        return table;
+    }
+
+    // 100_45
+    public static Table getTable_45_100() {
+        // a, b and c share the second index 2. The bridges join only neighbours, a-b and b-c,
+        // never a-c across b.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island a = table.createIsland(new Indexes(6, 2));
+        Island b = table.createIsland(new Indexes(4, 2));
+        Island c = table.createIsland(new Indexes(2, 2));
+        Island d = table.createIsland(new Indexes(0, 4));
+        Island e = table.createIsland(new Indexes(0, 0));
+
+        table.createBridge(a, b, 2);
+        table.createBridge(b, c, 2);
+        table.createBridge(c, d, 1);
+        table.createBridge(c, e, 1);
+
+        return table;
+    }
+
+    // 100_46
+    public static Table getTable_46_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island a = table.createIsland(new Indexes(4, 3));
+        Island b = table.createIsland(new Indexes(7, 3));
+        Island c = table.createIsland(new Indexes(2, 1));
+        Island d = table.createIsland(new Indexes(1, 3));
+        Island e = table.createIsland(new Indexes(0, 1));
+
+        table.createBridge(a, b, 1);
+        table.createBridge(a, c, 2);
+        table.createBridge(a, d, 2);
+        table.createBridge(c, e, 1);
+
+        return table;
+    }
+
+    // 100_47
+    public static Table getTable_47_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island a = table.createIsland(new Indexes(3, 0));
+        Island b = table.createIsland(new Indexes(0, 0));
+        Island c = table.createIsland(new Indexes(0, 2));
+        Island d = table.createIsland(new Indexes(2, 4));
+        Island e = table.createIsland(new Indexes(0, 4));
+
+        table.createBridge(a, b, 2);
+        table.createBridge(b, c, 2);
+        table.createBridge(c, d, 1);
+        table.createBridge(c, e, 1);
+
+        return table;
+    }
+
+    // 100_48
+    public static Table getTable_48_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island a = table.createIsland(new Indexes(7, 0));
+        Island b = table.createIsland(new Indexes(4, 3));
+        Island c = table.createIsland(new Indexes(5, 0));
+        Island d = table.createIsland(new Indexes(2, 1));
+        Island e = table.createIsland(new Indexes(1, 3));
+
+        table.createBridge(a, b, 2);
+        table.createBridge(a, c, 1);
+        table.createBridge(b, d, 2);
+        table.createBridge(b, e, 2);
+
+        return table;
+    }
+
+    // 100_49
+    public static Table getTable_49_100() {
+        // Totals per island are a 5 (2+1+2), b 4, c 1 and d 4. a, b and d close a loop.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island a = table.createIsland(new Indexes(6, 4));
+        Island b = table.createIsland(new Indexes(4, 2));
+        Island c = table.createIsland(new Indexes(6, 1));
+        Island d = table.createIsland(new Indexes(4, 4));
+
+        table.createBridge(a, b, 2);
+        table.createBridge(a, c, 1);
+        table.createBridge(b, d, 2);
+        table.createBridge(a, d, 2);
+
+        return table;
+    }
+
+    // 100_50
+    public static Table getTable_50_100() {
+        // The same rectangle layout as 42, with each island again totalling 2.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island a = table.createIsland(new Indexes(3, 1));
+        Island b = table.createIsland(new Indexes(0, 1));
+        Island c = table.createIsland(new Indexes(3, 3));
+        Island d = table.createIsland(new Indexes(0, 3));
+
+        table.createBridge(a, b, 1);
+        table.createBridge(a, c, 1);
+        table.createBridge(b, d, 1);
+        table.createBridge(c, d, 1);
+
+        return table;
+    }
+
+    // 100_51
+    public static Table getTable_51_100() {
+        // a, b and c form a loop bridged with 2s throughout, so the totals are a 5, b 4, c 4 and d
+        // 1.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island a = table.createIsland(new Indexes(2, 1));
+        Island b = table.createIsland(new Indexes(0, 3));
+        Island c = table.createIsland(new Indexes(0, 1));
+        Island d = table.createIsland(new Indexes(2, 4));
+
+        table.createBridge(a, b, 2);
+        table.createBridge(a, c, 2);
+        table.createBridge(c, b, 2);
+        table.createBridge(a, d, 1);
+
+        return table;
+    }
+
+    // 100_52
+    public static Table getTable_52_100() {
+        // (4,4) to (1,1) is a diagonal of length 3. Totals are a 6, b 4, c 2 and d 4.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island a = table.createIsland(new Indexes(4, 4));
+        Island b = table.createIsland(new Indexes(1, 1));
+        Island c = table.createIsland(new Indexes(7, 4));
+        Island d = table.createIsland(new Indexes(1, 4));
+
+        table.createBridge(a, b, 2);
+        table.createBridge(a, c, 2);
+        table.createBridge(a, d, 2);
+        table.createBridge(b, d, 2);
+
+        return table;
+    }
+
+    // 100_53
+    public static Table getTable_53_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island a = table.createIsland(new Indexes(2, 2));
+        Island b = table.createIsland(new Indexes(5, 2));
+        Island c = table.createIsland(new Indexes(7, 4));
+        Island d = table.createIsland(new Indexes(0, 0));
+        Island e = table.createIsland(new Indexes(5, 4));
+
+        table.createBridge(a, b, 2);
+        table.createBridge(b, c, 1);
+        table.createBridge(a, d, 2);
+        table.createBridge(b, e, 1);
+
+        return table;
+    }
+
+    // 100_54
+    public static Table getTable_54_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island a = table.createIsland(new Indexes(5, 2));
+        Island b = table.createIsland(new Indexes(2, 2));
+        Island c = table.createIsland(new Indexes(5, 4));
+        Island d = table.createIsland(new Indexes(2, 4));
+        Island e = table.createIsland(new Indexes(7, 0));
+
+        table.createBridge(a, b, 2);
+        table.createBridge(a, c, 1);
+        table.createBridge(b, d, 1);
+        table.createBridge(a, e, 1);
+
+        return table;
+    }
+
+    // 100_55
+    public static Table getTable_55_100() {
+        // All four bridges leave a, so a totals 6 (2+1+1+2) while each other island has one bridge
+        // only.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island a = table.createIsland(new Indexes(3, 2));
+        Island b = table.createIsland(new Indexes(3, 0));
+        Island c = table.createIsland(new Indexes(1, 4));
+        Island d = table.createIsland(new Indexes(5, 4));
+        Island e = table.createIsland(new Indexes(0, 2));
+
+        table.createBridge(a, b, 2);
+        table.createBridge(a, c, 1);
+        table.createBridge(a, d, 1);
+        table.createBridge(a, e, 2);
+
+        return table;
+    }
+
+    // 100_56
+    public static Table getTable_56_100() {
+        // b is the hub: it takes all four single bridges and totals 4, and every other island
+        // totals 1.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island a = table.createIsland(new Indexes(1, 3));
+        Island b = table.createIsland(new Indexes(4, 0));
+        Island c = table.createIsland(new Indexes(1, 0));
+        Island d = table.createIsland(new Indexes(7, 3));
+        Island e = table.createIsland(new Indexes(4, 3));
+
+        table.createBridge(a, b, 1);
+        table.createBridge(b, c, 1);
+        table.createBridge(b, d, 1);
+        table.createBridge(b, e, 1);
+
+        return table;
+    }
+
+    // 100_57
+    public static Table getTable_57_100() {
+        // a is the hub again, totalling 5 (1+1+2+1).
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island a = table.createIsland(new Indexes(4, 4));
+        Island b = table.createIsland(new Indexes(1, 4));
+        Island c = table.createIsland(new Indexes(6, 2));
+        Island d = table.createIsland(new Indexes(7, 4));
+        Island e = table.createIsland(new Indexes(4, 2));
+
+        table.createBridge(a, b, 1);
+        table.createBridge(a, c, 1);
+        table.createBridge(a, d, 2);
+        table.createBridge(a, e, 1);
+
+        return table;
+    }
+
+    // 100_58
+    public static Table getTable_58_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island a = table.createIsland(new Indexes(5, 1));
+        Island b = table.createIsland(new Indexes(2, 4));
+        Island c = table.createIsland(new Indexes(7, 1));
+        Island d = table.createIsland(new Indexes(3, 1));
+        Island e = table.createIsland(new Indexes(0, 1));
+
+        table.createBridge(a, b, 1);
+        table.createBridge(a, c, 2);
+        table.createBridge(a, d, 2);
+        table.createBridge(d, e, 1);
+
+        return table;
+    }
+
+    // 100_59
+    public static Table getTable_59_100() {
+        // The bridges form one chain, b-a-c-d-e, all with value 2. The ends total 2 and the inner
+        // islands total 4.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island a = table.createIsland(new Indexes(2, 3));
+        Island b = table.createIsland(new Indexes(0, 3));
+        Island c = table.createIsland(new Indexes(4, 1));
+        Island d = table.createIsland(new Indexes(7, 4));
+        Island e = table.createIsland(new Indexes(5, 4));
+
+        table.createBridge(a, b, 2);
+        table.createBridge(a, c, 2);
+        table.createBridge(c, d, 2);
+        table.createBridge(d, e, 2);
+
+        return table;
+    }
+
+    // 100_60
+    public static Table getTable_60_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island a = table.createIsland(new Indexes(1, 0));
+        Island b = table.createIsland(new Indexes(4, 3));
+        Island c = table.createIsland(new Indexes(1, 2));
+        Island d = table.createIsland(new Indexes(4, 1));
+        Island e = table.createIsland(new Indexes(7, 3));
+
+        table.createBridge(a, b, 2);
+        table.createBridge(a, c, 2);
+        table.createBridge(b, d, 1);
+        table.createBridge(b, e, 1);
+
+        return table;
+    }
+
+    // 100_61
+    public static Table getTable_61_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island a = table.createIsland(new Indexes(2, 0));
+        Island b = table.createIsland(new Indexes(0, 0));
+        Island c = table.createIsland(new Indexes(2, 2));
+        Island d = table.createIsland(new Indexes(5, 0));
+        Island e = table.createIsland(new Indexes(5, 2));
+
+        table.createBridge(a, b, 1);
+        table.createBridge(a, c, 1);
+        table.createBridge(a, d, 2);
+        table.createBridge(d, e, 1);
+
+        return table;
+    }
+
+    // 100_62
+    public static Table getTable_62_100() {
+        // a, b and c close a loop. Totals are a 4, b 6 (2+2+2), c 4 and d 2.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island a = table.createIsland(new Indexes(0, 4));
+        Island b = table.createIsland(new Indexes(2, 2));
+        Island c = table.createIsland(new Indexes(2, 4));
+        Island d = table.createIsland(new Indexes(2, 0));
+
+        table.createBridge(a, b, 2);
+        table.createBridge(b, c, 2);
+        table.createBridge(b, d, 2);
+        table.createBridge(a, c, 2);
+
+        return table;
+    }
+
+    // 100_63
+    public static Table getTable_63_100() {
+        // Totals are a 1, b 5 (1+2+2), c 3, d 1 and e 2.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island a = table.createIsland(new Indexes(5, 0));
+        Island b = table.createIsland(new Indexes(5, 3));
+        Island c = table.createIsland(new Indexes(7, 3));
+        Island d = table.createIsland(new Indexes(7, 0));
+        Island e = table.createIsland(new Indexes(3, 3));
+
+        table.createBridge(a, b, 1);
+        table.createBridge(b, c, 2);
+        table.createBridge(c, d, 1);
+        table.createBridge(b, e, 2);
+
+        return table;
+    }
+
+    // 100_64
+    public static Table getTable_64_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island a = table.createIsland(new Indexes(2, 0));
+        Island b = table.createIsland(new Indexes(5, 3));
+        Island c = table.createIsland(new Indexes(0, 2));
+        Island d = table.createIsland(new Indexes(0, 0));
+        Island e = table.createIsland(new Indexes(4, 0));
+
+        table.createBridge(a, b, 2);
+        table.createBridge(a, c, 1);
+        table.createBridge(a, d, 1);
+        table.createBridge(a, e, 2);
+
+        return table;
+    }
+
+    // 100_65
+    public static Table getTable_65_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island a = table.createIsland(new Indexes(5, 0));
+        Island b = table.createIsland(new Indexes(5, 3));
+        Island c = table.createIsland(new Indexes(3, 3));
+        Island d = table.createIsland(new Indexes(0, 0));
+        Island e = table.createIsland(new Indexes(7, 3));
+
+        table.createBridge(a, b, 1);
+        table.createBridge(b, c, 2);
+        table.createBridge(c, d, 1);
+        table.createBridge(b, e, 2);
+
+        return table;
+    }
+
+    // 100_66
+    public static Table getTable_66_100() {
+        // A chain b-a-c-d-e with all values 2. Totals are b 2, a 4, c 4, d 4 and e 2.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island a = table.createIsland(new Indexes(0, 0));
+        Island b = table.createIsland(new Indexes(2, 2));
+        Island c = table.createIsland(new Indexes(3, 0));
+        Island d = table.createIsland(new Indexes(6, 3));
+        Island e = table.createIsland(new Indexes(4, 3));
+
+        table.createBridge(a, b, 2);
+        table.createBridge(a, c, 2);
+        table.createBridge(c, d, 2);
+        table.createBridge(d, e, 2);
+
+        return table;
+    }
+
+    // 100_67
+    public static Table getTable_67_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island a = table.createIsland(new Indexes(0, 1));
+        Island b = table.createIsland(new Indexes(3, 4));
+        Island c = table.createIsland(new Indexes(0, 3));
+        Island d = table.createIsland(new Indexes(6, 4));
+        Island e = table.createIsland(new Indexes(6, 2));
+
+        table.createBridge(a, b, 2);
+        table.createBridge(a, c, 1);
+        table.createBridge(b, d, 2);
+        table.createBridge(d, e, 2);
+
+        return table;
+    }
+
+    // 100_68
+    public static Table getTable_68_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island a = table.createIsland(new Indexes(6, 1));
+        Island b = table.createIsland(new Indexes(4, 3));
+        Island c = table.createIsland(new Indexes(3, 1));
+        Island d = table.createIsland(new Indexes(1, 0));
+        Island e = table.createIsland(new Indexes(2, 3));
+
+        table.createBridge(a, b, 2);
+        table.createBridge(a, c, 2);
+        table.createBridge(b, d, 2);
+        table.createBridge(b, e, 2);
+
+        return table;
+    }
+
+    // 100_69
+    public static Table getTable_69_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island a = table.createIsland(new Indexes(6, 3));
+        Island b = table.createIsland(new Indexes(4, 3));
+        Island c = table.createIsland(new Indexes(2, 1));
+        Island d = table.createIsland(new Indexes(6, 0));
+        Island e = table.createIsland(new Indexes(1, 3));
+
+        table.createBridge(a, b, 2);
+        table.createBridge(b, c, 1);
+        table.createBridge(a, d, 1);
+        table.createBridge(b, e, 1);
+
+        return table;
+    }
+
+    // 100_70
+    public static Table getTable_70_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island a = table.createIsland(new Indexes(1, 4));
+        Island b = table.createIsland(new Indexes(4, 4));
+        Island c = table.createIsland(new Indexes(7, 1));
+        Island d = table.createIsland(new Indexes(7, 4));
+        Island e = table.createIsland(new Indexes(4, 2));
+
+        table.createBridge(a, b, 1);
+        table.createBridge(b, c, 1);
+        table.createBridge(b, d, 1);
+        table.createBridge(b, e, 2);
+
+        return table;
+    }
+
+    // 100_71
+    public static Table getTable_71_100() {
+        // a, b and c form a loop bridged with 2s. b also reaches d, so the totals are a 4, b 5, c
+        // 4 and d 1.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island a = table.createIsland(new Indexes(5, 1));
+        Island b = table.createIsland(new Indexes(3, 3));
+        Island c = table.createIsland(new Indexes(7, 3));
+        Island d = table.createIsland(new Indexes(0, 0));
+
+        table.createBridge(a, b, 2);
+        table.createBridge(a, c, 2);
+        table.createBridge(c, b, 2);
+        table.createBridge(b, d, 1);
+
+        return table;
+    }
+
+    // 100_72
+    public static Table getTable_72_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island a = table.createIsland(new Indexes(1, 1));
+        Island b = table.createIsland(new Indexes(1, 4));
+        Island c = table.createIsland(new Indexes(3, 4));
+        Island d = table.createIsland(new Indexes(6, 1));
+        Island e = table.createIsland(new Indexes(6, 4));
+
+        table.createBridge(a, b, 1);
+        table.createBridge(b, c, 2);
+        table.createBridge(c, d, 1);
+        table.createBridge(c, e, 1);
+
+        return table;
+    }
+
+    // 100_73
+    public static Table getTable_73_100() {
+        // e, c, a and d all share the second index 0. The bridges join only neighbours along that
+        // line. Totals are a 4, c 4, e 2, b 1 and d 1.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island a = table.createIsland(new Indexes(5, 0));
+        Island b = table.createIsland(new Indexes(5, 3));
+        Island c = table.createIsland(new Indexes(3, 0));
+        Island d = table.createIsland(new Indexes(7, 0));
+        Island e = table.createIsland(new Indexes(1, 0));
+
+        table.createBridge(a, b, 1);
+        table.createBridge(a, c, 2);
+        table.createBridge(a, d, 1);
+        table.createBridge(c, e, 2);
+
+        return table;
+    }
+
+    // Static factory methods, each of which builds one preset bridge puzzle table
+    // from islands and bridges.
+
+
+    /**
+     * Each factory builds a new Table with the same DIAGONAL type and constructor arguments 8, 5,
+     * 2, so every call returns its own instance. This table puts four islands on the corners of a
+     * rectangle, (5,1) to (7,4), and joins them into one loop of double bridges.
+     */
+    public static Table getTable_74_100() {
+        // In every table in this class the first index of an island stays within 0..7 and the
+        // second within 0..4. Keep new islands inside those ranges so they match the other tables.
+        final Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        // Islands have to be created before any bridge that uses them, because createBridge takes
+        // the Island objects that createIsland returns. Moving a bridge above the island it names
+        // will not compile.
+        final Island il1 = t.createIsland(new Indexes(7, 4));
+        final Island il2 = t.createIsland(new Indexes(7, 1));
+        final Island il3 = t.createIsland(new Indexes(5, 4));
+        final Island il4 = t.createIsland(new Indexes(5, 1));
+        // Bridge counts in this class are only ever 1 or 2. Here each island touches two double
+        // bridges, so every corner carries 2 + 2 = 4 bridge units.
+        t.createBridge(il1, il2, 2);
+        t.createBridge(il1, il3, 2);
+        t.createBridge(il3, il4, 2);
+        t.createBridge(il2, il4, 2);
+        return t;
+    }
+
+    /**
+     * Five islands joined by four bridges leave every island connected with no loop. Most tables
+     * in this class have this tree shape, so removing any one bridge would split the islands into
+     * two groups.
+     */
+    public static Table getTable_75_100() {
+        final Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        final Island il1 = t.createIsland(new Indexes(1, 1));
+        final Island il2 = t.createIsland(new Indexes(1, 3));
+        final Island il3 = t.createIsland(new Indexes(4, 3));
+        final Island il4 = t.createIsland(new Indexes(7, 0));
+        final Island il5 = t.createIsland(new Indexes(7, 3));
+        t.createBridge(il1, il2, 1);
+        t.createBridge(il2, il3, 2);
+        // (4,3) to (7,0) changes both indexes by 3, so this is a diagonal link among otherwise
+        // straight ones. il3 ends up with 2 + 1 + 1 = 4 bridge units, while il4 and il5 carry 1
+        // each.
+        t.createBridge(il3, il4, 1);
+        t.createBridge(il3, il5, 1);
+        return t;
+    }
+
+    public static Table getTable_76_100() {
+        final Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        final Island il1 = t.createIsland(new Indexes(2, 3));
+        final Island il2 = t.createIsland(new Indexes(5, 0));
+        final Island il3 = t.createIsland(new Indexes(7, 0));
+        final Island il4 = t.createIsland(new Indexes(0, 1));
+        final Island il5 = t.createIsland(new Indexes(3, 1));
+        t.createBridge(il1, il2, 2);
+        t.createBridge(il2, il3, 1);
+        t.createBridge(il1, il4, 2);
+        t.createBridge(il4, il5, 2);
+        return t;
+    }
+
+    /**
+     * Four islands joined by four bridges always leave exactly one loop. Here the loop is the
+     * triangle il1, il2, il3.
+     */
+    public static Table getTable_77_100() {
+        final Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        final Island il1 = t.createIsland(new Indexes(6, 0));
+        final Island il2 = t.createIsland(new Indexes(3, 3));
+        final Island il3 = t.createIsland(new Indexes(6, 3));
+        final Island il4 = t.createIsland(new Indexes(4, 0));
+        // (6,0) to (3,3) changes both indexes by 3, so this is a diagonal link.
+        t.createBridge(il1, il2, 2);
+        t.createBridge(il2, il3, 2);
+        t.createBridge(il1, il4, 1);
+        // The pair here is given as il3, il1, the reverse of creation order. This bridge is what
+        // closes the triangle with il1-il2 and il2-il3. Without it, il3 would hang from il2 alone.
+        t.createBridge(il3, il1, 2);
+        return t;
+    }
+
+    public static Table getTable_78_100() {
+        final Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        final Island il1 = t.createIsland(new Indexes(6, 1));
+        final Island il2 = t.createIsland(new Indexes(3, 1));
+        final Island il3 = t.createIsland(new Indexes(0, 4));
+        final Island il4 = t.createIsland(new Indexes(2, 4));
+        final Island il5 = t.createIsland(new Indexes(5, 4));
+        t.createBridge(il1, il2, 1);
+        t.createBridge(il2, il3, 1);
+        t.createBridge(il3, il4, 1);
+        t.createBridge(il4, il5, 1);
+        return t;
+    }
+
+    public static Table getTable_79_100() {
+        final Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        final Island il1 = t.createIsland(new Indexes(0, 1));
+        final Island il2 = t.createIsland(new Indexes(2, 3));
+        final Island il3 = t.createIsland(new Indexes(0, 4));
+        final Island il4 = t.createIsland(new Indexes(3, 1));
+        final Island il5 = t.createIsland(new Indexes(5, 0));
+        t.createBridge(il1, il2, 2);
+        t.createBridge(il1, il3, 1);
+        t.createBridge(il1, il4, 1);
+        t.createBridge(il2, il5, 1);
+        return t;
+    }
+
+    public static Table getTable_80_100() {
+        final Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        final Island il1 = t.createIsland(new Indexes(4, 3));
+        final Island il2 = t.createIsland(new Indexes(7, 0));
+        final Island il3 = t.createIsland(new Indexes(2, 1));
+        final Island il4 = t.createIsland(new Indexes(7, 2));
+        final Island il5 = t.createIsland(new Indexes(5, 0));
+        t.createBridge(il1, il2, 2);
+        t.createBridge(il1, il3, 1);
+        t.createBridge(il2, il4, 1);
+        t.createBridge(il2, il5, 1);
+        return t;
+    }
+
+    public static Table getTable_81_100() {
+        final Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        final Island il1 = t.createIsland(new Indexes(7, 1));
+        final Island il2 = t.createIsland(new Indexes(5, 3));
+        final Island il3 = t.createIsland(new Indexes(3, 3));
+        final Island il4 = t.createIsland(new Indexes(3, 0));
+        final Island il5 = t.createIsland(new Indexes(1, 3));
+        t.createBridge(il1, il2, 2);
+        t.createBridge(il2, il3, 2);
+        t.createBridge(il3, il4, 2);
+        t.createBridge(il3, il5, 1);
+        return t;
+    }
+
+    public static Table getTable_82_100() {
+        final Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        final Island il1 = t.createIsland(new Indexes(3, 3));
+        final Island il2 = t.createIsland(new Indexes(1, 3));
+        final Island il3 = t.createIsland(new Indexes(5, 3));
+        final Island il4 = t.createIsland(new Indexes(7, 3));
+        final Island il5 = t.createIsland(new Indexes(5, 0));
+        t.createBridge(il1, il2, 1);
+        t.createBridge(il1, il3, 2);
+        t.createBridge(il3, il4, 1);
+        t.createBridge(il3, il5, 2);
+        return t;
+    }
+
+    public static Table getTable_83_100() {
+        final Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        final Island il1 = t.createIsland(new Indexes(3, 1));
+        final Island il2 = t.createIsland(new Indexes(0, 1));
+        final Island il3 = t.createIsland(new Indexes(3, 3));
+        final Island il4 = t.createIsland(new Indexes(6, 1));
+        final Island il5 = t.createIsland(new Indexes(0, 3));
+        // il1 is the hub of this table: its three bridges carry 1 + 2 + 1 = 4 units. il5 only
+        // reaches the rest through il3.
+        t.createBridge(il1, il2, 1);
+        t.createBridge(il1, il3, 2);
+        t.createBridge(il1, il4, 1);
+        t.createBridge(il3, il5, 1);
+        return t;
+    }
+
+    public static Table getTable_84_100() {
+        final Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        final Island il1 = t.createIsland(new Indexes(7, 2));
+        final Island il2 = t.createIsland(new Indexes(7, 0));
+        final Island il3 = t.createIsland(new Indexes(4, 2));
+        final Island il4 = t.createIsland(new Indexes(4, 0));
+        final Island il5 = t.createIsland(new Indexes(7, 4));
+        t.createBridge(il1, il2, 2);
+        t.createBridge(il1, il3, 1);
+        t.createBridge(il2, il4, 1);
+        t.createBridge(il1, il5, 2);
+        return t;
+    }
+
+    public static Table getTable_85_100() {
+        final Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        final Island il1 = t.createIsland(new Indexes(0, 0));
+        final Island il2 = t.createIsland(new Indexes(0, 2));
+        final Island il3 = t.createIsland(new Indexes(3, 0));
+        final Island il4 = t.createIsland(new Indexes(0, 4));
+        final Island il5 = t.createIsland(new Indexes(3, 4));
+        t.createBridge(il1, il2, 1);
+        t.createBridge(il1, il3, 1);
+        t.createBridge(il2, il4, 1);
+        t.createBridge(il4, il5, 1);
+        return t;
+    }
+
+    /**
+     * The four single bridges form a parallelogram. Two sides are diagonal: (7,3) to (5,1) and
+     * (4,3) to (2,1) each change both indexes by 2. The other two sides run along the first index.
+     */
+    public static Table getTable_86_100() {
+        final Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        final Island il1 = t.createIsland(new Indexes(7, 3));
+        final Island il2 = t.createIsland(new Indexes(5, 1));
+        final Island il3 = t.createIsland(new Indexes(4, 3));
+        final Island il4 = t.createIsland(new Indexes(2, 1));
+        t.createBridge(il1, il2, 1);
+        t.createBridge(il1, il3, 1);
+        t.createBridge(il3, il4, 1);
+        t.createBridge(il2, il4, 1);
+        return t;
+    }
+
+    public static Table getTable_87_100() {
+        final Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        final Island il1 = t.createIsland(new Indexes(1, 3));
+        final Island il2 = t.createIsland(new Indexes(3, 1));
+        final Island il3 = t.createIsland(new Indexes(3, 4));
+        final Island il4 = t.createIsland(new Indexes(1, 0));
+        final Island il5 = t.createIsland(new Indexes(6, 1));
+        t.createBridge(il1, il2, 2);
+        t.createBridge(il2, il3, 1);
+        t.createBridge(il1, il4, 1);
+        t.createBridge(il2, il5, 1);
+        return t;
+    }
+
+    public static Table getTable_88_100() {
+        final Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        final Island il1 = t.createIsland(new Indexes(7, 4));
+        final Island il2 = t.createIsland(new Indexes(7, 2));
+        final Island il3 = t.createIsland(new Indexes(4, 4));
+        final Island il4 = t.createIsland(new Indexes(5, 0));
+        final Island il5 = t.createIsland(new Indexes(7, 0));
+        t.createBridge(il1, il2, 2);
+        t.createBridge(il1, il3, 2);
+        t.createBridge(il2, il4, 1);
+        t.createBridge(il2, il5, 1);
+        return t;
+    }
+
+    /**
+     * il3, il4 and il5 sit at (0,0), (0,2) and (0,4), on a line along the second index. il1 and
+     * il2 extend the chain from (0,0) along the first index, giving one path of single bridges.
+     */
+    public static Table getTable_89_100() {
+        final Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        final Island il1 = t.createIsland(new Indexes(3, 0));
+        final Island il2 = t.createIsland(new Indexes(6, 0));
+        final Island il3 = t.createIsland(new Indexes(0, 0));
+        final Island il4 = t.createIsland(new Indexes(0, 2));
+        final Island il5 = t.createIsland(new Indexes(0, 4));
+        t.createBridge(il1, il2, 1);
+        t.createBridge(il1, il3, 1);
+        t.createBridge(il3, il4, 1);
+        t.createBridge(il4, il5, 1);
+        return t;
+    }
+
+    public static Table getTable_90_100() {
+        final Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        final Island il1 = t.createIsland(new Indexes(2, 0));
+        final Island il2 = t.createIsland(new Indexes(0, 0));
+        final Island il3 = t.createIsland(new Indexes(4, 2));
+        final Island il4 = t.createIsland(new Indexes(5, 0));
+        final Island il5 = t.createIsland(new Indexes(7, 0));
+        t.createBridge(il1, il2, 2);
+        t.createBridge(il1, il3, 1);
+        t.createBridge(il1, il4, 2);
+        t.createBridge(il4, il5, 2);
+        return t;
+    }
+
+    public static Table getTable_91_100() {
+        final Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        final Island il1 = t.createIsland(new Indexes(7, 3));
+        final Island il2 = t.createIsland(new Indexes(5, 1));
+        final Island il3 = t.createIsland(new Indexes(4, 3));
+        final Island il4 = t.createIsland(new Indexes(2, 1));
+        final Island il5 = t.createIsland(new Indexes(7, 0));
+        t.createBridge(il1, il2, 2);
+        t.createBridge(il1, il3, 1);
+        t.createBridge(il2, il4, 1);
+        t.createBridge(il1, il5, 1);
+        return t;
+    }
+
+    public static Table getTable_92_100() {
+        final Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        final Island il1 = t.createIsland(new Indexes(5, 1));
+        final Island il2 = t.createIsland(new Indexes(3, 1));
+        final Island il3 = t.createIsland(new Indexes(0, 1));
+        final Island il4 = t.createIsland(new Indexes(7, 1));
+        final Island il5 = t.createIsland(new Indexes(3, 4));
+        t.createBridge(il1, il2, 2);
+        t.createBridge(il2, il3, 1);
+        t.createBridge(il1, il4, 1);
+        t.createBridge(il2, il5, 1);
+        return t;
+    }
+
+    public static Table getTable_93_100() {
+        final Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        final Island il1 = t.createIsland(new Indexes(2, 0));
+        final Island il2 = t.createIsland(new Indexes(0, 0));
+        final Island il3 = t.createIsland(new Indexes(5, 0));
+        final Island il4 = t.createIsland(new Indexes(5, 2));
+        final Island il5 = t.createIsland(new Indexes(2, 2));
+        t.createBridge(il1, il2, 1);
+        t.createBridge(il1, il3, 2);
+        t.createBridge(il3, il4, 1);
+        t.createBridge(il1, il5, 1);
+        return t;
+    }
+
+    /**
+     * Every bridge here is double. il1 and il2 each touch two of them, so each carries 2 + 2 = 4
+     * units, while il4 and il5 at the ends carry 2.
+     */
+    public static Table getTable_94_100() {
+        final Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        final Island il1 = t.createIsland(new Indexes(7, 2));
+        final Island il2 = t.createIsland(new Indexes(7, 0));
+        final Island il3 = t.createIsland(new Indexes(4, 0));
+        final Island il4 = t.createIsland(new Indexes(7, 4));
+        final Island il5 = t.createIsland(new Indexes(1, 0));
+        t.createBridge(il1, il2, 2);
+        t.createBridge(il2, il3, 2);
+        t.createBridge(il1, il4, 2);
+        t.createBridge(il3, il5, 2);
+        return t;
+    }
+
+    public static Table getTable_95_100() {
+        final Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        final Island il1 = t.createIsland(new Indexes(7, 1));
+        final Island il2 = t.createIsland(new Indexes(4, 4));
+        final Island il3 = t.createIsland(new Indexes(7, 4));
+        final Island il4 = t.createIsland(new Indexes(1, 4));
+        final Island il5 = t.createIsland(new Indexes(4, 2));
+        t.createBridge(il1, il2, 1);
+        t.createBridge(il2, il3, 1);
+        t.createBridge(il2, il4, 1);
+        t.createBridge(il2, il5, 2);
+        return t;
+    }
+
+    public static Table getTable_96_100() {
+        final Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        final Island il1 = t.createIsland(new Indexes(7, 0));
+        final Island il2 = t.createIsland(new Indexes(7, 3));
+        final Island il3 = t.createIsland(new Indexes(5, 3));
+        final Island il4 = t.createIsland(new Indexes(3, 1));
+        final Island il5 = t.createIsland(new Indexes(2, 3));
+        t.createBridge(il1, il2, 1);
+        t.createBridge(il2, il3, 2);
+        t.createBridge(il3, il4, 2);
+        t.createBridge(il3, il5, 2);
+        return t;
+    }
+
+    public static Table getTable_97_100() {
+        final Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        final Island il1 = t.createIsland(new Indexes(7, 1));
+        final Island il2 = t.createIsland(new Indexes(4, 4));
+        final Island il3 = t.createIsland(new Indexes(2, 2));
+        final Island il4 = t.createIsland(new Indexes(5, 1));
+        final Island il5 = t.createIsland(new Indexes(7, 3));
+        t.createBridge(il1, il2, 2);
+        t.createBridge(il2, il3, 1);
+        t.createBridge(il1, il4, 1);
+        t.createBridge(il1, il5, 1);
+        return t;
+    }
+
+    public static Table getTable_98_100() {
+        final Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        final Island il1 = t.createIsland(new Indexes(1, 2));
+        final Island il2 = t.createIsland(new Indexes(3, 0));
+        final Island il3 = t.createIsland(new Indexes(0, 0));
+        final Island il4 = t.createIsland(new Indexes(1, 4));
+        final Island il5 = t.createIsland(new Indexes(4, 4));
+        t.createBridge(il1, il2, 2);
+        t.createBridge(il2, il3, 1);
+        t.createBridge(il1, il4, 2);
+        t.createBridge(il4, il5, 1);
+        return t;
+    }
+
+    public static Table getTable_99_100() {
+        final Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        final Island il1 = t.createIsland(new Indexes(5, 3));
+        final Island il2 = t.createIsland(new Indexes(3, 1));
+        final Island il3 = t.createIsland(new Indexes(2, 3));
+        final Island il4 = t.createIsland(new Indexes(7, 3));
+        final Island il5 = t.createIsland(new Indexes(7, 0));
+        t.createBridge(il1, il2, 2);
+        t.createBridge(il1, il3, 1);
+        t.createBridge(il1, il4, 2);
+        t.createBridge(il4, il5, 1);
+        return t;
+    }
+
+    public static Table getTable_100_100() {
+        final Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        final Island il1 = t.createIsland(new Indexes(2, 2));
+        final Island il2 = t.createIsland(new Indexes(4, 4));
+        final Island il3 = t.createIsland(new Indexes(5, 2));
+        final Island il4 = t.createIsland(new Indexes(7, 2));
+        final Island il5 = t.createIsland(new Indexes(6, 4));
+        t.createBridge(il1, il2, 2);
+        t.createBridge(il1, il3, 2);
+        t.createBridge(il3, il4, 1);
+        t.createBridge(il2, il5, 2);
+        return t;
+    }
+
+    /**
+     * Four islands and four bridges again form one loop. The il4, il2 pair on the last bridge
+     * closes the triangle il1 (7,2), il2 (5,4), il4 (7,4). il3 hangs off il2 by a single bridge.
+     */
+    public static Table getTable_101_100() {
+        final Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        final Island il1 = t.createIsland(new Indexes(7, 2));
+        final Island il2 = t.createIsland(new Indexes(5, 4));
+        final Island il3 = t.createIsland(new Indexes(5, 1));
+        final Island il4 = t.createIsland(new Indexes(7, 4));
+        // (7,2) to (5,4) changes the first index by -2 and the second by +2, so this is a diagonal
+        // link.
+        t.createBridge(il1, il2, 2);
+        t.createBridge(il2, il3, 1);
+        t.createBridge(il1, il4, 2);
+        t.createBridge(il4, il2, 2);
+        return t;
+    }
+
+    public static Table getTable_102_100() {
+        final Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        final Island il1 = t.createIsland(new Indexes(7, 2));
+        final Island il2 = t.createIsland(new Indexes(4, 2));
+        final Island il3 = t.createIsland(new Indexes(2, 0));
+        final Island il4 = t.createIsland(new Indexes(7, 4));
+        final Island il5 = t.createIsland(new Indexes(7, 0));
+        t.createBridge(il1, il2, 2);
+        t.createBridge(il2, il3, 1);
+        t.createBridge(il1, il4, 1);
+        t.createBridge(il1, il5, 1);
+        return t;
+    }
+
+    public static Table getTable_103_100() {
+        final Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        final Island il1 = t.createIsland(new Indexes(2, 2));
+        final Island il2 = t.createIsland(new Indexes(4, 0));
+        final Island il3 = t.createIsland(new Indexes(0, 4));
+        final Island il4 = t.createIsland(new Indexes(1, 0));
+        final Island il5 = t.createIsland(new Indexes(3, 4));
+        t.createBridge(il1, il2, 2);
+        t.createBridge(il1, il3, 2);
+        t.createBridge(il2, il4, 1);
+        t.createBridge(il3, il5, 1);
+        return t;
+    }
+
+    public static Table getTable_104_100() {
+        final Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        final Island il1 = t.createIsland(new Indexes(7, 2));
+        final Island il2 = t.createIsland(new Indexes(5, 0));
+        final Island il3 = t.createIsland(new Indexes(2, 0));
+        final Island il4 = t.createIsland(new Indexes(5, 2));
+        final Island il5 = t.createIsland(new Indexes(0, 0));
+        t.createBridge(il1, il2, 1);
+        t.createBridge(il2, il3, 2);
+        t.createBridge(il2, il4, 1);
+        t.createBridge(il3, il5, 2);
+        return t;
+    }
+
+    public static Table getTable_105_100() {
+        final Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        final Island il1 = t.createIsland(new Indexes(6, 4));
+        final Island il2 = t.createIsland(new Indexes(6, 2));
+        final Island il3 = t.createIsland(new Indexes(4, 0));
+        final Island il4 = t.createIsland(new Indexes(7, 0));
+        final Island il5 = t.createIsland(new Indexes(2, 0));
+        t.createBridge(il1, il2, 1);
+        t.createBridge(il2, il3, 2);
+        t.createBridge(il3, il4, 1);
+        t.createBridge(il3, il5, 1);
+        return t;
+    }
+
+    /**
+     * This is a rectangle like the first table in the class, (5,1) to (7,4), but with single
+     * bridges. Each corner carries 1 + 1 = 2 units instead of 4.
+     */
+    public static Table getTable_106_100() {
+        final Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        final Island il1 = t.createIsland(new Indexes(5, 4));
+        final Island il2 = t.createIsland(new Indexes(7, 4));
+        final Island il3 = t.createIsland(new Indexes(7, 1));
+        final Island il4 = t.createIsland(new Indexes(5, 1));
+        t.createBridge(il1, il2, 1);
+        t.createBridge(il2, il3, 1);
+        t.createBridge(il1, il4, 1);
+        t.createBridge(il3, il4, 1);
+        return t;
+    }
+
+    /**
+     * The four islands are the corners of (1,0) to (3,3). Each is linked to its two neighbours by
+     * single bridges, which forms one closed loop.
+     */
+    public static Table getTable_107_100() {
+        final Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        final Island il1 = t.createIsland(new Indexes(3, 0));
+        final Island il2 = t.createIsland(new Indexes(1, 0));
+        final Island il3 = t.createIsland(new Indexes(1, 3));
+        final Island il4 = t.createIsland(new Indexes(3, 3));
+        t.createBridge(il1, il2, 1);
+        t.createBridge(il2, il3, 1);
+        t.createBridge(il3, il4, 1);
+        t.createBridge(il1, il4, 1);
+        return t;
+    }
+
+    public static Table getTable_108_100() {
+        final Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        final Island il1 = t.createIsland(new Indexes(1, 2));
+        final Island il2 = t.createIsland(new Indexes(1, 0));
+        final Island il3 = t.createIsland(new Indexes(3, 4));
+        final Island il4 = t.createIsland(new Indexes(4, 0));
+        final Island il5 = t.createIsland(new Indexes(7, 3));
+        t.createBridge(il1, il2, 2);
+        t.createBridge(il1, il3, 1);
+        t.createBridge(il2, il4, 2);
+        t.createBridge(il4, il5, 2);
+        return t;
+    }
+
+    /**
+     * il1, il2 and il3 form a triangle of double bridges. (2,1) to (0,3) and (2,1) to (4,3) are
+     * diagonals, each changing both indexes by 2. (0,3) to (4,3) runs along the first index. il3
+     * carries 2 + 2 + 1 = 5 units, the most of any island in this class.
+     */
+    public static Table getTable_109_100() {
+        final Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        final Island il1 = t.createIsland(new Indexes(2, 1));
+        final Island il2 = t.createIsland(new Indexes(0, 3));
+        final Island il3 = t.createIsland(new Indexes(4, 3));
+        final Island il4 = t.createIsland(new Indexes(7, 3));
+        t.createBridge(il1, il2, 2);
+        t.createBridge(il1, il3, 2);
+        t.createBridge(il2, il3, 2);
+        t.createBridge(il3, il4, 1);
+        return t;
+    }
+
+    /**
+     * This shares its first three islands and its il1 bridges with the table for 79, but here the
+     * chain continues from il2 through (5,3) to (7,3) with double bridges.
+     */
+    public static Table getTable_110_100() {
+        final Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        final Island il1 = t.createIsland(new Indexes(0, 1));
+        final Island il2 = t.createIsland(new Indexes(2, 3));
+        final Island il3 = t.createIsland(new Indexes(0, 4));
+        final Island il4 = t.createIsland(new Indexes(5, 3));
+        final Island il5 = t.createIsland(new Indexes(7, 3));
+        t.createBridge(il1, il2, 2);
+        t.createBridge(il1, il3, 1);
+        t.createBridge(il2, il4, 2);
+        t.createBridge(il4, il5, 2);
+        return t;
+    }
+
+    // Static factory methods, each building one preset 8x5 diagonal puzzle table with its islands and bridges.
+
+
+    static public Table getTable_111_100(){
+        // Islands are created before any bridge because createBridge takes the Island objects that
+        // createIsland returns. Each call builds a new Table, so callers never share one.
+        Table tabla = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island
+            O31_2,
+            O61_5,
+            O21_5,
+            I0_4,
+            I11_3;
+
+        // The variable names do not follow the cell they hold. O31_2 sits at (2, 3) and O61_5 at
+        // (5, 0), so go by the Indexes arguments when moving an island.
+        O31_2 = tabla.createIsland(new Indexes(2, 3));
+        O61_5 = tabla.createIsland(new Indexes(5, 0));
+        O21_5 = tabla.createIsland(new Indexes(7, 2));
+        I0_4 = tabla.createIsland(new Indexes(4, 2));
+        I11_3 = tabla.createIsland(new Indexes(3, 0));
+
+
+        // Bridge creation: From -> To, bridge count
+        tabla.createBridge(O31_2, O61_5, 1);
+        // Links run along a row, a column or a 45-degree diagonal. (2, 3) to (5, 0) moves 3 and 3,
+        // (5, 0) to (7, 2) moves 2 and 2, and (7, 2) to (4, 2) keeps the second coordinate at 2.
+        tabla.createBridge(O61_5, O21_5, 2);
+        tabla.createBridge(O21_5, I0_4, 1);
+        // The island at (5, 0) is an end of three links, so it carries 1 + 2 + 1 = 4 bridges.
+        tabla.createBridge(O61_5, I11_3, 1);
+
+
+        return tabla;
+    }
+
+    static public Table getTable_112_100(){
+        Table tabla = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island
+            O3_3,
+            O7_3,
+            I11_1,
+            I11_4,
+            I3_0;
+
+        O3_3 = tabla.createIsland(new Indexes(5, 3));
+        O7_3 = tabla.createIsland(new Indexes(7, 3));
+        I11_1 = tabla.createIsland(new Indexes(3, 3));
+        I11_4 = tabla.createIsland(new Indexes(7, 0));
+        I3_0 = tabla.createIsland(new Indexes(1, 1));
+
+
+        // Bridge creation: From -> To, bridge count
+        tabla.createBridge(O3_3, O7_3, 2);
+        // The island at (5, 3) carries 2 + 2 = 4 bridges, one double link on each side along the
+        // same row.
+        tabla.createBridge(O3_3, I11_1, 2);
+        tabla.createBridge(O7_3, I11_4, 2);
+        // (3, 3) to (1, 1) moves 2 and 2, the only diagonal link in this level. The other links
+        // are horizontal, or vertical like (7, 3) to (7, 0).
+        tabla.createBridge(I11_1, I3_0, 1);
+
+
+        return tabla;
+    }
+
+    static public Table getTable_113_100(){
+        Table tabla = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island
+            O1_1,
+            I2_1,
+            O1_4,
+            I2_4;
+
+        // The four islands sit on the corners of the rectangle (1, 1), (3, 1), (1, 4), (3, 4).
+        O1_1 = tabla.createIsland(new Indexes(1, 1));
+        I2_1 = tabla.createIsland(new Indexes(3, 1));
+        O1_4 = tabla.createIsland(new Indexes(1, 4));
+        I2_4 = tabla.createIsland(new Indexes(3, 4));
+
+
+        // Bridge creation: From -> To, bridge count
+        tabla.createBridge(O1_1, I2_1, 1);
+        tabla.createBridge(O1_1, O1_4, 1);
+        tabla.createBridge(I2_1, I2_4, 1);
+        // This link closes a loop around the rectangle, leaving every island with 1 + 1 = 2
+        // bridges.
+        tabla.createBridge(O1_4, I2_4, 1);
+
+
+        return tabla;
+    }
+
+    static public Table getTable_114_100(){
+        Table tabla = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island
+            O5_2,
+            I2_2,
+            O3_0,
+            O0_0,
+            I6_0;
+
+        O5_2 = tabla.createIsland(new Indexes(5, 2));
+        I2_2 = tabla.createIsland(new Indexes(3, 0));
+        // The names are crossed again. O3_0 is at (0, 0) and O0_0 at (3, 2).
+        O3_0 = tabla.createIsland(new Indexes(0, 0));
+        O0_0 = tabla.createIsland(new Indexes(3, 2));
+        I6_0 = tabla.createIsland(new Indexes(6, 0));
+
+
+        // Bridge creation: From -> To, bridge count
+        tabla.createBridge(O5_2, I2_2, 1);
+        // The island at (3, 0) is an end of all four links. It carries 4 bridges and every other
+        // island carries 1.
+        tabla.createBridge(I2_2, O3_0, 1);
+        tabla.createBridge(I2_2, O0_0, 1);
+        tabla.createBridge(I2_2, I6_0, 1);
+
+
+        return tabla;
+    }
+
+    static public Table getTable_115_100(){
+        Table tabla = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island
+            O7_1,
+            O4_4,
+            O5_1,
+            I2_2,
+            O1_4;
+
+        O7_1 = tabla.createIsland(new Indexes(7, 1));
+        O4_4 = tabla.createIsland(new Indexes(4, 4));
+        O5_1 = tabla.createIsland(new Indexes(5, 1));
+        I2_2 = tabla.createIsland(new Indexes(2, 2));
+        O1_4 = tabla.createIsland(new Indexes(1, 4));
+
+
+        // Bridge creation: From -> To, bridge count
+        tabla.createBridge(O7_1, O4_4, 2);
+        // The island at (7, 1) carries 2 + 1 = 3 bridges, and the one at (4, 4) carries 2 + 1 + 1
+        // = 4.
+        tabla.createBridge(O7_1, O5_1, 1);
+        tabla.createBridge(O4_4, I2_2, 1);
+        tabla.createBridge(O4_4, O1_4, 1);
+
+
+        return tabla;
+    }
+
+    static public Table getTable_116_100(){
+        Table tabla = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island
+            O5_4,
+            O2_1,
+            O0_3,
+            O4_1,
+            O7_2;
+
+        O5_4 = tabla.createIsland(new Indexes(5, 4));
+        O2_1 = tabla.createIsland(new Indexes(2, 1));
+        O0_3 = tabla.createIsland(new Indexes(0, 3));
+        O4_1 = tabla.createIsland(new Indexes(4, 1));
+        O7_2 = tabla.createIsland(new Indexes(7, 2));
+
+
+        // Bridge creation: From -> To, bridge count
+        tabla.createBridge(O5_4, O2_1, 2);
+        tabla.createBridge(O2_1, O0_3, 2);
+        tabla.createBridge(O2_1, O4_1, 2);
+        // Every link in this level is a double. The island at (2, 1) carries 2 + 2 + 2 = 6, and
+        // the one at (5, 4) carries 2 + 2 = 4.
+        tabla.createBridge(O5_4, O7_2, 2);
+
+
+        return tabla;
+    }
+
+    static public Table getTable_117_100(){
+        Table tabla = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island
+            O4_3,
+            O2_3,
+            O0_1,
+            O0_3;
+
+        O4_3 = tabla.createIsland(new Indexes(4, 3));
+        O2_3 = tabla.createIsland(new Indexes(2, 3));
+        O0_1 = tabla.createIsland(new Indexes(0, 1));
+        O0_3 = tabla.createIsland(new Indexes(0, 3));
+
+
+        // Bridge creation: From -> To, bridge count
+        tabla.createBridge(O4_3, O2_3, 2);
+        tabla.createBridge(O2_3, O0_1, 2);
+        tabla.createBridge(O2_3, O0_3, 2);
+        // This closes the triangle (2, 3), (0, 1), (0, 3). The island at (2, 3) then carries 2 + 2
+        // + 2 = 6 bridges, while (4, 3) hangs off it with 2.
+        tabla.createBridge(O0_3, O0_1, 2);
+
+
+        return tabla;
+    }
+
+    static public Table getTable_118_100(){
+        Table tabla = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island
+            O5_0,
+            O7_0,
+            O3_2,
+            O2_0,
+            O0_2;
+
+        O5_0 = tabla.createIsland(new Indexes(5, 0));
+        O7_0 = tabla.createIsland(new Indexes(7, 0));
+        O3_2 = tabla.createIsland(new Indexes(3, 2));
+        O2_0 = tabla.createIsland(new Indexes(2, 0));
+        O0_2 = tabla.createIsland(new Indexes(0, 2));
+
+
+        // Bridge creation: From -> To, bridge count
+        tabla.createBridge(O5_0, O7_0, 2);
+        tabla.createBridge(O5_0, O3_2, 2);
+        tabla.createBridge(O5_0, O2_0, 1);
+        tabla.createBridge(O3_2, O0_2, 1);
+
+
+        return tabla;
+    }
+
+    static public Table getTable_119_100(){
+        Table tabla = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island
+            O5_0,
+            O7_0,
+            O3_0,
+            O5_3,
+            O3_3;
+
+        O5_0 = tabla.createIsland(new Indexes(5, 0));
+        O7_0 = tabla.createIsland(new Indexes(7, 0));
+        O3_0 = tabla.createIsland(new Indexes(3, 0));
+        O5_3 = tabla.createIsland(new Indexes(5, 3));
+        O3_3 = tabla.createIsland(new Indexes(3, 3));
+
+
+        // Bridge creation: From -> To, bridge count
+        tabla.createBridge(O5_0, O7_0, 2);
+        tabla.createBridge(O5_0, O3_0, 1);
+        // The island at (5, 0) carries 2 + 1 + 2 = 5 bridges, linked in three of its directions.
+        tabla.createBridge(O5_0, O5_3, 2);
+        tabla.createBridge(O5_3, O3_3, 1);
+
+
+        return tabla;
+    }
+
+    /**
+     * Builds the same four cells and the same four single links as getTable_113_100, only in a
+     * different order.
+     */
+    static public Table getTable_120_100(){
+        Table tabla = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island
+            O1_1,
+            O1_4,
+            O3_4,
+            O3_1;
+
+        O1_1 = tabla.createIsland(new Indexes(1, 1));
+        O1_4 = tabla.createIsland(new Indexes(1, 4));
+        O3_4 = tabla.createIsland(new Indexes(3, 4));
+        O3_1 = tabla.createIsland(new Indexes(3, 1));
+
+
+        // Bridge creation: From -> To, bridge count
+        tabla.createBridge(O1_1, O1_4, 1);
+        tabla.createBridge(O1_4, O3_4, 1);
+        tabla.createBridge(O1_1, O3_1, 1);
+        tabla.createBridge(O3_1, O3_4, 1);
+
+
+        return tabla;
+    }
+
+    static public Table getTable_121_100(){
+        Table tabla = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island
+            O3_2,
+            O5_2,
+            O1_0,
+            O4_0,
+            O6_0;
+
+        O3_2 = tabla.createIsland(new Indexes(3, 2));
+        O5_2 = tabla.createIsland(new Indexes(5, 2));
+        O1_0 = tabla.createIsland(new Indexes(1, 0));
+        O4_0 = tabla.createIsland(new Indexes(4, 0));
+        O6_0 = tabla.createIsland(new Indexes(6, 0));
+
+
+        // Bridge creation: From -> To, bridge count
+        tabla.createBridge(O3_2, O5_2, 2);
+        tabla.createBridge(O3_2, O1_0, 2);
+        tabla.createBridge(O1_0, O4_0, 2);
+        // The chain (3, 2), (1, 0), (4, 0), (6, 0) uses doubles throughout, so the inner islands
+        // carry 4 each.
+        tabla.createBridge(O4_0, O6_0, 2);
+
+
+        return tabla;
+    }
+
+    static public Table getTable_122_100(){
+        Table tabla = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island
+            O6_3,
+            O6_0,
+            O4_0,
+            O2_0,
+            O0_0;
+
+        O6_3 = tabla.createIsland(new Indexes(6, 3));
+        O6_0 = tabla.createIsland(new Indexes(6, 0));
+        O4_0 = tabla.createIsland(new Indexes(4, 0));
+        O2_0 = tabla.createIsland(new Indexes(2, 0));
+        O0_0 = tabla.createIsland(new Indexes(0, 0));
+
+
+        // Bridge creation: From -> To, bridge count
+        tabla.createBridge(O6_3, O6_0, 2);
+        // The chain (6, 3), (6, 0), (4, 0), (2, 0), (0, 0) uses doubles only. The two ends carry 2
+        // and the three inner islands 4 each.
+        tabla.createBridge(O6_0, O4_0, 2);
+        tabla.createBridge(O4_0, O2_0, 2);
+        tabla.createBridge(O2_0, O0_0, 2);
+
+
+        return tabla;
+    }
+
+    static public Table getTable_123_100(){
+        Table tabla = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island
+            O4_0,
+            O1_3,
+            O3_3,
+            O6_3,
+            O2_0;
+
+        O4_0 = tabla.createIsland(new Indexes(4, 0));
+        O1_3 = tabla.createIsland(new Indexes(1, 3));
+        O3_3 = tabla.createIsland(new Indexes(3, 3));
+        O6_3 = tabla.createIsland(new Indexes(6, 3));
+        O2_0 = tabla.createIsland(new Indexes(2, 0));
+
+
+        // Bridge creation: From -> To, bridge count
+        tabla.createBridge(O4_0, O1_3, 2);
+        tabla.createBridge(O1_3, O3_3, 2);
+        // This is the only single link here. The island at (3, 3) carries 2 + 1 = 3 and the one at
+        // (4, 0) carries 2 + 2 = 4.
+        tabla.createBridge(O3_3, O6_3, 1);
+        tabla.createBridge(O4_0, O2_0, 2);
+
+
+        return tabla;
+    }
+
+    static public Table getTable_124_100(){
+        Table tabla = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island
+            O3_3,
+            O6_3,
+            O1_1,
+            O1_3,
+            O3_1;
+
+        O3_3 = tabla.createIsland(new Indexes(3, 3));
+        O6_3 = tabla.createIsland(new Indexes(6, 3));
+        O1_1 = tabla.createIsland(new Indexes(1, 1));
+        O1_3 = tabla.createIsland(new Indexes(1, 3));
+        O3_1 = tabla.createIsland(new Indexes(3, 1));
+
+
+        // Bridge creation: From -> To, bridge count
+        tabla.createBridge(O3_3, O6_3, 1);
+        tabla.createBridge(O3_3, O1_1, 1);
+        tabla.createBridge(O3_3, O1_3, 1);
+        // The island at (3, 3) is an end of all four single links, covering a row, a column and a
+        // diagonal. It carries 4 bridges.
+        tabla.createBridge(O3_3, O3_1, 1);
+
+
+        return tabla;
+    }
+
+    static public Table getTable_125_100(){
+        Table tabla = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island
+            O0_4,
+            O2_2,
+            O3_4,
+            O6_1,
+            O4_1;
+
+        O0_4 = tabla.createIsland(new Indexes(0, 4));
+        O2_2 = tabla.createIsland(new Indexes(2, 2));
+        O3_4 = tabla.createIsland(new Indexes(3, 4));
+        O6_1 = tabla.createIsland(new Indexes(6, 1));
+        O4_1 = tabla.createIsland(new Indexes(4, 1));
+
+
+        // Bridge creation: From -> To, bridge count
+        tabla.createBridge(O0_4, O2_2, 2);
+        tabla.createBridge(O0_4, O3_4, 2);
+        tabla.createBridge(O3_4, O6_1, 2);
+        // Every link here is a double. The islands at (0, 4), (3, 4) and (6, 1) carry 4 each, and
+        // the two ends carry 2.
+        tabla.createBridge(O6_1, O4_1, 2);
+
+
+        return tabla;
+    }
+
+    static public Table getTable_126_100(){
+        Table tabla = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island
+            O0_0,
+            O3_0,
+            O5_0,
+            O5_3,
+            O0_2;
+
+        O0_0 = tabla.createIsland(new Indexes(0, 0));
+        O3_0 = tabla.createIsland(new Indexes(3, 0));
+        O5_0 = tabla.createIsland(new Indexes(5, 0));
+        O5_3 = tabla.createIsland(new Indexes(5, 3));
+        O0_2 = tabla.createIsland(new Indexes(0, 2));
+
+
+        // Bridge creation: From -> To, bridge count
+        tabla.createBridge(O0_0, O3_0, 1);
+        tabla.createBridge(O3_0, O5_0, 1);
+        tabla.createBridge(O5_0, O5_3, 1);
+        tabla.createBridge(O0_0, O0_2, 1);
+
+
+        return tabla;
+    }
+
+    static public Table getTable_127_100(){
+        Table tabla = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island
+            O0_3,
+            O2_1,
+            O3_3,
+            O0_1;
+
+        O0_3 = tabla.createIsland(new Indexes(0, 3));
+        O2_1 = tabla.createIsland(new Indexes(2, 1));
+        O3_3 = tabla.createIsland(new Indexes(3, 3));
+        O0_1 = tabla.createIsland(new Indexes(0, 1));
+
+
+        // Bridge creation: From -> To, bridge count
+        tabla.createBridge(O0_3, O2_1, 2);
+        tabla.createBridge(O0_3, O3_3, 2);
+        tabla.createBridge(O0_3, O0_1, 2);
+        // Closes the triangle (0, 3), (2, 1), (0, 1) with doubles. The island at (0, 3) carries 2
+        // + 2 + 2 = 6.
+        tabla.createBridge(O0_1, O2_1, 2);
+
+
+        return tabla;
+    }
+
+    static public Table getTable_128_100(){
+        Table tabla = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island
+            O3_3,
+            O5_3,
+            O1_1,
+            O3_0,
+            O1_4;
+
+        O3_3 = tabla.createIsland(new Indexes(3, 3));
+        O5_3 = tabla.createIsland(new Indexes(5, 3));
+        O1_1 = tabla.createIsland(new Indexes(1, 1));
+        O3_0 = tabla.createIsland(new Indexes(3, 0));
+        O1_4 = tabla.createIsland(new Indexes(1, 4));
+
+
+        // Bridge creation: From -> To, bridge count
+        tabla.createBridge(O3_3, O5_3, 1);
+        // The island at (3, 3) carries 1 + 2 + 1 = 4 bridges. The one at (1, 1) carries 2 + 1 = 3.
+        tabla.createBridge(O3_3, O1_1, 2);
+        tabla.createBridge(O3_3, O3_0, 1);
+        tabla.createBridge(O1_1, O1_4, 1);
+
+
+        return tabla;
+    }
+
+    static public Table getTable_129_100(){
+        Table tabla = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island
+            O5_3,
+            O7_1,
+            O4_1,
+            O7_3,
+            O1_4;
+
+        O5_3 = tabla.createIsland(new Indexes(5, 3));
+        O7_1 = tabla.createIsland(new Indexes(7, 1));
+        O4_1 = tabla.createIsland(new Indexes(4, 1));
+        O7_3 = tabla.createIsland(new Indexes(7, 3));
+        O1_4 = tabla.createIsland(new Indexes(1, 4));
+
+
+        // Bridge creation: From -> To, bridge count
+        tabla.createBridge(O5_3, O7_1, 1);
+        tabla.createBridge(O7_1, O4_1, 2);
+        tabla.createBridge(O7_1, O7_3, 1);
+        tabla.createBridge(O4_1, O1_4, 2);
+
+
+        return tabla;
+    }
+
+    static public Table getTable_130_100(){
+        Table tabla = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island
+            O6_1,
+            O6_4,
+            O4_4,
+            O2_2,
+            O1_4;
+
+        O6_1 = tabla.createIsland(new Indexes(6, 1));
+        O6_4 = tabla.createIsland(new Indexes(6, 4));
+        O4_4 = tabla.createIsland(new Indexes(4, 4));
+        O2_2 = tabla.createIsland(new Indexes(2, 2));
+        O1_4 = tabla.createIsland(new Indexes(1, 4));
+
+
+        // Bridge creation: From -> To, bridge count
+        tabla.createBridge(O6_1, O6_4, 2);
+        tabla.createBridge(O6_4, O4_4, 2);
+        tabla.createBridge(O4_4, O2_2, 2);
+        tabla.createBridge(O4_4, O1_4, 2);
+
+
+        return tabla;
+    }
+
+    static public Table getTable_131_100(){
+        Table tabla = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island
+            O6_0,
+            O3_0,
+            O6_2,
+            O0_3,
+            O1_0;
+
+        O6_0 = tabla.createIsland(new Indexes(6, 0));
+        O3_0 = tabla.createIsland(new Indexes(3, 0));
+        O6_2 = tabla.createIsland(new Indexes(6, 2));
+        O0_3 = tabla.createIsland(new Indexes(0, 3));
+        O1_0 = tabla.createIsland(new Indexes(1, 0));
+
+
+        // Bridge creation: From -> To, bridge count
+        tabla.createBridge(O6_0, O3_0, 2);
+        tabla.createBridge(O6_0, O6_2, 2);
+        tabla.createBridge(O3_0, O0_3, 2);
+        tabla.createBridge(O3_0, O1_0, 1);
+
+
+        return tabla;
+    }
+
+    static public Table getTable_132_100(){
+        Table tabla = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island
+            O5_4,
+            O2_1,
+            O5_2,
+            O2_3,
+            O7_0;
+
+        O5_4 = tabla.createIsland(new Indexes(5, 4));
+        O2_1 = tabla.createIsland(new Indexes(2, 1));
+        O5_2 = tabla.createIsland(new Indexes(5, 2));
+        O2_3 = tabla.createIsland(new Indexes(2, 3));
+        O7_0 = tabla.createIsland(new Indexes(7, 0));
+
+
+        // Bridge creation: From -> To, bridge count
+        tabla.createBridge(O5_4, O2_1, 2);
+        tabla.createBridge(O5_4, O5_2, 2);
+        tabla.createBridge(O2_1, O2_3, 2);
+        tabla.createBridge(O5_2, O7_0, 2);
+
+
+        return tabla;
+    }
+
+    static public Table getTable_133_100(){
+        Table tabla = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island
+            O6_0,
+            O4_0,
+            O1_0,
+            O6_3,
+            O4_3;
+
+        O6_0 = tabla.createIsland(new Indexes(6, 0));
+        O4_0 = tabla.createIsland(new Indexes(4, 0));
+        O1_0 = tabla.createIsland(new Indexes(1, 0));
+        O6_3 = tabla.createIsland(new Indexes(6, 3));
+        O4_3 = tabla.createIsland(new Indexes(4, 3));
+
+
+        // Bridge creation: From -> To, bridge count
+        tabla.createBridge(O6_0, O4_0, 2);
+        tabla.createBridge(O4_0, O1_0, 1);
+        tabla.createBridge(O6_0, O6_3, 1);
+        tabla.createBridge(O4_0, O4_3, 1);
+
+
+        return tabla;
+    }
+
+    static public Table getTable_134_100(){
+        Table tabla = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island
+            O3_4,
+            O5_2,
+            O7_0,
+            O4_0,
+            O0_4;
+
+        O3_4 = tabla.createIsland(new Indexes(3, 4));
+        O5_2 = tabla.createIsland(new Indexes(5, 2));
+        O7_0 = tabla.createIsland(new Indexes(7, 0));
+        O4_0 = tabla.createIsland(new Indexes(4, 0));
+        O0_4 = tabla.createIsland(new Indexes(0, 4));
+
+
+        // Bridge creation: From -> To, bridge count
+        tabla.createBridge(O3_4, O5_2, 2);
+        tabla.createBridge(O5_2, O7_0, 2);
+        tabla.createBridge(O7_0, O4_0, 1);
+        tabla.createBridge(O3_4, O0_4, 1);
+
+
+        return tabla;
+    }
+
+    static public Table getTable_135_100(){
+        Table tabla = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island
+            O0_4,
+            O0_2,
+            O3_4,
+            O3_2;
+
+        O0_4 = tabla.createIsland(new Indexes(0, 4));
+        O0_2 = tabla.createIsland(new Indexes(0, 2));
+        O3_4 = tabla.createIsland(new Indexes(3, 4));
+        O3_2 = tabla.createIsland(new Indexes(3, 2));
+
+
+        // Bridge creation: From -> To, bridge count
+        tabla.createBridge(O0_4, O0_2, 2);
+        tabla.createBridge(O0_4, O3_4, 2);
+        tabla.createBridge(O0_2, O3_2, 2);
+        // The rectangle (0, 4), (0, 2), (3, 4), (3, 2) is looped with doubles, so each corner
+        // carries 2 + 2 = 4.
+        tabla.createBridge(O3_4, O3_2, 2);
+
+
+        return tabla;
+    }
+
+    static public Table getTable_136_100(){
+        Table tabla = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island
+            O0_0,
+            O2_2,
+            O2_4,
+            O0_2,
+            O4_0;
+
+        O0_0 = tabla.createIsland(new Indexes(0, 0));
+        O2_2 = tabla.createIsland(new Indexes(2, 2));
+        O2_4 = tabla.createIsland(new Indexes(2, 4));
+        O0_2 = tabla.createIsland(new Indexes(0, 2));
+        O4_0 = tabla.createIsland(new Indexes(4, 0));
+
+
+        // Bridge creation: From -> To, bridge count
+        tabla.createBridge(O0_0, O2_2, 1);
+        tabla.createBridge(O2_2, O2_4, 1);
+        tabla.createBridge(O2_2, O0_2, 1);
+        // The island at (2, 2) is an end of all four single links, one in each of four directions.
+        // It carries 4 bridges.
+        tabla.createBridge(O2_2, O4_0, 1);
+
+
+        return tabla;
+    }
+
+    static public Table getTable_137_100(){
+        Table tabla = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island
+            O6_1,
+            O4_3,
+            O7_3,
+            O3_1,
+            O1_0;
+
+        O6_1 = tabla.createIsland(new Indexes(6, 1));
+        O4_3 = tabla.createIsland(new Indexes(4, 3));
+        O7_3 = tabla.createIsland(new Indexes(7, 3));
+        O3_1 = tabla.createIsland(new Indexes(3, 1));
+        O1_0 = tabla.createIsland(new Indexes(1, 0));
+
+
+        // Bridge creation: From -> To, bridge count
+        tabla.createBridge(O6_1, O4_3, 2);
+        tabla.createBridge(O4_3, O7_3, 1);
+        tabla.createBridge(O6_1, O3_1, 1);
+        // The island at (4, 3) carries 2 + 1 + 2 = 5 bridges. (4, 3) to (1, 0) moves 3 and 3 along
+        // a diagonal.
+        tabla.createBridge(O4_3, O1_0, 2);
+
+
+        return tabla;
+    }
+
+    static public Table getTable_138_100(){
+        Table tabla = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island
+            O1_0,
+            O1_2,
+            O1_4,
+            O4_0,
+            O7_0;
+
+        O1_0 = tabla.createIsland(new Indexes(1, 0));
+        O1_2 = tabla.createIsland(new Indexes(1, 2));
+        O1_4 = tabla.createIsland(new Indexes(1, 4));
+        O4_0 = tabla.createIsland(new Indexes(4, 0));
+        O7_0 = tabla.createIsland(new Indexes(7, 0));
+
+
+        // Bridge creation: From -> To, bridge count
+        tabla.createBridge(O1_0, O1_2, 1);
+        tabla.createBridge(O1_2, O1_4, 1);
+        tabla.createBridge(O1_0, O4_0, 1);
+        // The links form an L through (1, 0): up the column to (1, 4) and along the row to (7, 0),
+        // all singles.
+        tabla.createBridge(O4_0, O7_0, 1);
+
+
+        return tabla;
+    }
+
+    static public Table getTable_139_100(){
+        Table tabla = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island
+            O4_2,
+            O1_2,
+            O1_0,
+            O6_4,
+            O7_2;
+
+        O4_2 = tabla.createIsland(new Indexes(4, 2));
+        O1_2 = tabla.createIsland(new Indexes(1, 2));
+        O1_0 = tabla.createIsland(new Indexes(1, 0));
+        O6_4 = tabla.createIsland(new Indexes(6, 4));
+        O7_2 = tabla.createIsland(new Indexes(7, 2));
+
+
+        // Bridge creation: From -> To, bridge count
+        tabla.createBridge(O4_2, O1_2, 2);
+        tabla.createBridge(O1_2, O1_0, 1);
+        tabla.createBridge(O4_2, O6_4, 2);
+        // The island at (4, 2) carries 2 + 2 + 2 = 6 bridges, and (1, 2) carries 2 + 1 = 3.
+        tabla.createBridge(O4_2, O7_2, 2);
+
+
+        return tabla;
+    }
+
+    static public Table getTable_140_100(){
+        Table tabla = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island
+            O3_3,
+            O5_3,
+            O7_3,
+            O5_0,
+            O3_0;
+
+        O3_3 = tabla.createIsland(new Indexes(3, 3));
+        O5_3 = tabla.createIsland(new Indexes(5, 3));
+        O7_3 = tabla.createIsland(new Indexes(7, 3));
+        O5_0 = tabla.createIsland(new Indexes(5, 0));
+        O3_0 = tabla.createIsland(new Indexes(3, 0));
+
+
+        // Bridge creation: From -> To, bridge count
+        tabla.createBridge(O3_3, O5_3, 2);
+        tabla.createBridge(O5_3, O7_3, 1);
+        tabla.createBridge(O5_3, O5_0, 1);
+        tabla.createBridge(O3_3, O3_0, 1);
+
+
+        return tabla;
+    }
+
+    static public Table getTable_141_100(){
+        Table tabla = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island
+            O7_2,
+            O5_0,
+            O5_2,
+            O3_4;
+
+        O7_2 = tabla.createIsland(new Indexes(7, 2));
+        O5_0 = tabla.createIsland(new Indexes(5, 0));
+        O5_2 = tabla.createIsland(new Indexes(5, 2));
+        O3_4 = tabla.createIsland(new Indexes(3, 4));
+
+
+        // Bridge creation: From -> To, bridge count
+        tabla.createBridge(O7_2, O5_0, 2);
+        tabla.createBridge(O7_2, O5_2, 2);
+        tabla.createBridge(O5_2, O3_4, 1);
+        // Closes the triangle (7, 2), (5, 0), (5, 2). The island at (5, 2) carries 2 + 1 + 2 = 5.
+        tabla.createBridge(O5_0, O5_2, 2);
+
+
+        return tabla;
+    }
+
+    static public Table getTable_142_100(){
+        Table tabla = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island
+            O6_2,
+            O4_0,
+            O1_3,
+            O3_2,
+            O1_1;
+
+        O6_2 = tabla.createIsland(new Indexes(6, 2));
+        O4_0 = tabla.createIsland(new Indexes(4, 0));
+        O1_3 = tabla.createIsland(new Indexes(1, 3));
+        O3_2 = tabla.createIsland(new Indexes(3, 2));
+        O1_1 = tabla.createIsland(new Indexes(1, 1));
+
+
+        // Bridge creation: From -> To, bridge count
+        tabla.createBridge(O6_2, O4_0, 2);
+        tabla.createBridge(O4_0, O1_3, 2);
+        tabla.createBridge(O6_2, O3_2, 1);
+        tabla.createBridge(O1_3, O1_1, 1);
+
+
+        return tabla;
+    }
+
+    static public Table getTable_143_100(){
+        Table tabla = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island
+            O5_0,
+            O3_2,
+            O1_0,
+            O1_3;
+
+        O5_0 = tabla.createIsland(new Indexes(5, 0));
+        O3_2 = tabla.createIsland(new Indexes(3, 2));
+        O1_0 = tabla.createIsland(new Indexes(1, 0));
+        O1_3 = tabla.createIsland(new Indexes(1, 3));
+
+
+        // Bridge creation: From -> To, bridge count
+        tabla.createBridge(O5_0, O3_2, 2);
+        tabla.createBridge(O3_2, O1_0, 2);
+        // The row link (5, 0) to (1, 0) passes (4, 0), (3, 0) and (2, 0), and no island sits on
+        // any of them here. The island at (1, 0) ends with 2 + 2 + 1 = 5.
+        tabla.createBridge(O5_0, O1_0, 2);
+        tabla.createBridge(O1_0, O1_3, 1);
+
+
+        return tabla;
+    }
+
+    static public Table getTable_144_100(){
+        Table tabla = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island
+            O7_4,
+            O7_1,
+            O5_1,
+            O2_4,
+            O3_1;
+
+        O7_4 = tabla.createIsland(new Indexes(7, 4));
+        O7_1 = tabla.createIsland(new Indexes(7, 1));
+        O5_1 = tabla.createIsland(new Indexes(5, 1));
+        O2_4 = tabla.createIsland(new Indexes(2, 4));
+        O3_1 = tabla.createIsland(new Indexes(3, 1));
+
+
+        // Bridge creation: From -> To, bridge count
+        tabla.createBridge(O7_4, O7_1, 1);
+        tabla.createBridge(O7_1, O5_1, 2);
+        tabla.createBridge(O5_1, O2_4, 1);
+        // The island at (5, 1) carries 2 + 1 + 2 = 5 bridges.
+        tabla.createBridge(O5_1, O3_1, 2);
+
+
+        return tabla;
+    }
+
+    static public Table getTable_145_100(){
+        Table tabla = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island
+            O5_3,
+            O7_1,
+            O4_1,
+            O1_1,
+            O1_3;
+
+        O5_3 = tabla.createIsland(new Indexes(5, 3));
+        O7_1 = tabla.createIsland(new Indexes(7, 1));
+        O4_1 = tabla.createIsland(new Indexes(4, 1));
+        O1_1 = tabla.createIsland(new Indexes(1, 1));
+        O1_3 = tabla.createIsland(new Indexes(1, 3));
+
+
+        // Bridge creation: From -> To, bridge count
+        tabla.createBridge(O5_3, O7_1, 1);
+        tabla.createBridge(O7_1, O4_1, 1);
+        tabla.createBridge(O4_1, O1_1, 1);
+        // A plain chain of single links from (5, 3) to (1, 3). Each inner island carries 2 and the
+        // two ends 1.
+        tabla.createBridge(O1_1, O1_3, 1);
+
+
+        return tabla;
+    }
+
+    static public Table getTable_146_100(){
+        Table tabla = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island
+            O5_3,
+            O2_0,
+            O7_1,
+            O4_1,
+            O7_4;
+
+        O5_3 = tabla.createIsland(new Indexes(5, 3));
+        O2_0 = tabla.createIsland(new Indexes(2, 0));
+        O7_1 = tabla.createIsland(new Indexes(7, 1));
+        O4_1 = tabla.createIsland(new Indexes(4, 1));
+        O7_4 = tabla.createIsland(new Indexes(7, 4));
+
+
+        // Bridge creation: From -> To, bridge count
+        tabla.createBridge(O5_3, O2_0, 1);
+        tabla.createBridge(O5_3, O7_1, 2);
+        tabla.createBridge(O7_1, O4_1, 1);
+        // The island at (7, 1) carries 2 + 1 + 1 = 4 bridges.
+        tabla.createBridge(O7_1, O7_4, 1);
+
+
+        return tabla;
+    }
+
+    static public Table getTable_147_100(){
+        Table tabla = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island
+            O5_1,
+            O5_4,
+            O3_4,
+            O1_2,
+            O7_1;
+
+        O5_1 = tabla.createIsland(new Indexes(5, 1));
+        O5_4 = tabla.createIsland(new Indexes(5, 4));
+        O3_4 = tabla.createIsland(new Indexes(3, 4));
+        O1_2 = tabla.createIsland(new Indexes(1, 2));
+        O7_1 = tabla.createIsland(new Indexes(7, 1));
+
+
+        // Bridge creation: From -> To, bridge count
+        tabla.createBridge(O5_1, O5_4, 2);
+        tabla.createBridge(O5_4, O3_4, 2);
+        tabla.createBridge(O3_4, O1_2, 1);
+        tabla.createBridge(O5_1, O7_1, 1);
+
+
+        return tabla;
+    }
+
+    /**
+     * Static builders for one set of puzzles. Each method returns a new Table, so callers never share
+     * island or bridge state between two games.
+     */
+
+
+    /**
+     * Every builder below follows the same order: create the table, then the islands, then the
+     * bridges. createBridge takes the Island objects returned by createIsland, so a bridge line
+     * cannot come before both of its islands exist.
+     */
+    public static Table getTable_148_100() {
+        // The first index of every island in this class stays within 0..7 and the second within
+        // 0..4, matching the 8 and 5 passed here. Every bridge count is 1 or 2, never above the 2
+        // passed last. A new level should keep its points and counts inside these same bounds.
+        Table tbl = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        // Links in a DIAGONAL table join islands on the same row, the same column or a 45-degree
+        // diagonal. For example, A (2,2) to B (4,4) moves two steps on each index.
+        Island A = tbl.createIsland(new Indexes(2, 2));
+        Island B = tbl.createIsland(new Indexes(4, 4));
+        Island C = tbl.createIsland(new Indexes(6, 2));
+        Island D = tbl.createIsland(new Indexes(6, 0));
+
+        // A, B and C form a triangle, and D hangs off C. The counts meeting at each island sum to
+        // A 2+2=4, B 2+2=4, C 2+2+1=5 and D 1.
+        tbl.createBridge(A, B, 2);
+        tbl.createBridge(B, C, 2);
+        // This is a straight link along the second index 2, from 2 to 6. It passes (4,2), which
+        // holds no island, and it crosses neither diagonal.
+        tbl.createBridge(A, C, 2);
+        tbl.createBridge(C, D, 1);
+
+        return tbl;
+    }
+
+    /**
+     * B is the hub of this level. It joins one island along the row on each side, one up the
+     * column and one on the diagonal, and its single bridges add up to 4.
+     */
+    public static Table getTable_149_100() {
+        Table tbl = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island A = tbl.createIsland(new Indexes(0, 0));
+        Island B = tbl.createIsland(new Indexes(3, 0));
+        Island C = tbl.createIsland(new Indexes(6, 3));
+        Island D = tbl.createIsland(new Indexes(3, 2));
+        Island E = tbl.createIsland(new Indexes(5, 0));
+
+
+        tbl.createBridge(A, B, 1);
+        tbl.createBridge(B, C, 1);
+        tbl.createBridge(B, D, 1);
+        tbl.createBridge(B, E, 1);
+
+        return tbl;
+    }
+
+    /**
+     * The four islands sit on the corners of a rectangle, (5,1) to (7,4). The four single links
+     * form one closed loop around its edge.
+     */
+    public static Table getTable_150_100() {
+        Table tbl = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island A = tbl.createIsland(new Indexes(7, 4));
+        Island B = tbl.createIsland(new Indexes(7, 1));
+        Island C = tbl.createIsland(new Indexes(5, 4));
+        Island D = tbl.createIsland(new Indexes(5, 1));
+
+        tbl.createBridge(A, B, 1);
+        tbl.createBridge(A, C, 1);
+        tbl.createBridge(B, D, 1);
+        tbl.createBridge(C, D, 1);
+
+        return tbl;
+    }
+
+    public static Table getTable_151_100() {
+        Table tbl = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island A = tbl.createIsland(new Indexes(0, 2));
+        Island B = tbl.createIsland(new Indexes(0, 0));
+        Island C = tbl.createIsland(new Indexes(2, 4));
+        Island D = tbl.createIsland(new Indexes(3, 0));
+        Island E = tbl.createIsland(new Indexes(5, 4));
+
+        tbl.createBridge(A, B, 2);
+        tbl.createBridge(A, C, 2);
+
+        tbl.createBridge(B, D, 1);
+        tbl.createBridge(C, E, 1);
+
+        return tbl;
+    }
+
+    /**
+     * With five islands and four bridges, all connected, the links form a tree. Removing any
+     * bridge splits the group, so each line here is load-bearing.
+     */
+    public static Table getTable_152_100() {
+        Table tbl = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island A = tbl.createIsland(new Indexes(7, 0));
+        Island B = tbl.createIsland(new Indexes(5, 2));
+        Island C = tbl.createIsland(new Indexes(3, 2));
+        Island D = tbl.createIsland(new Indexes(1, 0));
+        Island E = tbl.createIsland(new Indexes(4, 0));
+
+        tbl.createBridge(A, B, 1);
+        tbl.createBridge(B, C, 1);
+        tbl.createBridge(C, D, 1);
+        tbl.createBridge(A, E, 1);
+        return tbl;
+    }
+
+    /**
+     * Every count in this level is 2. That gives A 2+2=4 and puts 2 on each end island, D and E.
+     */
+    public static Table getTable_153_100() {
+        Table tbl = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island A = tbl.createIsland(new Indexes(7, 0));
+        Island B = tbl.createIsland(new Indexes(4, 0));
+        Island C = tbl.createIsland(new Indexes(7, 2));
+        Island D = tbl.createIsland(new Indexes(2, 0));
+        Island E = tbl.createIsland(new Indexes(5, 4));
+
+        tbl.createBridge(A, B, 2);
+        tbl.createBridge(A, C, 2);
+        tbl.createBridge(B, D, 2);
+        tbl.createBridge(C, E, 2);
+
+        return tbl;
+    }
+
+    /**
+     * A, C and D form a triangle along and above the first row, and B hangs off A. A gets 1+2+2=5.
+     */
+    public static Table getTable_154_100() {
+        Table tbl = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island A = tbl.createIsland(new Indexes(4, 2));
+        Island B = tbl.createIsland(new Indexes(4, 4));
+        Island C = tbl.createIsland(new Indexes(6, 0));
+        Island D = tbl.createIsland(new Indexes(2, 0));
+
+        tbl.createBridge(A, B, 1);
+        tbl.createBridge(A, C, 2);
+        tbl.createBridge(A, D, 2);
+        tbl.createBridge(C, D, 2);
+
+        return tbl;
+    }
+
+    public static Table getTable_155_100() {
+        Table tbl = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island A = tbl.createIsland(new Indexes(4, 4));
+        Island B = tbl.createIsland(new Indexes(7, 4));
+        Island C = tbl.createIsland(new Indexes(2, 4));
+        Island D = tbl.createIsland(new Indexes(4, 1));
+        Island E = tbl.createIsland(new Indexes(0, 2));
+
+        tbl.createBridge(A, B, 1);
+        tbl.createBridge(A, C, 2);
+        tbl.createBridge(A, D, 1);
+        tbl.createBridge(C, E, 1);
+
+        return tbl;
+    }
+
+    public static Table getTable_156_100() {
+        Table tbl = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island A = tbl.createIsland(new Indexes(6, 1));
+        Island B = tbl.createIsland(new Indexes(4, 3));
+        Island C = tbl.createIsland(new Indexes(3, 1));
+        Island D = tbl.createIsland(new Indexes(7, 3));
+        Island E = tbl.createIsland(new Indexes(1, 0));
+
+        tbl.createBridge(A, B, 2);
+        tbl.createBridge(A, C, 2);
+        tbl.createBridge(B, D, 1);
+        tbl.createBridge(B, E, 1);
+
+        return tbl;
+    }
+
+    public static Table getTable_157_100() {
+        Table tbl = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island A = tbl.createIsland(new Indexes(2, 4));
+        Island B = tbl.createIsland(new Indexes(4, 2));
+        Island C = tbl.createIsland(new Indexes(5, 4));
+        Island D = tbl.createIsland(new Indexes(1, 2));
+        Island E = tbl.createIsland(new Indexes(7, 4));
+
+        tbl.createBridge(A, B, 2);
+        tbl.createBridge(A, C, 2);
+        tbl.createBridge(B, D, 1);
+        tbl.createBridge(C, E, 2);
+        return tbl;
+    }
+
+    public static Table getTable_158_100() {
+        Table tbl = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island A = tbl.createIsland(new Indexes(7, 1));
+        Island B = tbl.createIsland(new Indexes(4, 4));
+        Island C = tbl.createIsland(new Indexes(5, 1));
+        Island D = tbl.createIsland(new Indexes(1, 4));
+        Island E = tbl.createIsland(new Indexes(3, 1));
+
+        tbl.createBridge(A, B, 2);
+        tbl.createBridge(A, C, 2);
+        tbl.createBridge(B, D, 1);
+        tbl.createBridge(C, E, 1);
+
+        return tbl;
+    }
+
+    public static Table getTable_159_100() {
+        Table tbl = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island A = tbl.createIsland(new Indexes(4, 4));
+        Island B = tbl.createIsland(new Indexes(4, 1));
+        Island C = tbl.createIsland(new Indexes(2, 1));
+        Island D = tbl.createIsland(new Indexes(2, 4));
+        Island E = tbl.createIsland(new Indexes(6, 4));
+        tbl.createBridge(A, B, 2);
+        tbl.createBridge(B, C, 1);
+        tbl.createBridge(A, D, 1);
+        tbl.createBridge(A, E, 2);
+
+        return tbl;
+    }
+
+    /**
+     * A, B and C form a triangle. C also reaches D along the row, so C carries 2+2+2=6, the most
+     * any island here gets from three bridges.
+     */
+    public static Table getTable_160_100() {
+        Table tbl = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island A = tbl.createIsland(new Indexes(6, 0));
+        Island B = tbl.createIsland(new Indexes(4, 2));
+        Island C = tbl.createIsland(new Indexes(4, 0));
+        Island D = tbl.createIsland(new Indexes(1, 0));
+
+        tbl.createBridge(A, B, 2);
+        tbl.createBridge(B, C, 2);
+        tbl.createBridge(C, D, 2);
+        tbl.createBridge(A, C, 2);
+        return tbl;
+    }
+
+    public static Table getTable_161_100() {
+        Table tbl = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island A = tbl.createIsland(new Indexes(3, 1));
+        Island B = tbl.createIsland(new Indexes(5, 3));
+        Island C = tbl.createIsland(new Indexes(0, 4));
+        Island D = tbl.createIsland(new Indexes(7, 3));
+        Island E = tbl.createIsland(new Indexes(2, 4));
+
+        tbl.createBridge(A, B, 2);
+        tbl.createBridge(A, C, 2);
+        tbl.createBridge(B, D, 1);
+        tbl.createBridge(C, E, 1);
+        return tbl;
+    }
+
+    public static Table getTable_162_100() {
+        Table tbl = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island A = tbl.createIsland(new Indexes(1, 3));
+        Island B = tbl.createIsland(new Indexes(3, 1));
+        Island C = tbl.createIsland(new Indexes(4, 3));
+        Island D = tbl.createIsland(new Indexes(7, 0));
+        Island E = tbl.createIsland(new Indexes(0, 1));
+
+        tbl.createBridge(A, B, 2);
+        tbl.createBridge(A, C, 2);
+        tbl.createBridge(C, D, 2);
+        tbl.createBridge(B, E, 1);
+        return tbl;
+    }
+
+    public static Table getTable_163_100() {
+        Table tbl = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island A = tbl.createIsland(new Indexes(0, 1));
+        Island B = tbl.createIsland(new Indexes(2, 3));
+        Island C = tbl.createIsland(new Indexes(3, 1));
+        Island D = tbl.createIsland(new Indexes(6, 1));
+        Island E = tbl.createIsland(new Indexes(0, 3));
+
+
+        tbl.createBridge(A, B, 1);
+        tbl.createBridge(A, C, 2);
+        tbl.createBridge(C, D, 2);
+        tbl.createBridge(A, E, 1);
+
+        return tbl;
+    }
+
+    public static Table getTable_164_100() {
+        Table tbl = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island A = tbl.createIsland(new Indexes(0, 0));
+        Island B = tbl.createIsland(new Indexes(3, 3));
+        Island C = tbl.createIsland(new Indexes(0, 2));
+        Island D = tbl.createIsland(new Indexes(5, 3));
+        Island E = tbl.createIsland(new Indexes(0, 4));
+
+
+        tbl.createBridge(A, B, 2);
+        tbl.createBridge(A, C, 2);
+        tbl.createBridge(B, D, 1);
+        tbl.createBridge(C, E, 1);
+        return tbl;
+    }
+
+    /**
+     * A is joined to all four others, one of them along the diagonal to (1,1), giving 2+2+1+1=6.
+     */
+    public static Table getTable_165_100() {
+        Table tbl = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island A = tbl.createIsland(new Indexes(4, 4));
+        Island B = tbl.createIsland(new Indexes(7, 4));
+        Island C = tbl.createIsland(new Indexes(1, 1));
+        Island D = tbl.createIsland(new Indexes(2, 4));
+        Island E = tbl.createIsland(new Indexes(4, 2));
+
+        tbl.createBridge(A, B, 2);
+        tbl.createBridge(A, C, 2);
+        tbl.createBridge(A, D, 1);
+        tbl.createBridge(A, E, 1);
+
+
+        return tbl;
+    }
+
+    /**
+     * This is a simple chain, A-B-C-D-E, with one bridge per link. The middle islands each get 2
+     * and the two ends get 1.
+     */
+    public static Table getTable_166_100() {
+        Table tbl = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island A = tbl.createIsland(new Indexes(3, 2));
+        Island B = tbl.createIsland(new Indexes(1, 4));
+        Island C = tbl.createIsland(new Indexes(4, 4));
+        Island D = tbl.createIsland(new Indexes(7, 4));
+        Island E = tbl.createIsland(new Indexes(7, 2));
+
+        tbl.createBridge(A, B, 1);
+        tbl.createBridge(B, C, 1);
+        tbl.createBridge(C, D, 1);
+        tbl.createBridge(D, E, 1);
+        return tbl;
+    }
+
+    /**
+     * A, B and C form a triangle of double bridges, and D hangs off A, so A sums to 2+2+2=6.
+     * Argument order varies between calls, as with C, B on the next lines.
+     */
+    public static Table getTable_167_100() {
+        Table tbl = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island A = tbl.createIsland(new Indexes(5, 3));
+        Island B = tbl.createIsland(new Indexes(7, 1));
+        Island C = tbl.createIsland(new Indexes(7, 3));
+        Island D = tbl.createIsland(new Indexes(5, 0));
+
+        tbl.createBridge(A, B, 2);
+        tbl.createBridge(A, C, 2);
+        tbl.createBridge(C, B, 2);
+        tbl.createBridge(A, D, 2);
+        return tbl;
+    }
+
+    public static Table getTable_168_100() {
+        Table tbl = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island A = tbl.createIsland(new Indexes(7, 4));
+        Island B = tbl.createIsland(new Indexes(7, 1));
+        Island C = tbl.createIsland(new Indexes(5, 4));
+        Island D = tbl.createIsland(new Indexes(3, 2));
+        Island E = tbl.createIsland(new Indexes(3, 4));
+
+        tbl.createBridge(A, B, 1);
+        tbl.createBridge(A, C, 2);
+        tbl.createBridge(C, D, 1);
+        tbl.createBridge(C, E, 1);
+        return tbl;
+    }
+
+    /**
+     * A is joined to every other island. Its total is 2+1+1+1=5, while B gets 2 and C, D and E get
+     * 1 each.
+     */
+    public static Table getTable_169_100() {
+        Table tbl = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island A = tbl.createIsland(new Indexes(3, 1));
+        Island B = tbl.createIsland(new Indexes(6, 1));
+        Island C = tbl.createIsland(new Indexes(1, 3));
+        Island D = tbl.createIsland(new Indexes(0, 1));
+        Island E = tbl.createIsland(new Indexes(3, 3));
+
+
+        tbl.createBridge(A, B, 2);
+        tbl.createBridge(A, C, 1);
+        tbl.createBridge(A, D, 1);
+        tbl.createBridge(A, E, 1);
+
+        return tbl;
+    }
+
+    public static Table getTable_170_100() {
+        Table tbl = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island A = tbl.createIsland(new Indexes(7, 3));
+        Island B = tbl.createIsland(new Indexes(5, 1));
+        Island C = tbl.createIsland(new Indexes(7, 0));
+        Island D = tbl.createIsland(new Indexes(4, 3));
+        Island E = tbl.createIsland(new Indexes(2, 4));
+
+
+        tbl.createBridge(A, B, 2);
+        tbl.createBridge(A, C, 1);
+        tbl.createBridge(A, D, 1);
+        tbl.createBridge(B, E, 2);
+
+        return tbl;
+    }
+
+    public static Table getTable_171_100() {
+        Table tbl = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island A = tbl.createIsland(new Indexes(7, 3));
+        Island B = tbl.createIsland(new Indexes(5, 1));
+        Island C = tbl.createIsland(new Indexes(3, 1));
+        Island D = tbl.createIsland(new Indexes(4, 3));
+        Island E = tbl.createIsland(new Indexes(1, 1));
+
+
+        tbl.createBridge(A, B, 2);
+        tbl.createBridge(B, C, 2);
+        tbl.createBridge(A, D, 2);
+        tbl.createBridge(C, E, 1);
+
+        return tbl;
+    }
+
+    public static Table getTable_172_100() {
+        Table tbl = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island A = tbl.createIsland(new Indexes(2, 4));
+        Island B = tbl.createIsland(new Indexes(0, 2));
+        Island C = tbl.createIsland(new Indexes(0, 4));
+        Island D = tbl.createIsland(new Indexes(3, 2));
+        Island E = tbl.createIsland(new Indexes(0, 0));
+
+        tbl.createBridge(A, B, 1);
+        tbl.createBridge(B, C, 1);
+        tbl.createBridge(B, D, 2);
+        tbl.createBridge(B, E, 1);
+        return tbl;
+    }
+
+    public static Table getTable_173_100() {
+        Table tbl = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island A = tbl.createIsland(new Indexes(7, 1));
+        Island B = tbl.createIsland(new Indexes(5, 3));
+        Island C = tbl.createIsland(new Indexes(4, 1));
+        Island D = tbl.createIsland(new Indexes(7, 3));
+        Island E = tbl.createIsland(new Indexes(2, 1));
+
+        tbl.createBridge(A, B, 1);
+        tbl.createBridge(A, C, 2);
+        tbl.createBridge(A, D, 1);
+        tbl.createBridge(C, E, 1);
+        return tbl;
+    }
+
+    /**
+     * A plus shape. A at (2,2) links to one island in each straight direction, and its counts sum
+     * to 2+1+1+1=5.
+     */
+    public static Table getTable_174_100() {
+        Table tbl = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island A = tbl.createIsland(new Indexes(2, 2));
+        Island B = tbl.createIsland(new Indexes(5, 2));
+        Island C = tbl.createIsland(new Indexes(2, 0));
+        Island D = tbl.createIsland(new Indexes(2, 4));
+        Island E = tbl.createIsland(new Indexes(0, 2));
+
+
+        tbl.createBridge(A, B, 2);
+        tbl.createBridge(A, C, 1);
+        tbl.createBridge(A, D, 1);
+        tbl.createBridge(A, E, 1);
+
+        return tbl;
+    }
+
+    public static Table getTable_175_100() {
+        Table tbl = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island A = tbl.createIsland(new Indexes(5, 3));
+        Island B = tbl.createIsland(new Indexes(7, 3));
+        Island C = tbl.createIsland(new Indexes(3, 1));
+        Island D = tbl.createIsland(new Indexes(3, 4));
+        Island E = tbl.createIsland(new Indexes(1, 4));
+
+        tbl.createBridge(A, B, 1);
+        tbl.createBridge(A, C, 2);
+        tbl.createBridge(C, D, 2);
+        tbl.createBridge(D, E, 1);
+
+
+        return tbl;
+    }
+
+    public static Table getTable_176_100() {
+        Table tbl = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island A = tbl.createIsland(new Indexes(4, 2));
+        Island B = tbl.createIsland(new Indexes(2, 4));
+        Island C = tbl.createIsland(new Indexes(4, 0));
+        Island D = tbl.createIsland(new Indexes(1, 0));
+        Island E = tbl.createIsland(new Indexes(7, 0));
+
+
+        tbl.createBridge(A, B, 1);
+        tbl.createBridge(A, C, 2);
+        tbl.createBridge(C, D, 1);
+        tbl.createBridge(C, E, 1);
+        return tbl;
+    }
+
+    public static Table getTable_177_100() {
+        Table tbl = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island A = tbl.createIsland(new Indexes(5, 4));
+        Island B = tbl.createIsland(new Indexes(5, 2));
+        Island C = tbl.createIsland(new Indexes(2, 2));
+        Island D = tbl.createIsland(new Indexes(5, 0));
+        Island E = tbl.createIsland(new Indexes(2, 4));
+
+
+        tbl.createBridge(A, B, 1);
+        tbl.createBridge(B, C, 2);
+        tbl.createBridge(B, D, 2);
+        tbl.createBridge(C, E, 1);
+        return tbl;
+    }
+
+    public static Table getTable_178_100() {
+        Table tbl = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island A = tbl.createIsland(new Indexes(1, 2));
+        Island B = tbl.createIsland(new Indexes(1, 4));
+        Island C = tbl.createIsland(new Indexes(4, 2));
+        Island D = tbl.createIsland(new Indexes(1, 0));
+        Island E = tbl.createIsland(new Indexes(4, 4));
+
+
+        tbl.createBridge(A, B, 2);
+        tbl.createBridge(A, C, 1);
+        tbl.createBridge(A, D, 1);
+        tbl.createBridge(B, E, 1);
+        return tbl;
+    }
+
+    public static Table getTable_179_100() {
+        Table tbl = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island A = tbl.createIsland(new Indexes(6, 1));
+        Island B = tbl.createIsland(new Indexes(4, 3));
+        Island C = tbl.createIsland(new Indexes(3, 1));
+        Island D = tbl.createIsland(new Indexes(1, 0));
+        Island E = tbl.createIsland(new Indexes(6, 4));
+
+
+        tbl.createBridge(A, B, 2);
+        tbl.createBridge(A, C, 1);
+        tbl.createBridge(B, D, 1);
+        tbl.createBridge(A, E, 1);
+        return tbl;
+    }
+
+    public static Table getTable_180_100() {
+        Table tbl = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island A = tbl.createIsland(new Indexes(6, 1));
+        Island B = tbl.createIsland(new Indexes(6, 3));
+        Island C = tbl.createIsland(new Indexes(3, 3));
+        Island D = tbl.createIsland(new Indexes(1, 1));
+        Island E = tbl.createIsland(new Indexes(1, 3));
+
+        tbl.createBridge(A, B, 1);
+        tbl.createBridge(B, C, 2);
+        tbl.createBridge(C, D, 1);
+        tbl.createBridge(C, E, 1);
+        return tbl;
+    }
+
+    public static Table getTable_181_100() {
+        Table tbl = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island A = tbl.createIsland(new Indexes(1, 3));
+        Island B = tbl.createIsland(new Indexes(3, 1));
+        Island C = tbl.createIsland(new Indexes(0, 1));
+        Island D = tbl.createIsland(new Indexes(4, 3));
+        Island E = tbl.createIsland(new Indexes(6, 4));
+
+        tbl.createBridge(A, B, 2);
+        tbl.createBridge(B, C, 2);
+        tbl.createBridge(A, D, 1);
+        tbl.createBridge(B, E, 1);
+        return tbl;
+    }
+
+    public static Table getTable_182_100() {
+        Table tbl = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island A = tbl.createIsland(new Indexes(1, 2));
+        Island B = tbl.createIsland(new Indexes(3, 4));
+        Island C = tbl.createIsland(new Indexes(0, 4));
+        Island D = tbl.createIsland(new Indexes(6, 1));
+        Island E = tbl.createIsland(new Indexes(6, 3));
+
+        tbl.createBridge(A, B, 2);
+        tbl.createBridge(B, C, 1);
+        tbl.createBridge(B, D, 2);
+        tbl.createBridge(D, E, 2);
+        return tbl;
+    }
+
+    /**
+     * Another rectangle, (0,1) to (3,3), closed by four single links. The last call names D before
+     * B, which still closes the loop back to the first island's neighbour.
+     */
+    public static Table getTable_183_100() {
+        Table tbl = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island A = tbl.createIsland(new Indexes(3, 3));
+        Island B = tbl.createIsland(new Indexes(3, 1));
+        Island C = tbl.createIsland(new Indexes(0, 3));
+        Island D = tbl.createIsland(new Indexes(0, 1));
+
+        tbl.createBridge(A, B, 1);
+        tbl.createBridge(A, C, 1);
+        tbl.createBridge(C, D, 1);
+        tbl.createBridge(D, B, 1);
+
+        return tbl;
+    }
+
+    /**
+     * A, B and C form a triangle, using a column, a row and an anti-diagonal. D joins A along the
+     * top row, so A sums to 2+2+1=5, B and C to 4 and D to 1.
+     */
+    public static Table getTable_184_100() {
+        Table tbl = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island A = tbl.createIsland(new Indexes(4, 4));
+        Island B = tbl.createIsland(new Indexes(7, 1));
+        Island C = tbl.createIsland(new Indexes(4, 1));
+        Island D = tbl.createIsland(new Indexes(6, 4));
+
+        tbl.createBridge(A, B, 2);
+        tbl.createBridge(B, C, 2);
+        tbl.createBridge(C, A, 2);
+        tbl.createBridge(A, D, 1);
+        return tbl;
+    }
+
+    // Static factory methods that each build and return a puzzle table with its islands and bridges.
+
+
+    /**
+     * Each call builds a new Table, so callers never share islands or bridges between calls.
+     * Islands are created before any bridge because createBridge takes the Island objects that
+     * createIsland returns.
+     */
+    public static Table getTable_185_100() {
+        // Every island in this class has a first index from 0 to 7 and a second from 0 to 4,
+        // matching the 8 and 5 passed here. No bridge count in this class exceeds 2, the last
+        // argument.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        // Five islands joined by four bridges form a tree with no loop. Here island_3_4 and
+        // island_5_2 each carry 2 + 2 = 4 bridge lines.
+        Island island_3_4 = table.createIsland(new Indexes(3, 4));
+        Island island_5_2 = table.createIsland(new Indexes(5, 2));
+        Island island_7_0 = table.createIsland(new Indexes(7, 0));
+        Island island_0_1 = table.createIsland(new Indexes(0, 1));
+        Island island_4_0 = table.createIsland(new Indexes(4, 0));
+
+        // Every bridge in this class joins two islands on a shared row, a shared column or a
+        // 45-degree diagonal, with no other island on the cells between. For example, (3, 4) to
+        // (5, 2) steps +2 and -2, and (3, 4) to (0, 1) steps -3 and -3.
+        table.createBridge(island_3_4, island_5_2, 2);
+        table.createBridge(island_5_2, island_7_0, 2);
+        table.createBridge(island_3_4, island_0_1, 2);
+        // This is the only single bridge in the table, giving island_4_0 a total of 1.
+        table.createBridge(island_7_0, island_4_0, 1);
+
+        return table;
+    }
+
+    public static Table getTable_186_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        // Four islands with four bridges leave one loop: island_3_3, island_5_1 and island_7_3.
+        // Island_3_3 carries 2 + 1 + 2 = 5.
+        Island island_3_3 = table.createIsland(new Indexes(3, 3));
+        Island island_5_1 = table.createIsland(new Indexes(5, 1));
+        Island island_7_3 = table.createIsland(new Indexes(7, 3));
+        Island island_0_3 = table.createIsland(new Indexes(0, 3));
+
+        table.createBridge(island_3_3, island_5_1, 2);
+        table.createBridge(island_5_1, island_7_3, 2);
+        // Island_0_3 and island_7_3 lie on row 3 on opposite sides of island_3_3, so these two
+        // bridges run in opposite directions.
+        table.createBridge(island_3_3, island_0_3, 1);
+        table.createBridge(island_3_3, island_7_3, 2);
+
+        return table;
+    }
+
+    public static Table getTable_187_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        // Island_3_4 carries 1 + 2 + 2 = 5 lines.
+        Island island_1_2 = table.createIsland(new Indexes(1, 2));
+        Island island_3_4 = table.createIsland(new Indexes(3, 4));
+        Island island_6_1 = table.createIsland(new Indexes(6, 1));
+        Island island_0_4 = table.createIsland(new Indexes(0, 4));
+        Island island_4_1 = table.createIsland(new Indexes(4, 1));
+
+        table.createBridge(island_1_2, island_3_4, 1);
+        table.createBridge(island_3_4, island_6_1, 2);
+        table.createBridge(island_3_4, island_0_4, 2);
+        table.createBridge(island_6_1, island_4_1, 1);
+
+        return table;
+    }
+
+    public static Table getTable_188_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        // Island_2_3 carries 2 + 1 + 1 = 4 lines.
+        Island island_5_0 = table.createIsland(new Indexes(5, 0));
+        Island island_2_3 = table.createIsland(new Indexes(2, 3));
+        Island island_0_1 = table.createIsland(new Indexes(0, 1));
+        Island island_0_3 = table.createIsland(new Indexes(0, 3));
+        Island island_3_0 = table.createIsland(new Indexes(3, 0));
+
+        table.createBridge(island_5_0, island_2_3, 2);
+        table.createBridge(island_2_3, island_0_1, 1);
+        table.createBridge(island_2_3, island_0_3, 1);
+        table.createBridge(island_5_0, island_3_0, 1);
+
+        return table;
+    }
+
+    public static Table getTable_189_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        // Island_4_1 carries 2 + 2 + 1 = 5 lines.
+        Island island_4_1 = table.createIsland(new Indexes(4, 1));
+        Island island_1_4 = table.createIsland(new Indexes(1, 4));
+        Island island_6_3 = table.createIsland(new Indexes(6, 3));
+        Island island_3_3 = table.createIsland(new Indexes(3, 3));
+        Island island_2_1 = table.createIsland(new Indexes(2, 1));
+
+        table.createBridge(island_4_1, island_1_4, 2);
+        table.createBridge(island_4_1, island_6_3, 2);
+        table.createBridge(island_6_3, island_3_3, 1);
+        table.createBridge(island_4_1, island_2_1, 1);
+
+        return table;
+    }
+
+    public static Table getTable_190_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        // Island_4_4 carries 1 + 2 + 1 = 4 lines.
+        Island island_4_4 = table.createIsland(new Indexes(4, 4));
+        Island island_2_2 = table.createIsland(new Indexes(2, 2));
+        Island island_7_1 = table.createIsland(new Indexes(7, 1));
+        Island island_5_1 = table.createIsland(new Indexes(5, 1));
+        Island island_1_4 = table.createIsland(new Indexes(1, 4));
+
+        table.createBridge(island_4_4, island_2_2, 1);
+        table.createBridge(island_4_4, island_7_1, 2);
+        table.createBridge(island_7_1, island_5_1, 1);
+        table.createBridge(island_4_4, island_1_4, 1);
+
+        return table;
+    }
+
+    public static Table getTable_191_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        // All bridges are single and form one path: 2_0, 5_0, 7_2, 7_4, 4_4. Each end carries 1
+        // line.
+        Island island_7_2 = table.createIsland(new Indexes(7, 2));
+        Island island_7_4 = table.createIsland(new Indexes(7, 4));
+        Island island_5_0 = table.createIsland(new Indexes(5, 0));
+        Island island_2_0 = table.createIsland(new Indexes(2, 0));
+        Island island_4_4 = table.createIsland(new Indexes(4, 4));
+
+        table.createBridge(island_7_2, island_7_4, 1);
+        table.createBridge(island_7_2, island_5_0, 1);
+        table.createBridge(island_5_0, island_2_0, 1);
+        table.createBridge(island_7_4, island_4_4, 1);
+
+        return table;
+    }
+
+    public static Table getTable_192_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        // Island_0_4 carries 2 + 1 + 1 = 4 lines.
+        Island island_0_4 = table.createIsland(new Indexes(0, 4));
+        Island island_3_1 = table.createIsland(new Indexes(3, 1));
+        Island island_2_4 = table.createIsland(new Indexes(2, 4));
+        Island island_6_1 = table.createIsland(new Indexes(6, 1));
+        Island island_0_2 = table.createIsland(new Indexes(0, 2));
+
+        table.createBridge(island_0_4, island_3_1, 2);
+        table.createBridge(island_0_4, island_2_4, 1);
+        table.createBridge(island_3_1, island_6_1, 1);
+        table.createBridge(island_0_4, island_0_2, 1);
+
+        return table;
+    }
+
+    public static Table getTable_193_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        // Island_5_4 has four bridges, totalling 2 + 1 + 1 + 1 = 5. The bridge to island_5_1 spans
+        // three cells of column 5.
+        Island island_3_4 = table.createIsland(new Indexes(3, 4));
+        Island island_5_4 = table.createIsland(new Indexes(5, 4));
+        Island island_7_2 = table.createIsland(new Indexes(7, 2));
+        Island island_7_4 = table.createIsland(new Indexes(7, 4));
+        Island island_5_1 = table.createIsland(new Indexes(5, 1));
+
+        table.createBridge(island_3_4, island_5_4, 2);
+        table.createBridge(island_5_4, island_7_2, 1);
+        table.createBridge(island_5_4, island_7_4, 1);
+        table.createBridge(island_5_4, island_5_1, 1);
+
+        return table;
+    }
+
+    public static Table getTable_194_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        // Island_1_4 carries 2 + 1 + 1 = 4 lines.
+        Island island_4_1 = table.createIsland(new Indexes(4, 1));
+        Island island_7_1 = table.createIsland(new Indexes(7, 1));
+        Island island_1_4 = table.createIsland(new Indexes(1, 4));
+        Island island_1_2 = table.createIsland(new Indexes(1, 2));
+        Island island_3_4 = table.createIsland(new Indexes(3, 4));
+
+        table.createBridge(island_4_1, island_7_1, 2);
+        table.createBridge(island_4_1, island_1_4, 2);
+        table.createBridge(island_1_4, island_1_2, 1);
+        table.createBridge(island_1_4, island_3_4, 1);
+
+        return table;
+    }
+
+    public static Table getTable_195_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        // Four single bridges close a rectangle, so every island carries exactly 2 lines.
+        Island island_0_1 = table.createIsland(new Indexes(0, 1));
+        Island island_3_1 = table.createIsland(new Indexes(3, 1));
+        Island island_0_3 = table.createIsland(new Indexes(0, 3));
+        Island island_3_3 = table.createIsland(new Indexes(3, 3));
+
+        table.createBridge(island_0_1, island_3_1, 1);
+        table.createBridge(island_0_1, island_0_3, 1);
+        table.createBridge(island_3_1, island_3_3, 1);
+        table.createBridge(island_0_3, island_3_3, 1);
+
+        return table;
+    }
+
+    public static Table getTable_196_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        // Every bridge is double. The loop island_7_0, island_4_3, island_7_3 gives island_4_3 a
+        // total of 2 + 2 + 2 = 6, while island_4_1 has only 2.
+        Island island_7_0 = table.createIsland(new Indexes(7, 0));
+        Island island_4_3 = table.createIsland(new Indexes(4, 3));
+        Island island_7_3 = table.createIsland(new Indexes(7, 3));
+        Island island_4_1 = table.createIsland(new Indexes(4, 1));
+
+        table.createBridge(island_7_0, island_4_3, 2);
+        table.createBridge(island_4_3, island_7_3, 2);
+        table.createBridge(island_4_3, island_4_1, 2);
+        table.createBridge(island_7_3, island_7_0, 2);
+
+        return table;
+    }
+
+    public static Table getTable_197_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        // Island_2_0 is the hub of four single bridges, reaching left, right, up and diagonally.
+        Island island_4_2 = table.createIsland(new Indexes(4, 2));
+        Island island_2_0 = table.createIsland(new Indexes(2, 0));
+        Island island_0_0 = table.createIsland(new Indexes(0, 0));
+        Island island_2_2 = table.createIsland(new Indexes(2, 2));
+        Island island_5_0 = table.createIsland(new Indexes(5, 0));
+
+        table.createBridge(island_4_2, island_2_0, 1);
+        table.createBridge(island_2_0, island_0_0, 1);
+        table.createBridge(island_2_0, island_2_2, 1);
+        table.createBridge(island_2_0, island_5_0, 1);
+
+        return table;
+    }
+
+    public static Table getTable_198_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        // The loop island_7_2, island_5_4, island_5_0 gives island_5_0 a total of 2 + 2 + 1 = 5.
+        Island island_7_2 = table.createIsland(new Indexes(7, 2));
+        Island island_5_4 = table.createIsland(new Indexes(5, 4));
+        Island island_5_0 = table.createIsland(new Indexes(5, 0));
+        Island island_2_0 = table.createIsland(new Indexes(2, 0));
+
+        table.createBridge(island_7_2, island_5_4, 2);
+        table.createBridge(island_7_2, island_5_0, 2);
+        table.createBridge(island_5_0, island_2_0, 1);
+        table.createBridge(island_5_0, island_5_4, 2);
+
+        return table;
+    }
+
+    public static Table getTable_199_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        // Island_6_0 carries 1 + 2 + 1 = 4 lines.
+        Island island_6_0 = table.createIsland(new Indexes(6, 0));
+        Island island_3_3 = table.createIsland(new Indexes(3, 3));
+        Island island_4_0 = table.createIsland(new Indexes(4, 0));
+        Island island_6_3 = table.createIsland(new Indexes(6, 3));
+        Island island_1_0 = table.createIsland(new Indexes(1, 0));
+
+        table.createBridge(island_6_0, island_3_3, 1);
+        table.createBridge(island_6_0, island_4_0, 2);
+        table.createBridge(island_6_0, island_6_3, 1);
+        table.createBridge(island_4_0, island_1_0, 1);
+
+        return table;
+    }
+
+    public static Table getTable_200_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        // Island_3_0 carries 2 + 2 + 1 = 5. The bridge to island_6_3 runs diagonally at +3 and +3.
+        Island island_1_2 = table.createIsland(new Indexes(1, 2));
+        Island island_3_0 = table.createIsland(new Indexes(3, 0));
+        Island island_0_0 = table.createIsland(new Indexes(0, 0));
+        Island island_1_4 = table.createIsland(new Indexes(1, 4));
+        Island island_6_3 = table.createIsland(new Indexes(6, 3));
+
+        table.createBridge(island_1_2, island_3_0, 2);
+        table.createBridge(island_3_0, island_0_0, 2);
+        table.createBridge(island_1_2, island_1_4, 2);
+        table.createBridge(island_3_0, island_6_3, 1);
+
+        return table;
+    }
+
+    public static Table getTable_201_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        // All bridges are single and form the path 7_2, 7_0, 4_0, 1_0, 1_2. Table 209 uses the
+        // same shape mirrored around island_4_0.
+        Island island_7_0 = table.createIsland(new Indexes(7, 0));
+        Island island_4_0 = table.createIsland(new Indexes(4, 0));
+        Island island_1_0 = table.createIsland(new Indexes(1, 0));
+        Island island_7_2 = table.createIsland(new Indexes(7, 2));
+        Island island_1_2 = table.createIsland(new Indexes(1, 2));
+
+        table.createBridge(island_7_0, island_4_0, 1);
+        table.createBridge(island_4_0, island_1_0, 1);
+        table.createBridge(island_7_0, island_7_2, 1);
+        table.createBridge(island_1_0, island_1_2, 1);
+
+        return table;
+    }
+
+    public static Table getTable_202_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        // The loop island_2_2, island_0_4, island_0_2 is all double bridges, so island_0_4 carries
+        // 2 + 2 + 2 = 6.
+        Island island_2_2 = table.createIsland(new Indexes(2, 2));
+        Island island_0_4 = table.createIsland(new Indexes(0, 4));
+        Island island_3_4 = table.createIsland(new Indexes(3, 4));
+        Island island_0_2 = table.createIsland(new Indexes(0, 2));
+
+        table.createBridge(island_2_2, island_0_4, 2);
+        table.createBridge(island_0_4, island_3_4, 2);
+        table.createBridge(island_2_2, island_0_2, 2);
+        table.createBridge(island_0_4, island_0_2, 2);
+
+        return table;
+    }
+
+    public static Table getTable_203_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        // Every bridge is double, forming the path 3_4, 1_2, 1_0, 4_0, 7_3. Each end carries 2.
+        Island island_1_0 = table.createIsland(new Indexes(1, 0));
+        Island island_1_2 = table.createIsland(new Indexes(1, 2));
+        Island island_4_0 = table.createIsland(new Indexes(4, 0));
+        Island island_3_4 = table.createIsland(new Indexes(3, 4));
+        Island island_7_3 = table.createIsland(new Indexes(7, 3));
+
+        table.createBridge(island_1_0, island_1_2, 2);
+        table.createBridge(island_1_0, island_4_0, 2);
+        table.createBridge(island_1_2, island_3_4, 2);
+        table.createBridge(island_4_0, island_7_3, 2);
+
+        return table;
+    }
+
+    public static Table getTable_204_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        // Island_2_2 carries 2 + 1 + 1 = 4 lines.
+        Island island_2_2 = table.createIsland(new Indexes(2, 2));
+        Island island_4_0 = table.createIsland(new Indexes(4, 0));
+        Island island_5_2 = table.createIsland(new Indexes(5, 2));
+        Island island_0_2 = table.createIsland(new Indexes(0, 2));
+        Island island_7_3 = table.createIsland(new Indexes(7, 3));
+
+        table.createBridge(island_2_2, island_4_0, 2);
+        table.createBridge(island_2_2, island_5_2, 1);
+        table.createBridge(island_2_2, island_0_2, 1);
+        table.createBridge(island_4_0, island_7_3, 1);
+
+        return table;
+    }
+
+    public static Table getTable_205_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        // Island_2_4 carries 2 + 1 + 1 = 4 lines.
+        Island island_0_4 = table.createIsland(new Indexes(0, 4));
+        Island island_2_4 = table.createIsland(new Indexes(2, 4));
+        Island island_5_4 = table.createIsland(new Indexes(5, 4));
+        Island island_0_1 = table.createIsland(new Indexes(0, 1));
+        Island island_2_1 = table.createIsland(new Indexes(2, 1));
+
+        table.createBridge(island_0_4, island_2_4, 2);
+        table.createBridge(island_2_4, island_5_4, 1);
+        table.createBridge(island_0_4, island_0_1, 1);
+        table.createBridge(island_2_4, island_2_1, 1);
+
+        return table;
+    }
+
+    public static Table getTable_206_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        // Island_1_2 sits between island_1_0 and island_1_4 on column 1. Column 1 is therefore
+        // bridged in two steps, and island_1_2 carries 2 + 2 = 4.
+        Island island_1_0 = table.createIsland(new Indexes(1, 0));
+        Island island_1_2 = table.createIsland(new Indexes(1, 2));
+        Island island_4_0 = table.createIsland(new Indexes(4, 0));
+        Island island_1_4 = table.createIsland(new Indexes(1, 4));
+        Island island_4_4 = table.createIsland(new Indexes(4, 4));
+
+        table.createBridge(island_1_0, island_1_2, 2);
+        table.createBridge(island_1_0, island_4_0, 1);
+        table.createBridge(island_1_2, island_1_4, 2);
+        table.createBridge(island_1_4, island_4_4, 1);
+
+        return table;
+    }
+
+    public static Table getTable_207_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        // Uses the same four islands as table 213, with the bridge to island_4_4 single.
+        // Island_1_4 carries 2 + 1 + 2 = 5.
+        Island island_1_4 = table.createIsland(new Indexes(1, 4));
+        Island island_3_2 = table.createIsland(new Indexes(3, 2));
+        Island island_1_0 = table.createIsland(new Indexes(1, 0));
+        Island island_4_4 = table.createIsland(new Indexes(4, 4));
+
+        table.createBridge(island_1_4, island_3_2, 2);
+        table.createBridge(island_3_2, island_1_0, 2);
+        table.createBridge(island_1_4, island_4_4, 1);
+        // Column 1 from row 0 to row 4 has no island between, so this bridge closes the loop with
+        // island_3_2.
+        table.createBridge(island_1_0, island_1_4, 2);
+
+        return table;
+    }
+
+    public static Table getTable_208_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        // Island_4_1 carries 2 + 2 + 1 = 5 lines.
+        Island island_4_1 = table.createIsland(new Indexes(4, 1));
+        Island island_2_1 = table.createIsland(new Indexes(2, 1));
+        Island island_0_1 = table.createIsland(new Indexes(0, 1));
+        Island island_6_3 = table.createIsland(new Indexes(6, 3));
+        Island island_4_4 = table.createIsland(new Indexes(4, 4));
+
+        table.createBridge(island_4_1, island_2_1, 2);
+        table.createBridge(island_2_1, island_0_1, 2);
+        table.createBridge(island_4_1, island_6_3, 2);
+        table.createBridge(island_4_1, island_4_4, 1);
+
+        return table;
+    }
+
+    public static Table getTable_209_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        // All bridges are single and form the path 1_2, 1_0, 4_0, 7_0, 7_2.
+        Island island_4_0 = table.createIsland(new Indexes(4, 0));
+        Island island_1_0 = table.createIsland(new Indexes(1, 0));
+        Island island_7_0 = table.createIsland(new Indexes(7, 0));
+        Island island_1_2 = table.createIsland(new Indexes(1, 2));
+        Island island_7_2 = table.createIsland(new Indexes(7, 2));
+
+        table.createBridge(island_4_0, island_1_0, 1);
+        table.createBridge(island_4_0, island_7_0, 1);
+        table.createBridge(island_1_0, island_1_2, 1);
+        table.createBridge(island_7_0, island_7_2, 1);
+
+        return table;
+    }
+
+    public static Table getTable_210_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        // Island_5_1 carries 2 + 2 = 4, and island_3_1 carries 2 + 1 = 3.
+        Island island_5_1 = table.createIsland(new Indexes(5, 1));
+        Island island_7_3 = table.createIsland(new Indexes(7, 3));
+        Island island_3_1 = table.createIsland(new Indexes(3, 1));
+        Island island_0_4 = table.createIsland(new Indexes(0, 4));
+        Island island_4_3 = table.createIsland(new Indexes(4, 3));
+
+        table.createBridge(island_5_1, island_7_3, 2);
+        table.createBridge(island_5_1, island_3_1, 2);
+        table.createBridge(island_3_1, island_0_4, 1);
+        table.createBridge(island_7_3, island_4_3, 1);
+
+        return table;
+    }
+
+    public static Table getTable_211_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        // Island_5_2 carries 2 + 1 + 1 = 4. The bridge to island_0_0 runs diagonally at -2 and -2.
+        Island island_5_2 = table.createIsland(new Indexes(5, 2));
+        Island island_2_2 = table.createIsland(new Indexes(2, 2));
+        Island island_7_2 = table.createIsland(new Indexes(7, 2));
+        Island island_5_4 = table.createIsland(new Indexes(5, 4));
+        Island island_0_0 = table.createIsland(new Indexes(0, 0));
+
+        table.createBridge(island_5_2, island_2_2, 2);
+        table.createBridge(island_5_2, island_7_2, 1);
+        table.createBridge(island_5_2, island_5_4, 1);
+        table.createBridge(island_2_2, island_0_0, 2);
+
+        return table;
+    }
+
+    public static Table getTable_212_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        // Island_2_3 carries 2 + 1 + 1 = 4 lines.
+        Island island_0_3 = table.createIsland(new Indexes(0, 3));
+        Island island_2_3 = table.createIsland(new Indexes(2, 3));
+        Island island_0_0 = table.createIsland(new Indexes(0, 0));
+        Island island_4_1 = table.createIsland(new Indexes(4, 1));
+        Island island_5_3 = table.createIsland(new Indexes(5, 3));
+
+        table.createBridge(island_0_3, island_2_3, 2);
+        table.createBridge(island_0_3, island_0_0, 1);
+        table.createBridge(island_2_3, island_4_1, 1);
+        table.createBridge(island_2_3, island_5_3, 1);
+
+        return table;
+    }
+
+    public static Table getTable_213_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        // The layout matches table 207, but every bridge is double, so island_1_4 carries 2 + 2 +
+        // 2 = 6.
+        Island island_3_2 = table.createIsland(new Indexes(3, 2));
+        Island island_1_4 = table.createIsland(new Indexes(1, 4));
+        Island island_4_4 = table.createIsland(new Indexes(4, 4));
+        Island island_1_0 = table.createIsland(new Indexes(1, 0));
+
+        table.createBridge(island_3_2, island_1_4, 2);
+        table.createBridge(island_1_4, island_4_4, 2);
+        table.createBridge(island_3_2, island_1_0, 2);
+        table.createBridge(island_1_0, island_1_4, 2);
+
+        return table;
+    }
+
+    public static Table getTable_214_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        // Island_4_0 has four bridges, totalling 1 + 2 + 1 + 1 = 5.
+        Island island_7_3 = table.createIsland(new Indexes(7, 3));
+        Island island_4_0 = table.createIsland(new Indexes(4, 0));
+        Island island_2_0 = table.createIsland(new Indexes(2, 0));
+        Island island_4_3 = table.createIsland(new Indexes(4, 3));
+        Island island_7_0 = table.createIsland(new Indexes(7, 0));
+
+        table.createBridge(island_7_3, island_4_0, 1);
+        table.createBridge(island_4_0, island_2_0, 2);
+        table.createBridge(island_4_0, island_4_3, 1);
+        table.createBridge(island_4_0, island_7_0, 1);
+
+        return table;
+    }
+
+    public static Table getTable_215_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        // The loop island_7_1, island_5_3, island_7_3 gives island_7_1 a total of 2 + 1 + 2 = 5.
+        Island island_7_1 = table.createIsland(new Indexes(7, 1));
+        Island island_5_3 = table.createIsland(new Indexes(5, 3));
+        Island island_4_1 = table.createIsland(new Indexes(4, 1));
+        Island island_7_3 = table.createIsland(new Indexes(7, 3));
+
+        table.createBridge(island_7_1, island_5_3, 2);
+        table.createBridge(island_7_1, island_4_1, 1);
+        table.createBridge(island_5_3, island_7_3, 2);
+        table.createBridge(island_7_3, island_7_1, 2);
+
+        return table;
+    }
+
+    public static Table getTable_216_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        // Island_3_2 has four bridges, totalling 1 + 2 + 1 + 1 = 5.
+        Island island_3_2 = table.createIsland(new Indexes(3, 2));
+        Island island_3_0 = table.createIsland(new Indexes(3, 0));
+        Island island_0_2 = table.createIsland(new Indexes(0, 2));
+        Island island_5_4 = table.createIsland(new Indexes(5, 4));
+        Island island_3_4 = table.createIsland(new Indexes(3, 4));
+
+        table.createBridge(island_3_2, island_3_0, 1);
+        table.createBridge(island_3_2, island_0_2, 2);
+        table.createBridge(island_3_2, island_5_4, 1);
+        table.createBridge(island_3_2, island_3_4, 1);
+
+        return table;
+    }
+
+    public static Table getTable_217_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        // Island_4_4 carries 2 + 1 + 2 = 5 lines.
+        Island island_4_4 = table.createIsland(new Indexes(4, 4));
+        Island island_1_4 = table.createIsland(new Indexes(1, 4));
+        Island island_1_2 = table.createIsland(new Indexes(1, 2));
+        Island island_6_2 = table.createIsland(new Indexes(6, 2));
+        Island island_7_4 = table.createIsland(new Indexes(7, 4));
+
+        table.createBridge(island_4_4, island_1_4, 2);
+        table.createBridge(island_1_4, island_1_2, 1);
+        table.createBridge(island_4_4, island_6_2, 1);
+        table.createBridge(island_4_4, island_7_4, 2);
+
+        return table;
+    }
+
+    public static Table getTable_218_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        // Island_5_3 carries 2 + 1 + 2 = 5 lines.
+        Island island_3_1 = table.createIsland(new Indexes(3, 1));
+        Island island_0_1 = table.createIsland(new Indexes(0, 1));
+        Island island_5_3 = table.createIsland(new Indexes(5, 3));
+        Island island_7_3 = table.createIsland(new Indexes(7, 3));
+        Island island_5_0 = table.createIsland(new Indexes(5, 0));
+
+        table.createBridge(island_3_1, island_0_1, 1);
+        table.createBridge(island_3_1, island_5_3, 2);
+        table.createBridge(island_5_3, island_7_3, 1);
+        table.createBridge(island_5_3, island_5_0, 2);
+
+        return table;
+    }
+
+    public static Table getTable_219_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        // Island_5_0 has four bridges, totalling 1 + 2 + 1 + 1 = 5.
+        Island island_7_2 = table.createIsland(new Indexes(7, 2));
+        Island island_5_0 = table.createIsland(new Indexes(5, 0));
+        Island island_3_0 = table.createIsland(new Indexes(3, 0));
+        Island island_5_3 = table.createIsland(new Indexes(5, 3));
+        Island island_7_0 = table.createIsland(new Indexes(7, 0));
+
+        table.createBridge(island_7_2, island_5_0, 1);
+        table.createBridge(island_5_0, island_3_0, 2);
+        table.createBridge(island_5_0, island_5_3, 1);
+        table.createBridge(island_5_0, island_7_0, 1);
+
+        return table;
+    }
+
+    public static Table getTable_220_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        // Island_3_3 carries 2 + 2 + 2 = 6. The bridge to island_6_0 runs diagonally at +3 and -3.
+        Island island_1_1 = table.createIsland(new Indexes(1, 1));
+        Island island_3_3 = table.createIsland(new Indexes(3, 3));
+        Island island_1_4 = table.createIsland(new Indexes(1, 4));
+        Island island_6_0 = table.createIsland(new Indexes(6, 0));
+        Island island_5_3 = table.createIsland(new Indexes(5, 3));
+
+        table.createBridge(island_1_1, island_3_3, 2);
+        table.createBridge(island_1_1, island_1_4, 1);
+        table.createBridge(island_3_3, island_6_0, 2);
+        table.createBridge(island_3_3, island_5_3, 2);
+
+        return table;
+    }
+
+    public static Table getTable_221_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        // Island_3_1 carries 2 + 1 + 2 = 5, and island_0_4 carries 2 + 2 = 4.
+        Island island_0_4 = table.createIsland(new Indexes(0, 4));
+        Island island_3_1 = table.createIsland(new Indexes(3, 1));
+        Island island_2_4 = table.createIsland(new Indexes(2, 4));
+        Island island_1_1 = table.createIsland(new Indexes(1, 1));
+        Island island_6_1 = table.createIsland(new Indexes(6, 1));
+
+        table.createBridge(island_0_4, island_3_1, 2);
+        table.createBridge(island_0_4, island_2_4, 2);
+        table.createBridge(island_3_1, island_1_1, 1);
+        table.createBridge(island_3_1, island_6_1, 2);
+
+        return table;
+    }
+
+    /**
+     * Each factory builds and returns a new Table on every call, so changes a caller makes to one
+     * table never reach later calls. In every table here, the first index stays in 0..7, the second
+     * stays in 0..4, and each bridge count is 1 or 2. Every bridge joins islands that share the first
+     * index, share the second index, or differ by the same amount in both (a 45-degree diagonal). A
+     * coordinate edit that breaks this pattern gives a bridge unlike all the others.
+     */
+
+
+
+    public static Table getTable_222_100() {
+        // The 8, 5 and 2 are the same in every table of this class. The island coordinates and
+        // bridge counts below stay within 8, 5 and 2.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        // Each variable name repeats its Indexes pair, so i_3_4 sits at (3, 4). Change a
+        // coordinate and its name together, or the bridge lines become misleading.
+        Island i_3_4 = table.createIsland(new Indexes(3, 4));
+        Island i_6_1 = table.createIsland(new Indexes(6, 1));
+        Island i_1_2 = table.createIsland(new Indexes(1, 2));
+        Island i_1_4 = table.createIsland(new Indexes(1, 4));
+
+        // Islands are all created before any bridge because createBridge takes the Island objects.
+        // This diagonal from (3,4) to (6,1) moves 3 and -3, passing (4,3) and (5,2), where no
+        // island sits.
+        table.createBridge(i_3_4, i_6_1, 1);
+        // i_3_4 ends up touching 1 + 2 + 2 = 5. Changing any count here changes the total at both
+        // of its endpoints.
+        table.createBridge(i_3_4, i_1_2, 2);
+        table.createBridge(i_1_2, i_1_4, 2);
+        table.createBridge(i_1_4, i_3_4, 2);
+
+        return table;
+    }
+
+    public static Table getTable_223_100() {
+        // i_3_3 touches 2 + 2 + 1 = 5 and i_5_3 touches 2 + 2 = 4.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_5_3 = table.createIsland(new Indexes(5, 3));
+        Island i_3_3 = table.createIsland(new Indexes(3, 3));
+        Island i_1_3 = table.createIsland(new Indexes(1, 3));
+        Island i_7_1 = table.createIsland(new Indexes(7, 1));
+        Island i_3_0 = table.createIsland(new Indexes(3, 0));
+
+        table.createBridge(i_5_3, i_3_3, 2);
+        table.createBridge(i_3_3, i_1_3, 2);
+        table.createBridge(i_5_3, i_7_1, 2);
+        table.createBridge(i_3_3, i_3_0, 1);
+
+        return table;
+    }
+
+    public static Table getTable_224_100() {
+        // i_6_2 touches 1 + 1 + 2 = 4. i_3_2 touches 2 + 1 = 3.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_6_2 = table.createIsland(new Indexes(6, 2));
+        Island i_4_0 = table.createIsland(new Indexes(4, 0));
+        Island i_6_4 = table.createIsland(new Indexes(6, 4));
+        Island i_3_2 = table.createIsland(new Indexes(3, 2));
+        Island i_1_0 = table.createIsland(new Indexes(1, 0));
+
+        table.createBridge(i_6_2, i_4_0, 1);
+        table.createBridge(i_6_2, i_6_4, 1);
+        table.createBridge(i_6_2, i_3_2, 2);
+        table.createBridge(i_3_2, i_1_0, 1);
+
+        return table;
+    }
+
+    public static Table getTable_225_100() {
+        // i_0_2 touches 2 + 2 + 1 = 5. i_2_4 touches 2 + 2 = 4. The diagonal to (5,1) moves 3 and
+        // -3.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_0_2 = table.createIsland(new Indexes(0, 2));
+        Island i_2_4 = table.createIsland(new Indexes(2, 4));
+        Island i_3_2 = table.createIsland(new Indexes(3, 2));
+        Island i_5_1 = table.createIsland(new Indexes(5, 1));
+        Island i_0_0 = table.createIsland(new Indexes(0, 0));
+
+        table.createBridge(i_0_2, i_2_4, 2);
+        table.createBridge(i_0_2, i_3_2, 2);
+        table.createBridge(i_2_4, i_5_1, 2);
+        table.createBridge(i_0_2, i_0_0, 1);
+
+        return table;
+    }
+
+    public static Table getTable_226_100() {
+        // These four single bridges close a loop, so each of the four islands touches exactly 2.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_3_1 = table.createIsland(new Indexes(3, 1));
+        Island i_3_3 = table.createIsland(new Indexes(3, 3));
+        Island i_0_3 = table.createIsland(new Indexes(0, 3));
+        Island i_0_1 = table.createIsland(new Indexes(0, 1));
+
+        table.createBridge(i_3_1, i_3_3, 1);
+        table.createBridge(i_3_3, i_0_3, 1);
+        table.createBridge(i_0_3, i_0_1, 1);
+        table.createBridge(i_0_1, i_3_1, 1);
+
+        return table;
+    }
+
+    public static Table getTable_227_100() {
+        // i_2_4 touches 2 + 1 + 2 = 5 and i_5_4 touches 2 + 1 = 3.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_2_4 = table.createIsland(new Indexes(2, 4));
+        Island i_0_4 = table.createIsland(new Indexes(0, 4));
+        Island i_4_2 = table.createIsland(new Indexes(4, 2));
+        Island i_5_4 = table.createIsland(new Indexes(5, 4));
+        Island i_7_4 = table.createIsland(new Indexes(7, 4));
+
+        table.createBridge(i_2_4, i_0_4, 2);
+        table.createBridge(i_2_4, i_4_2, 1);
+        table.createBridge(i_2_4, i_5_4, 2);
+        table.createBridge(i_5_4, i_7_4, 1);
+
+        return table;
+    }
+
+    public static Table getTable_228_100() {
+        // i_2_4 is the only island with more than one bridge. It touches 1 + 1 + 1 + 1 = 4, and
+        // the other four touch 1 each.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_4_4 = table.createIsland(new Indexes(4, 4));
+        Island i_2_4 = table.createIsland(new Indexes(2, 4));
+        Island i_0_2 = table.createIsland(new Indexes(0, 2));
+        Island i_0_4 = table.createIsland(new Indexes(0, 4));
+        Island i_2_1 = table.createIsland(new Indexes(2, 1));
+
+        table.createBridge(i_4_4, i_2_4, 1);
+        table.createBridge(i_2_4, i_0_2, 1);
+        table.createBridge(i_2_4, i_0_4, 1);
+        table.createBridge(i_2_4, i_2_1, 1);
+
+        return table;
+    }
+
+    public static Table getTable_229_100() {
+        // i_7_3, i_7_1 and i_5_1 form a triangle of double bridges. i_5_1 also reaches i_2_4, so
+        // it touches 2 + 2 + 2 = 6.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_7_3 = table.createIsland(new Indexes(7, 3));
+        Island i_5_1 = table.createIsland(new Indexes(5, 1));
+        Island i_7_1 = table.createIsland(new Indexes(7, 1));
+        Island i_2_4 = table.createIsland(new Indexes(2, 4));
+
+        table.createBridge(i_7_3, i_5_1, 2);
+        table.createBridge(i_7_3, i_7_1, 2);
+        table.createBridge(i_7_1, i_5_1, 2);
+        table.createBridge(i_5_1, i_2_4, 2);
+
+        return table;
+    }
+
+    public static Table getTable_230_100() {
+        // i_4_4 touches 2 + 1 + 1 = 4 and i_2_4 touches 1 + 2 = 3.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_2_4 = table.createIsland(new Indexes(2, 4));
+        Island i_0_2 = table.createIsland(new Indexes(0, 2));
+        Island i_4_4 = table.createIsland(new Indexes(4, 4));
+        Island i_6_2 = table.createIsland(new Indexes(6, 2));
+        Island i_7_4 = table.createIsland(new Indexes(7, 4));
+
+        table.createBridge(i_2_4, i_0_2, 1);
+        table.createBridge(i_2_4, i_4_4, 2);
+        table.createBridge(i_4_4, i_6_2, 1);
+        table.createBridge(i_4_4, i_7_4, 1);
+
+        return table;
+    }
+
+    public static Table getTable_231_100() {
+        // Four single bridges close a loop through all four islands, so each touches 2.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_3_2 = table.createIsland(new Indexes(3, 2));
+        Island i_5_4 = table.createIsland(new Indexes(5, 4));
+        Island i_2_4 = table.createIsland(new Indexes(2, 4));
+        Island i_0_2 = table.createIsland(new Indexes(0, 2));
+
+        table.createBridge(i_3_2, i_5_4, 1);
+        table.createBridge(i_5_4, i_2_4, 1);
+        table.createBridge(i_2_4, i_0_2, 1);
+        table.createBridge(i_3_2, i_0_2, 1);
+
+        return table;
+    }
+
+    public static Table getTable_232_100() {
+        // i_5_1 touches 2 + 1 + 1 = 4 and i_7_1 touches 2 + 1 = 3.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_7_1 = table.createIsland(new Indexes(7, 1));
+        Island i_5_1 = table.createIsland(new Indexes(5, 1));
+        Island i_7_4 = table.createIsland(new Indexes(7, 4));
+        Island i_3_3 = table.createIsland(new Indexes(3, 3));
+        Island i_2_1 = table.createIsland(new Indexes(2, 1));
+
+        table.createBridge(i_7_1, i_5_1, 2);
+        table.createBridge(i_7_1, i_7_4, 1);
+        table.createBridge(i_5_1, i_3_3, 1);
+        table.createBridge(i_5_1, i_2_1, 1);
+
+        return table;
+    }
+
+    public static Table getTable_233_100() {
+        // Four double bridges close a square, so every island touches 2 + 2 = 4.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_0_0 = table.createIsland(new Indexes(0, 0));
+        Island i_0_3 = table.createIsland(new Indexes(0, 3));
+        Island i_2_0 = table.createIsland(new Indexes(2, 0));
+        Island i_2_3 = table.createIsland(new Indexes(2, 3));
+
+        table.createBridge(i_0_0, i_0_3, 2);
+        table.createBridge(i_0_0, i_2_0, 2);
+        table.createBridge(i_0_3, i_2_3, 2);
+        table.createBridge(i_2_0, i_2_3, 2);
+
+        return table;
+    }
+
+    public static Table getTable_234_100() {
+        // i_0_3 touches 1 + 2 + 1 = 4 and i_3_3 touches 2 + 1 = 3.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_2_1 = table.createIsland(new Indexes(2, 1));
+        Island i_0_3 = table.createIsland(new Indexes(0, 3));
+        Island i_3_3 = table.createIsland(new Indexes(3, 3));
+        Island i_0_1 = table.createIsland(new Indexes(0, 1));
+        Island i_6_3 = table.createIsland(new Indexes(6, 3));
+
+        table.createBridge(i_2_1, i_0_3, 1);
+        table.createBridge(i_0_3, i_3_3, 2);
+        table.createBridge(i_0_3, i_0_1, 1);
+        table.createBridge(i_3_3, i_6_3, 1);
+
+        return table;
+    }
+
+    public static Table getTable_235_100() {
+        // The double bridges form one chain, i_7_4 to i_7_2 to i_7_0 to i_4_0 to i_1_3. The three
+        // inner islands touch 4 and the two ends touch 2.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_7_2 = table.createIsland(new Indexes(7, 2));
+        Island i_7_4 = table.createIsland(new Indexes(7, 4));
+        Island i_7_0 = table.createIsland(new Indexes(7, 0));
+        Island i_4_0 = table.createIsland(new Indexes(4, 0));
+        Island i_1_3 = table.createIsland(new Indexes(1, 3));
+
+        table.createBridge(i_7_2, i_7_4, 2);
+        table.createBridge(i_7_2, i_7_0, 2);
+        table.createBridge(i_7_0, i_4_0, 2);
+        table.createBridge(i_4_0, i_1_3, 2);
+
+        return table;
+    }
+
+    public static Table getTable_236_100() {
+        // The double bridges form one chain, i_3_4 to i_6_4 to i_6_2 to i_4_0 to i_1_0. The inner
+        // islands touch 4 and the ends touch 2.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_6_4 = table.createIsland(new Indexes(6, 4));
+        Island i_6_2 = table.createIsland(new Indexes(6, 2));
+        Island i_3_4 = table.createIsland(new Indexes(3, 4));
+        Island i_4_0 = table.createIsland(new Indexes(4, 0));
+        Island i_1_0 = table.createIsland(new Indexes(1, 0));
+
+        table.createBridge(i_6_4, i_6_2, 2);
+        table.createBridge(i_6_4, i_3_4, 2);
+        table.createBridge(i_6_2, i_4_0, 2);
+        table.createBridge(i_4_0, i_1_0, 2);
+
+        return table;
+    }
+
+    public static Table getTable_237_100() {
+        // i_0_4 touches 2 + 1 + 1 = 4 and i_2_2 touches 1 + 2 = 3.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_4_2 = table.createIsland(new Indexes(4, 2));
+        Island i_2_2 = table.createIsland(new Indexes(2, 2));
+        Island i_0_4 = table.createIsland(new Indexes(0, 4));
+        Island i_3_4 = table.createIsland(new Indexes(3, 4));
+        Island i_0_1 = table.createIsland(new Indexes(0, 1));
+
+        table.createBridge(i_4_2, i_2_2, 1);
+        table.createBridge(i_2_2, i_0_4, 2);
+        table.createBridge(i_0_4, i_3_4, 1);
+        table.createBridge(i_0_4, i_0_1, 1);
+
+        return table;
+    }
+
+    public static Table getTable_238_100() {
+        // i_0_1, i_0_4 and i_3_4 form a triangle of double bridges. The extra bridge to i_5_2
+        // gives i_3_4 a total of 2 + 2 + 2 = 6.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_0_1 = table.createIsland(new Indexes(0, 1));
+        Island i_3_4 = table.createIsland(new Indexes(3, 4));
+        Island i_0_4 = table.createIsland(new Indexes(0, 4));
+        Island i_5_2 = table.createIsland(new Indexes(5, 2));
+
+        table.createBridge(i_0_1, i_3_4, 2);
+        table.createBridge(i_0_1, i_0_4, 2);
+        table.createBridge(i_0_4, i_3_4, 2);
+        table.createBridge(i_3_4, i_5_2, 2);
+
+        return table;
+    }
+
+    public static Table getTable_239_100() {
+        // i_4_3 touches 1 + 2 + 1 = 4 and i_7_3 touches 2 + 1 = 3.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_1_3 = table.createIsland(new Indexes(1, 3));
+        Island i_4_3 = table.createIsland(new Indexes(4, 3));
+        Island i_7_3 = table.createIsland(new Indexes(7, 3));
+        Island i_7_1 = table.createIsland(new Indexes(7, 1));
+        Island i_4_1 = table.createIsland(new Indexes(4, 1));
+
+        table.createBridge(i_1_3, i_4_3, 1);
+        table.createBridge(i_4_3, i_7_3, 2);
+        table.createBridge(i_7_3, i_7_1, 1);
+        table.createBridge(i_4_3, i_4_1, 1);
+
+        return table;
+    }
+
+    public static Table getTable_240_100() {
+        // The single bridges form one chain, i_3_0 to i_6_0 to i_6_2 to i_6_4 to i_3_4. The inner
+        // islands touch 2 and the ends touch 1.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_6_0 = table.createIsland(new Indexes(6, 0));
+        Island i_3_0 = table.createIsland(new Indexes(3, 0));
+        Island i_6_2 = table.createIsland(new Indexes(6, 2));
+        Island i_6_4 = table.createIsland(new Indexes(6, 4));
+        Island i_3_4 = table.createIsland(new Indexes(3, 4));
+
+        table.createBridge(i_6_0, i_3_0, 1);
+        table.createBridge(i_6_0, i_6_2, 1);
+        table.createBridge(i_6_2, i_6_4, 1);
+        table.createBridge(i_6_4, i_3_4, 1);
+
+        return table;
+    }
+
+    public static Table getTable_241_100() {
+        // i_0_3, i_3_0 and i_3_3 form a triangle of double bridges. The bridge to i_5_0 lifts
+        // i_3_0 to 2 + 2 + 2 = 6.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_0_3 = table.createIsland(new Indexes(0, 3));
+        Island i_3_0 = table.createIsland(new Indexes(3, 0));
+        Island i_3_3 = table.createIsland(new Indexes(3, 3));
+        Island i_5_0 = table.createIsland(new Indexes(5, 0));
+
+        table.createBridge(i_0_3, i_3_0, 2);
+        table.createBridge(i_3_0, i_3_3, 2);
+        table.createBridge(i_3_0, i_5_0, 2);
+        table.createBridge(i_0_3, i_3_3, 2);
+
+        return table;
+    }
+
+    public static Table getTable_242_100() {
+        // i_7_2 touches 2 + 2 = 4. i_5_4 and i_7_0 each touch 2 + 1 = 3.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_5_4 = table.createIsland(new Indexes(5, 4));
+        Island i_7_2 = table.createIsland(new Indexes(7, 2));
+        Island i_2_1 = table.createIsland(new Indexes(2, 1));
+        Island i_7_0 = table.createIsland(new Indexes(7, 0));
+        Island i_4_0 = table.createIsland(new Indexes(4, 0));
+
+        table.createBridge(i_5_4, i_7_2, 2);
+        table.createBridge(i_5_4, i_2_1, 1);
+        table.createBridge(i_7_2, i_7_0, 2);
+        table.createBridge(i_7_0, i_4_0, 1);
+
+        return table;
+    }
+
+    public static Table getTable_243_100() {
+        // i_7_0, i_5_2 and i_5_0 form a triangle. i_5_2 touches 2 + 1 + 2 = 5, and the other two
+        // touch 4 each.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_7_0 = table.createIsland(new Indexes(7, 0));
+        Island i_5_2 = table.createIsland(new Indexes(5, 2));
+        Island i_5_4 = table.createIsland(new Indexes(5, 4));
+        Island i_5_0 = table.createIsland(new Indexes(5, 0));
+
+        table.createBridge(i_7_0, i_5_2, 2);
+        table.createBridge(i_5_2, i_5_4, 1);
+        table.createBridge(i_7_0, i_5_0, 2);
+        table.createBridge(i_5_2, i_5_0, 2);
+
+        return table;
+    }
+
+    public static Table getTable_244_100() {
+        // Four single bridges close a rectangle, so each island touches 2.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_2_4 = table.createIsland(new Indexes(2, 4));
+        Island i_0_4 = table.createIsland(new Indexes(0, 4));
+        Island i_0_1 = table.createIsland(new Indexes(0, 1));
+        Island i_2_1 = table.createIsland(new Indexes(2, 1));
+
+        table.createBridge(i_2_4, i_0_4, 1);
+        table.createBridge(i_0_4, i_0_1, 1);
+        table.createBridge(i_0_1, i_2_1, 1);
+        table.createBridge(i_2_1, i_2_4, 1);
+
+        return table;
+    }
+
+    public static Table getTable_245_100() {
+        // i_4_2 touches 2 + 2 + 1 = 5 and i_6_0 touches 2 + 1 = 3.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_6_0 = table.createIsland(new Indexes(6, 0));
+        Island i_4_2 = table.createIsland(new Indexes(4, 2));
+        Island i_7_2 = table.createIsland(new Indexes(7, 2));
+        Island i_3_0 = table.createIsland(new Indexes(3, 0));
+        Island i_2_4 = table.createIsland(new Indexes(2, 4));
+
+        table.createBridge(i_6_0, i_4_2, 2);
+        table.createBridge(i_4_2, i_7_2, 2);
+        table.createBridge(i_6_0, i_3_0, 1);
+        table.createBridge(i_4_2, i_2_4, 1);
+
+        return table;
+    }
+
+    public static Table getTable_246_100() {
+        // i_1_4 and i_1_2 each touch 2 + 2 = 4. i_4_4 touches 2 + 1 = 3.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_1_4 = table.createIsland(new Indexes(1, 4));
+        Island i_4_4 = table.createIsland(new Indexes(4, 4));
+        Island i_1_2 = table.createIsland(new Indexes(1, 2));
+        Island i_7_1 = table.createIsland(new Indexes(7, 1));
+        Island i_3_0 = table.createIsland(new Indexes(3, 0));
+
+        table.createBridge(i_1_4, i_4_4, 2);
+        table.createBridge(i_1_4, i_1_2, 2);
+        table.createBridge(i_4_4, i_7_1, 1);
+        table.createBridge(i_1_2, i_3_0, 2);
+
+        return table;
+    }
+
+    public static Table getTable_247_100() {
+        // i_3_3 touches 2 + 2 + 2 = 6. Its three neighbours all lie on row 3 or column 3.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_3_3 = table.createIsland(new Indexes(3, 3));
+        Island i_5_3 = table.createIsland(new Indexes(5, 3));
+        Island i_3_0 = table.createIsland(new Indexes(3, 0));
+        Island i_7_3 = table.createIsland(new Indexes(7, 3));
+        Island i_1_3 = table.createIsland(new Indexes(1, 3));
+
+        table.createBridge(i_3_3, i_5_3, 2);
+        table.createBridge(i_3_3, i_3_0, 2);
+        table.createBridge(i_5_3, i_7_3, 1);
+        table.createBridge(i_3_3, i_1_3, 2);
+
+        return table;
+    }
+
+    public static Table getTable_248_100() {
+        // i_7_2 touches 2 + 2 + 1 = 5 and i_4_2 touches 2 + 1 = 3.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_4_2 = table.createIsland(new Indexes(4, 2));
+        Island i_7_2 = table.createIsland(new Indexes(7, 2));
+        Island i_2_2 = table.createIsland(new Indexes(2, 2));
+        Island i_7_4 = table.createIsland(new Indexes(7, 4));
+        Island i_7_0 = table.createIsland(new Indexes(7, 0));
+
+        table.createBridge(i_4_2, i_7_2, 2);
+        table.createBridge(i_4_2, i_2_2, 1);
+        table.createBridge(i_7_2, i_7_4, 2);
+        table.createBridge(i_7_2, i_7_0, 1);
+
+        return table;
+    }
+
+    public static Table getTable_249_100() {
+        // i_3_3 and i_0_0 each touch 4. The diagonal between them passes (1,1) and (2,2), where no
+        // island sits.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_3_3 = table.createIsland(new Indexes(3, 3));
+        Island i_6_3 = table.createIsland(new Indexes(6, 3));
+        Island i_0_0 = table.createIsland(new Indexes(0, 0));
+        Island i_1_3 = table.createIsland(new Indexes(1, 3));
+        Island i_2_0 = table.createIsland(new Indexes(2, 0));
+
+        table.createBridge(i_3_3, i_6_3, 1);
+        table.createBridge(i_3_3, i_0_0, 2);
+        table.createBridge(i_3_3, i_1_3, 1);
+        table.createBridge(i_0_0, i_2_0, 2);
+
+        return table;
+    }
+
+    public static Table getTable_250_100() {
+        // i_5_4 and i_3_2 each touch 2 + 2 = 4. i_7_4 touches 2 + 1 = 3.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_7_4 = table.createIsland(new Indexes(7, 4));
+        Island i_5_4 = table.createIsland(new Indexes(5, 4));
+        Island i_3_2 = table.createIsland(new Indexes(3, 2));
+        Island i_1_0 = table.createIsland(new Indexes(1, 0));
+        Island i_7_1 = table.createIsland(new Indexes(7, 1));
+
+        table.createBridge(i_7_4, i_5_4, 2);
+        table.createBridge(i_5_4, i_3_2, 2);
+        table.createBridge(i_3_2, i_1_0, 2);
+        table.createBridge(i_7_4, i_7_1, 1);
+
+        return table;
+    }
+
+    public static Table getTable_251_100() {
+        // i_0_0 touches 1 + 2 + 1 = 4 and i_0_2 touches 2 + 2 = 4.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_3_3 = table.createIsland(new Indexes(3, 3));
+        Island i_0_0 = table.createIsland(new Indexes(0, 0));
+        Island i_0_2 = table.createIsland(new Indexes(0, 2));
+        Island i_0_4 = table.createIsland(new Indexes(0, 4));
+        Island i_3_0 = table.createIsland(new Indexes(3, 0));
+
+        table.createBridge(i_3_3, i_0_0, 1);
+        table.createBridge(i_0_0, i_0_2, 2);
+        table.createBridge(i_0_2, i_0_4, 2);
+        table.createBridge(i_0_0, i_3_0, 1);
+
+        return table;
+    }
+
+    public static Table getTable_252_100() {
+        // i_5_3 touches 2 + 2 + 1 = 5 and i_3_3 touches 2 + 2 = 4.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_5_3 = table.createIsland(new Indexes(5, 3));
+        Island i_3_3 = table.createIsland(new Indexes(3, 3));
+        Island i_7_3 = table.createIsland(new Indexes(7, 3));
+        Island i_1_1 = table.createIsland(new Indexes(1, 1));
+        Island i_5_0 = table.createIsland(new Indexes(5, 0));
+
+        table.createBridge(i_5_3, i_3_3, 2);
+        table.createBridge(i_5_3, i_7_3, 2);
+        table.createBridge(i_3_3, i_1_1, 2);
+        table.createBridge(i_5_3, i_5_0, 1);
+
+        return table;
+    }
+
+    public static Table getTable_253_100() {
+        // i_6_1 touches 2 + 1 + 1 = 4. The diagonal from i_4_3 to i_1_0 moves 3 in both indexes.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_6_1 = table.createIsland(new Indexes(6, 1));
+        Island i_4_3 = table.createIsland(new Indexes(4, 3));
+        Island i_1_0 = table.createIsland(new Indexes(1, 0));
+        Island i_3_1 = table.createIsland(new Indexes(3, 1));
+        Island i_6_4 = table.createIsland(new Indexes(6, 4));
+
+        table.createBridge(i_6_1, i_4_3, 2);
+        table.createBridge(i_4_3, i_1_0, 1);
+        table.createBridge(i_6_1, i_3_1, 1);
+        table.createBridge(i_6_1, i_6_4, 1);
+
+        return table;
+    }
+
+    public static Table getTable_254_100() {
+        // The double bridges form one chain, i_7_2 to i_5_2 to i_3_4 to i_3_1 to i_1_1. The inner
+        // islands touch 4 and the ends touch 2.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_5_2 = table.createIsland(new Indexes(5, 2));
+        Island i_3_4 = table.createIsland(new Indexes(3, 4));
+        Island i_7_2 = table.createIsland(new Indexes(7, 2));
+        Island i_3_1 = table.createIsland(new Indexes(3, 1));
+        Island i_1_1 = table.createIsland(new Indexes(1, 1));
+
+        table.createBridge(i_5_2, i_3_4, 2);
+        table.createBridge(i_5_2, i_7_2, 2);
+        table.createBridge(i_3_4, i_3_1, 2);
+        table.createBridge(i_3_1, i_1_1, 2);
+
+        return table;
+    }
+
+    public static Table getTable_255_100() {
+        // i_5_0 touches 2 + 1 + 1 = 4 and i_7_0 touches 1 + 2 = 3.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_7_3 = table.createIsland(new Indexes(7, 3));
+        Island i_7_0 = table.createIsland(new Indexes(7, 0));
+        Island i_5_0 = table.createIsland(new Indexes(5, 0));
+        Island i_3_0 = table.createIsland(new Indexes(3, 0));
+        Island i_5_3 = table.createIsland(new Indexes(5, 3));
+
+        table.createBridge(i_7_3, i_7_0, 1);
+        table.createBridge(i_7_0, i_5_0, 2);
+        table.createBridge(i_5_0, i_3_0, 1);
+        table.createBridge(i_5_0, i_5_3, 1);
+
+        return table;
+    }
+
+    public static Table getTable_256_100() {
+        // i_7_0, i_5_2 and i_5_0 form a triangle of double bridges. The bridge to i_7_3 lifts
+        // i_7_0 to 2 + 2 + 2 = 6.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_7_0 = table.createIsland(new Indexes(7, 0));
+        Island i_5_2 = table.createIsland(new Indexes(5, 2));
+        Island i_5_0 = table.createIsland(new Indexes(5, 0));
+        Island i_7_3 = table.createIsland(new Indexes(7, 3));
+
+        table.createBridge(i_7_0, i_5_2, 2);
+        table.createBridge(i_7_0, i_5_0, 2);
+        table.createBridge(i_7_0, i_7_3, 2);
+        table.createBridge(i_5_2, i_5_0, 2);
+
+        return table;
+    }
+
+    public static Table getTable_257_100() {
+        // i_4_0 is the only island with more than one bridge, touching 1 + 1 + 1 + 1 = 4.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_1_3 = table.createIsland(new Indexes(1, 3));
+        Island i_4_0 = table.createIsland(new Indexes(4, 0));
+        Island i_6_0 = table.createIsland(new Indexes(6, 0));
+        Island i_1_0 = table.createIsland(new Indexes(1, 0));
+        Island i_4_3 = table.createIsland(new Indexes(4, 3));
+
+        table.createBridge(i_1_3, i_4_0, 1);
+        table.createBridge(i_4_0, i_6_0, 1);
+        table.createBridge(i_4_0, i_1_0, 1);
+        table.createBridge(i_4_0, i_4_3, 1);
+
+        return table;
+    }
+
+    public static Table getTable_258_100() {
+        // i_1_1 touches 1 + 2 + 1 = 4 and i_4_1 touches 2 + 2 = 4.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_1_1 = table.createIsland(new Indexes(1, 1));
+        Island i_3_3 = table.createIsland(new Indexes(3, 3));
+        Island i_4_1 = table.createIsland(new Indexes(4, 1));
+        Island i_7_1 = table.createIsland(new Indexes(7, 1));
+        Island i_1_3 = table.createIsland(new Indexes(1, 3));
+
+        table.createBridge(i_1_1, i_3_3, 1);
+        table.createBridge(i_1_1, i_4_1, 2);
+        table.createBridge(i_4_1, i_7_1, 2);
+        table.createBridge(i_1_1, i_1_3, 1);
+
+        return table;
+    }
+
+    /**
+     * Preset bridge puzzle tables, each made of islands placed on an 8 by 5
+     * diagonal grid and joined by bridges.
+     */
+
+
+    /**
+     * Every table in this class is built the same way: an 8 by 5 diagonal Table, then its islands,
+     * then the bridges between them. Each island variable is named after its own Indexes
+     * arguments, so moving an island means changing both the name and the Indexes call. First
+     * coordinates stay within 0 to 7 and second ones within 0 to 4.
+     */
+    public static Table getTable_259_100() {
+        // The last constructor argument is 2 in every table here, and no bridge in this class uses
+        // a count above 2.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        // Each call constructs a new Table, so islands and bridges are added to a fresh instance
+        // every time.
+        Island island_4_1 = table.createIsland(new Indexes(4, 1));
+        Island island_7_1 = table.createIsland(new Indexes(7, 1));
+        Island island_1_4 = table.createIsland(new Indexes(1, 4));
+        Island island_3_4 = table.createIsland(new Indexes(3, 4));
+        Island island_7_3 = table.createIsland(new Indexes(7, 3));
+
+        // Bridges come after the islands because createBridge takes the Island objects returned
+        // above. Every bridge in this class joins islands in one row, one column or on a 45 degree
+        // line. Here 4_1 to 1_4 changes x by -3 and y by +3.
+        table.createBridge(island_4_1, island_7_1, 1);
+        table.createBridge(island_4_1, island_1_4, 1);
+        table.createBridge(island_1_4, island_3_4, 1);
+        table.createBridge(island_7_1, island_7_3, 1);
+
+        return table;
+    }
+
+    /**
+     * Four islands and four bridges: 7_2, 5_0 and 7_0 close a triangle of double bridges, and 3_0
+     * hangs off 5_0. That gives 5_0 three double bridges, 6 bridge ends.
+     */
+    public static Table getTable_260_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_7_2 = table.createIsland(new Indexes(7, 2));
+        Island island_5_0 = table.createIsland(new Indexes(5, 0));
+        Island island_7_0 = table.createIsland(new Indexes(7, 0));
+        Island island_3_0 = table.createIsland(new Indexes(3, 0));
+
+        table.createBridge(island_7_2, island_5_0, 2);
+        table.createBridge(island_7_2, island_7_0, 2);
+        table.createBridge(island_5_0, island_7_0, 2);
+        table.createBridge(island_5_0, island_3_0, 2);
+
+        return table;
+    }
+
+    /**
+     * 3_4 meets 5_2 on a diagonal (x +2, y -2) and carries 2 + 1 + 2 = 5 bridge ends.
+     */
+    public static Table getTable_261_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_1_1 = table.createIsland(new Indexes(1, 1));
+        Island island_1_4 = table.createIsland(new Indexes(1, 4));
+        Island island_3_4 = table.createIsland(new Indexes(3, 4));
+        Island island_5_2 = table.createIsland(new Indexes(5, 2));
+        Island island_6_4 = table.createIsland(new Indexes(6, 4));
+
+        table.createBridge(island_1_1, island_1_4, 2);
+        table.createBridge(island_1_4, island_3_4, 2);
+        table.createBridge(island_3_4, island_5_2, 1);
+        table.createBridge(island_3_4, island_6_4, 2);
+
+        return table;
+    }
+
+    /**
+     * 1_2 is the hub: 2 ends from 1_0 plus one each to 1_4 and 4_2, 4 in all.
+     */
+    public static Table getTable_262_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_4_0 = table.createIsland(new Indexes(4, 0));
+        Island island_1_0 = table.createIsland(new Indexes(1, 0));
+        Island island_1_2 = table.createIsland(new Indexes(1, 2));
+        Island island_1_4 = table.createIsland(new Indexes(1, 4));
+        Island island_4_2 = table.createIsland(new Indexes(4, 2));
+
+        table.createBridge(island_4_0, island_1_0, 1);
+        table.createBridge(island_1_0, island_1_2, 2);
+        table.createBridge(island_1_2, island_1_4, 1);
+        table.createBridge(island_1_2, island_4_2, 1);
+
+        return table;
+    }
+
+    /**
+     * All bridges are double, so 3_4, with three of them, carries 6 ends.
+     */
+    public static Table getTable_263_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_3_4 = table.createIsland(new Indexes(3, 4));
+        Island island_5_4 = table.createIsland(new Indexes(5, 4));
+        Island island_3_1 = table.createIsland(new Indexes(3, 1));
+        Island island_7_2 = table.createIsland(new Indexes(7, 2));
+        Island island_1_4 = table.createIsland(new Indexes(1, 4));
+
+        table.createBridge(island_3_4, island_5_4, 2);
+        table.createBridge(island_3_4, island_3_1, 2);
+        table.createBridge(island_5_4, island_7_2, 2);
+        table.createBridge(island_3_4, island_1_4, 2);
+
+        return table;
+    }
+
+    /**
+     * 4_3 to 7_0 is diagonal, 3 steps on each axis. 4_3 carries 2 + 2 + 2 = 6 ends.
+     */
+    public static Table getTable_264_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_1_3 = table.createIsland(new Indexes(1, 3));
+        Island island_4_3 = table.createIsland(new Indexes(4, 3));
+        Island island_1_1 = table.createIsland(new Indexes(1, 1));
+        Island island_7_0 = table.createIsland(new Indexes(7, 0));
+        Island island_6_3 = table.createIsland(new Indexes(6, 3));
+
+        table.createBridge(island_1_3, island_4_3, 2);
+        table.createBridge(island_1_3, island_1_1, 1);
+        table.createBridge(island_4_3, island_7_0, 2);
+        table.createBridge(island_4_3, island_6_3, 2);
+
+        return table;
+    }
+
+    /**
+     * All bridges are single. 6_2 to 4_4 is diagonal, 2 steps on each axis.
+     */
+    public static Table getTable_265_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_6_0 = table.createIsland(new Indexes(6, 0));
+        Island island_6_2 = table.createIsland(new Indexes(6, 2));
+        Island island_3_0 = table.createIsland(new Indexes(3, 0));
+        Island island_1_0 = table.createIsland(new Indexes(1, 0));
+        Island island_4_4 = table.createIsland(new Indexes(4, 4));
+
+        table.createBridge(island_6_0, island_6_2, 1);
+        table.createBridge(island_6_0, island_3_0, 1);
+        table.createBridge(island_3_0, island_1_0, 1);
+        table.createBridge(island_6_2, island_4_4, 1);
+
+        return table;
+    }
+
+    /**
+     * Singles run 0_1, 3_1, 5_3, 7_3, 7_0, with 3_1 to 5_3 the one diagonal step (x +2, y +2).
+     */
+    public static Table getTable_266_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_7_3 = table.createIsland(new Indexes(7, 3));
+        Island island_5_3 = table.createIsland(new Indexes(5, 3));
+        Island island_3_1 = table.createIsland(new Indexes(3, 1));
+        Island island_0_1 = table.createIsland(new Indexes(0, 1));
+        Island island_7_0 = table.createIsland(new Indexes(7, 0));
+
+        table.createBridge(island_7_3, island_5_3, 1);
+        table.createBridge(island_5_3, island_3_1, 1);
+        table.createBridge(island_3_1, island_0_1, 1);
+        table.createBridge(island_7_3, island_7_0, 1);
+
+        return table;
+    }
+
+    /**
+     * 2_1 carries 2 + 1 + 2 = 5 ends, and both bridges into 4_3 are diagonal.
+     */
+    public static Table getTable_267_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_7_0 = table.createIsland(new Indexes(7, 0));
+        Island island_4_3 = table.createIsland(new Indexes(4, 3));
+        Island island_2_1 = table.createIsland(new Indexes(2, 1));
+        Island island_2_4 = table.createIsland(new Indexes(2, 4));
+        Island island_0_1 = table.createIsland(new Indexes(0, 1));
+
+        table.createBridge(island_7_0, island_4_3, 2);
+        table.createBridge(island_4_3, island_2_1, 2);
+        table.createBridge(island_2_1, island_2_4, 1);
+        table.createBridge(island_2_1, island_0_1, 2);
+
+        return table;
+    }
+
+    /**
+     * 6_2 carries 2 + 1 + 1 = 4 ends.
+     */
+    public static Table getTable_268_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_3_0 = table.createIsland(new Indexes(3, 0));
+        Island island_6_0 = table.createIsland(new Indexes(6, 0));
+        Island island_6_2 = table.createIsland(new Indexes(6, 2));
+        Island island_4_4 = table.createIsland(new Indexes(4, 4));
+        Island island_3_2 = table.createIsland(new Indexes(3, 2));
+
+        table.createBridge(island_3_0, island_6_0, 1);
+        table.createBridge(island_6_0, island_6_2, 2);
+        table.createBridge(island_6_2, island_4_4, 1);
+        table.createBridge(island_6_2, island_3_2, 1);
+
+        return table;
+    }
+
+    /**
+     * 4_3 has two diagonal bridges, to 1_0 (x -3, y -3) and to 6_1 (x +2, y -2).
+     */
+    public static Table getTable_269_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_4_3 = table.createIsland(new Indexes(4, 3));
+        Island island_1_0 = table.createIsland(new Indexes(1, 0));
+        Island island_6_1 = table.createIsland(new Indexes(6, 1));
+        Island island_1_2 = table.createIsland(new Indexes(1, 2));
+        Island island_1_4 = table.createIsland(new Indexes(1, 4));
+
+        table.createBridge(island_4_3, island_1_0, 1);
+        table.createBridge(island_4_3, island_6_1, 1);
+        table.createBridge(island_1_0, island_1_2, 1);
+        table.createBridge(island_1_2, island_1_4, 1);
+
+        return table;
+    }
+
+    /**
+     * 1_0 carries 2 + 2 = 4 ends, and only 4_0 to 6_0 is single.
+     */
+    public static Table getTable_270_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_1_2 = table.createIsland(new Indexes(1, 2));
+        Island island_3_4 = table.createIsland(new Indexes(3, 4));
+        Island island_1_0 = table.createIsland(new Indexes(1, 0));
+        Island island_4_0 = table.createIsland(new Indexes(4, 0));
+        Island island_6_0 = table.createIsland(new Indexes(6, 0));
+
+        table.createBridge(island_1_2, island_3_4, 2);
+        table.createBridge(island_1_2, island_1_0, 2);
+        table.createBridge(island_1_0, island_4_0, 2);
+        table.createBridge(island_4_0, island_6_0, 1);
+
+        return table;
+    }
+
+    /**
+     * 4_4 carries 2 + 1 + 2 = 5 ends.
+     */
+    public static Table getTable_271_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_1_2 = table.createIsland(new Indexes(1, 2));
+        Island island_1_4 = table.createIsland(new Indexes(1, 4));
+        Island island_4_4 = table.createIsland(new Indexes(4, 4));
+        Island island_6_2 = table.createIsland(new Indexes(6, 2));
+        Island island_7_4 = table.createIsland(new Indexes(7, 4));
+
+        table.createBridge(island_1_2, island_1_4, 1);
+        table.createBridge(island_1_4, island_4_4, 2);
+        table.createBridge(island_4_4, island_6_2, 1);
+        table.createBridge(island_4_4, island_7_4, 2);
+
+        return table;
+    }
+
+    /**
+     * Only row and column bridges here. 0_2 carries 1 + 1 + 2 = 4 ends.
+     */
+    public static Table getTable_272_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_0_2 = table.createIsland(new Indexes(0, 2));
+        Island island_0_0 = table.createIsland(new Indexes(0, 0));
+        Island island_0_4 = table.createIsland(new Indexes(0, 4));
+        Island island_3_2 = table.createIsland(new Indexes(3, 2));
+        Island island_3_4 = table.createIsland(new Indexes(3, 4));
+
+        table.createBridge(island_0_2, island_0_0, 1);
+        table.createBridge(island_0_2, island_0_4, 1);
+        table.createBridge(island_0_2, island_3_2, 2);
+        table.createBridge(island_3_2, island_3_4, 1);
+
+        return table;
+    }
+
+    /**
+     * All bridges are double; 4_4 carries 6 ends and 4_2 carries 4.
+     */
+    public static Table getTable_273_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_4_2 = table.createIsland(new Indexes(4, 2));
+        Island island_4_0 = table.createIsland(new Indexes(4, 0));
+        Island island_4_4 = table.createIsland(new Indexes(4, 4));
+        Island island_1_4 = table.createIsland(new Indexes(1, 4));
+        Island island_7_4 = table.createIsland(new Indexes(7, 4));
+
+        table.createBridge(island_4_2, island_4_0, 2);
+        table.createBridge(island_4_2, island_4_4, 2);
+        table.createBridge(island_4_4, island_1_4, 2);
+        table.createBridge(island_4_4, island_7_4, 2);
+
+        return table;
+    }
+
+    /**
+     * 3_4 carries 2 + 1 + 1 = 4 ends.
+     */
+    public static Table getTable_274_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_1_2 = table.createIsland(new Indexes(1, 2));
+        Island island_3_4 = table.createIsland(new Indexes(3, 4));
+        Island island_1_0 = table.createIsland(new Indexes(1, 0));
+        Island island_5_4 = table.createIsland(new Indexes(5, 4));
+        Island island_0_4 = table.createIsland(new Indexes(0, 4));
+
+        table.createBridge(island_1_2, island_3_4, 2);
+        table.createBridge(island_1_2, island_1_0, 1);
+        table.createBridge(island_3_4, island_5_4, 1);
+        table.createBridge(island_3_4, island_0_4, 1);
+
+        return table;
+    }
+
+    /**
+     * 6_0, 3_3 and 6_3 close a loop of double bridges, and 1_1 hangs off 3_3, so 3_3 carries 6
+     * ends.
+     */
+    public static Table getTable_275_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_6_0 = table.createIsland(new Indexes(6, 0));
+        Island island_3_3 = table.createIsland(new Indexes(3, 3));
+        Island island_6_3 = table.createIsland(new Indexes(6, 3));
+        Island island_1_1 = table.createIsland(new Indexes(1, 1));
+
+        table.createBridge(island_6_0, island_3_3, 2);
+        table.createBridge(island_3_3, island_6_3, 2);
+        table.createBridge(island_6_3, island_6_0, 2);
+        table.createBridge(island_3_3, island_1_1, 2);
+
+        return table;
+    }
+
+    /**
+     * 3_1 carries 2 + 1 + 1 = 4 ends; 1_3 to 3_1 is diagonal (x +2, y -2).
+     */
+    public static Table getTable_276_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_1_3 = table.createIsland(new Indexes(1, 3));
+        Island island_3_1 = table.createIsland(new Indexes(3, 1));
+        Island island_4_3 = table.createIsland(new Indexes(4, 3));
+        Island island_0_1 = table.createIsland(new Indexes(0, 1));
+        Island island_5_1 = table.createIsland(new Indexes(5, 1));
+
+        table.createBridge(island_1_3, island_3_1, 2);
+        table.createBridge(island_1_3, island_4_3, 1);
+        table.createBridge(island_3_1, island_0_1, 1);
+        table.createBridge(island_3_1, island_5_1, 1);
+
+        return table;
+    }
+
+    /**
+     * A chain of four double bridges from 7_3 to 2_0; each end island carries 2 ends and each
+     * inner one 4.
+     */
+    public static Table getTable_277_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_7_1 = table.createIsland(new Indexes(7, 1));
+        Island island_4_4 = table.createIsland(new Indexes(4, 4));
+        Island island_4_2 = table.createIsland(new Indexes(4, 2));
+        Island island_7_3 = table.createIsland(new Indexes(7, 3));
+        Island island_2_0 = table.createIsland(new Indexes(2, 0));
+
+        table.createBridge(island_7_1, island_4_4, 2);
+        table.createBridge(island_4_4, island_4_2, 2);
+        table.createBridge(island_7_1, island_7_3, 2);
+        table.createBridge(island_4_2, island_2_0, 2);
+
+        return table;
+    }
+
+    /**
+     * 1_2 carries 1 + 2 + 1 = 4 ends.
+     */
+    public static Table getTable_278_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_1_2 = table.createIsland(new Indexes(1, 2));
+        Island island_3_4 = table.createIsland(new Indexes(3, 4));
+        Island island_1_0 = table.createIsland(new Indexes(1, 0));
+        Island island_4_0 = table.createIsland(new Indexes(4, 0));
+        Island island_1_4 = table.createIsland(new Indexes(1, 4));
+
+        table.createBridge(island_1_2, island_3_4, 1);
+        table.createBridge(island_1_2, island_1_0, 2);
+        table.createBridge(island_1_0, island_4_0, 2);
+        table.createBridge(island_1_2, island_1_4, 1);
+
+        return table;
+    }
+
+    /**
+     * Same triangle as table 275, with the extra island at 3_1 instead of 1_1; 3_3 carries 6 ends.
+     */
+    public static Table getTable_279_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_3_3 = table.createIsland(new Indexes(3, 3));
+        Island island_6_0 = table.createIsland(new Indexes(6, 0));
+        Island island_6_3 = table.createIsland(new Indexes(6, 3));
+        Island island_3_1 = table.createIsland(new Indexes(3, 1));
+
+        table.createBridge(island_3_3, island_6_0, 2);
+        table.createBridge(island_3_3, island_6_3, 2);
+        table.createBridge(island_6_3, island_6_0, 2);
+        table.createBridge(island_3_3, island_3_1, 2);
+
+        return table;
+    }
+
+    /**
+     * 3_0 carries 2 + 1 + 1 = 4 ends.
+     */
+    public static Table getTable_280_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_6_3 = table.createIsland(new Indexes(6, 3));
+        Island island_3_0 = table.createIsland(new Indexes(3, 0));
+        Island island_1_0 = table.createIsland(new Indexes(1, 0));
+        Island island_6_1 = table.createIsland(new Indexes(6, 1));
+        Island island_3_2 = table.createIsland(new Indexes(3, 2));
+
+        table.createBridge(island_6_3, island_3_0, 2);
+        table.createBridge(island_3_0, island_1_0, 1);
+        table.createBridge(island_6_3, island_6_1, 2);
+        table.createBridge(island_3_0, island_3_2, 1);
+
+        return table;
+    }
+
+    /**
+     * 6_1, 4_3 and 4_1 close a triangle, and 6_4 hangs off 6_1, which carries 2 + 2 + 1 = 5 ends.
+     */
+    public static Table getTable_281_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_6_1 = table.createIsland(new Indexes(6, 1));
+        Island island_4_3 = table.createIsland(new Indexes(4, 3));
+        Island island_4_1 = table.createIsland(new Indexes(4, 1));
+        Island island_6_4 = table.createIsland(new Indexes(6, 4));
+
+        table.createBridge(island_6_1, island_4_3, 2);
+        table.createBridge(island_6_1, island_4_1, 2);
+        table.createBridge(island_6_1, island_6_4, 1);
+        table.createBridge(island_4_3, island_4_1, 2);
+
+        return table;
+    }
+
+    /**
+     * 3_2 carries 1 + 2 + 1 = 4 ends.
+     */
+    public static Table getTable_282_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_3_2 = table.createIsland(new Indexes(3, 2));
+        Island island_3_4 = table.createIsland(new Indexes(3, 4));
+        Island island_6_2 = table.createIsland(new Indexes(6, 2));
+        Island island_3_0 = table.createIsland(new Indexes(3, 0));
+        Island island_6_4 = table.createIsland(new Indexes(6, 4));
+
+        table.createBridge(island_3_2, island_3_4, 1);
+        table.createBridge(island_3_2, island_6_2, 2);
+        table.createBridge(island_3_2, island_3_0, 1);
+        table.createBridge(island_6_2, island_6_4, 1);
+
+        return table;
+    }
+
+    /**
+     * 5_3 carries 2 + 2 + 2 = 6 ends.
+     */
+    public static Table getTable_283_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_7_1 = table.createIsland(new Indexes(7, 1));
+        Island island_5_3 = table.createIsland(new Indexes(5, 3));
+        Island island_4_1 = table.createIsland(new Indexes(4, 1));
+        Island island_2_0 = table.createIsland(new Indexes(2, 0));
+        Island island_3_3 = table.createIsland(new Indexes(3, 3));
+
+        table.createBridge(island_7_1, island_5_3, 2);
+        table.createBridge(island_7_1, island_4_1, 1);
+        table.createBridge(island_5_3, island_2_0, 2);
+        table.createBridge(island_5_3, island_3_3, 2);
+
+        return table;
+    }
+
+    /**
+     * 3_1 carries 2 + 1 + 2 = 5 ends.
+     */
+    public static Table getTable_284_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_6_4 = table.createIsland(new Indexes(6, 4));
+        Island island_3_1 = table.createIsland(new Indexes(3, 1));
+        Island island_6_2 = table.createIsland(new Indexes(6, 2));
+        Island island_3_3 = table.createIsland(new Indexes(3, 3));
+        Island island_0_1 = table.createIsland(new Indexes(0, 1));
+
+        table.createBridge(island_6_4, island_3_1, 2);
+        table.createBridge(island_6_4, island_6_2, 2);
+        table.createBridge(island_3_1, island_3_3, 1);
+        table.createBridge(island_3_1, island_0_1, 2);
+
+        return table;
+    }
+
+    /**
+     * 3_0 carries 2 + 1 + 1 = 4 ends.
+     */
+    public static Table getTable_285_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_3_2 = table.createIsland(new Indexes(3, 2));
+        Island island_3_0 = table.createIsland(new Indexes(3, 0));
+        Island island_0_0 = table.createIsland(new Indexes(0, 0));
+        Island island_5_4 = table.createIsland(new Indexes(5, 4));
+        Island island_6_0 = table.createIsland(new Indexes(6, 0));
+
+        table.createBridge(island_3_2, island_3_0, 2);
+        table.createBridge(island_3_0, island_0_0, 1);
+        table.createBridge(island_3_2, island_5_4, 1);
+        table.createBridge(island_3_0, island_6_0, 1);
+
+        return table;
+    }
+
+    /**
+     * 4_4 carries 2 + 2 = 4 ends; 1_1 to 4_4 is diagonal, 3 steps on each axis.
+     */
+    public static Table getTable_286_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_1_1 = table.createIsland(new Indexes(1, 1));
+        Island island_4_4 = table.createIsland(new Indexes(4, 4));
+        Island island_1_3 = table.createIsland(new Indexes(1, 3));
+        Island island_4_2 = table.createIsland(new Indexes(4, 2));
+        Island island_4_0 = table.createIsland(new Indexes(4, 0));
+
+        table.createBridge(island_1_1, island_4_4, 2);
+        table.createBridge(island_1_1, island_1_3, 1);
+        table.createBridge(island_4_4, island_4_2, 2);
+        table.createBridge(island_4_2, island_4_0, 1);
+
+        return table;
+    }
+
+    /**
+     * 3_2 carries 1 + 1 + 2 = 4 ends.
+     */
+    public static Table getTable_287_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_6_2 = table.createIsland(new Indexes(6, 2));
+        Island island_3_2 = table.createIsland(new Indexes(3, 2));
+        Island island_1_0 = table.createIsland(new Indexes(1, 0));
+        Island island_0_2 = table.createIsland(new Indexes(0, 2));
+        Island island_0_4 = table.createIsland(new Indexes(0, 4));
+
+        table.createBridge(island_6_2, island_3_2, 1);
+        table.createBridge(island_3_2, island_1_0, 1);
+        table.createBridge(island_3_2, island_0_2, 2);
+        table.createBridge(island_0_2, island_0_4, 2);
+
+        return table;
+    }
+
+    /**
+     * 4_3, 7_0 and 4_0 close a triangle, and 2_1 hangs off 4_3, which carries 2 + 1 + 2 = 5 ends.
+     */
+    public static Table getTable_288_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_4_3 = table.createIsland(new Indexes(4, 3));
+        Island island_7_0 = table.createIsland(new Indexes(7, 0));
+        Island island_4_0 = table.createIsland(new Indexes(4, 0));
+        Island island_2_1 = table.createIsland(new Indexes(2, 1));
+
+        table.createBridge(island_4_3, island_7_0, 2);
+        table.createBridge(island_7_0, island_4_0, 2);
+        table.createBridge(island_4_3, island_2_1, 1);
+        // This bridge names 4_0 before 4_3; the pair is the same one the triangle needs.
+        table.createBridge(island_4_0, island_4_3, 2);
+
+        return table;
+    }
+
+    /**
+     * 7_2 carries 2 + 2 = 4 ends.
+     */
+    public static Table getTable_289_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_7_4 = table.createIsland(new Indexes(7, 4));
+        Island island_7_2 = table.createIsland(new Indexes(7, 2));
+        Island island_5_0 = table.createIsland(new Indexes(5, 0));
+        Island island_2_3 = table.createIsland(new Indexes(2, 3));
+        Island island_4_4 = table.createIsland(new Indexes(4, 4));
+
+        table.createBridge(island_7_4, island_7_2, 2);
+        table.createBridge(island_7_2, island_5_0, 2);
+        table.createBridge(island_5_0, island_2_3, 2);
+        table.createBridge(island_7_4, island_4_4, 1);
+
+        return table;
+    }
+
+    /**
+     * 3_1, 0_4 and 0_1 close a triangle, and 2_4 hangs off 0_4, which carries 2 + 1 + 2 = 5 ends.
+     */
+    public static Table getTable_290_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_3_1 = table.createIsland(new Indexes(3, 1));
+        Island island_0_4 = table.createIsland(new Indexes(0, 4));
+        Island island_2_4 = table.createIsland(new Indexes(2, 4));
+        Island island_0_1 = table.createIsland(new Indexes(0, 1));
+
+        table.createBridge(island_3_1, island_0_4, 2);
+        table.createBridge(island_0_4, island_2_4, 1);
+        table.createBridge(island_0_4, island_0_1, 2);
+        table.createBridge(island_0_1, island_3_1, 2);
+
+        return table;
+    }
+
+    /**
+     * 2_2 sits between two diagonal double bridges and carries 4 ends.
+     */
+    public static Table getTable_291_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_0_4 = table.createIsland(new Indexes(0, 4));
+        Island island_2_2 = table.createIsland(new Indexes(2, 2));
+        Island island_4_0 = table.createIsland(new Indexes(4, 0));
+        Island island_1_0 = table.createIsland(new Indexes(1, 0));
+        Island island_3_4 = table.createIsland(new Indexes(3, 4));
+
+        table.createBridge(island_0_4, island_2_2, 2);
+        table.createBridge(island_2_2, island_4_0, 2);
+        table.createBridge(island_4_0, island_1_0, 1);
+        table.createBridge(island_0_4, island_3_4, 1);
+
+        return table;
+    }
+
+    /**
+     * 1_1, 4_4 and 4_1 close a triangle, and 1_3 hangs off 1_1, which carries 2 + 1 + 2 = 5 ends.
+     */
+    public static Table getTable_292_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_1_1 = table.createIsland(new Indexes(1, 1));
+        Island island_4_4 = table.createIsland(new Indexes(4, 4));
+        Island island_4_1 = table.createIsland(new Indexes(4, 1));
+        Island island_1_3 = table.createIsland(new Indexes(1, 3));
+
+        table.createBridge(island_1_1, island_4_4, 2);
+        table.createBridge(island_4_4, island_4_1, 2);
+        table.createBridge(island_1_1, island_1_3, 1);
+        table.createBridge(island_4_1, island_1_1, 2);
+
+        return table;
+    }
+
+    /**
+     * All bridges are single; 7_0 carries 2 ends.
+     */
+    public static Table getTable_293_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_7_0 = table.createIsland(new Indexes(7, 0));
+        Island island_5_2 = table.createIsland(new Indexes(5, 2));
+        Island island_4_0 = table.createIsland(new Indexes(4, 0));
+        Island island_1_3 = table.createIsland(new Indexes(1, 3));
+        Island island_3_2 = table.createIsland(new Indexes(3, 2));
+
+        table.createBridge(island_7_0, island_5_2, 1);
+        table.createBridge(island_7_0, island_4_0, 1);
+        table.createBridge(island_4_0, island_1_3, 1);
+        table.createBridge(island_5_2, island_3_2, 1);
+
+        return table;
+    }
+
+    /**
+     * 4_3 carries 2 + 2 + 1 = 5 ends.
+     */
+    public static Table getTable_294_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_4_3 = table.createIsland(new Indexes(4, 3));
+        Island island_7_0 = table.createIsland(new Indexes(7, 0));
+        Island island_5_0 = table.createIsland(new Indexes(5, 0));
+        Island island_2_1 = table.createIsland(new Indexes(2, 1));
+        Island island_6_3 = table.createIsland(new Indexes(6, 3));
+
+        table.createBridge(island_4_3, island_7_0, 2);
+        table.createBridge(island_7_0, island_5_0, 1);
+        table.createBridge(island_4_3, island_2_1, 2);
+        table.createBridge(island_4_3, island_6_3, 1);
+
+        return table;
+    }
+
+    /**
+     * 3_0 carries 2 + 1 + 2 = 5 ends.
+     */
+    public static Table getTable_295_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_6_3 = table.createIsland(new Indexes(6, 3));
+        Island island_3_0 = table.createIsland(new Indexes(3, 0));
+        Island island_0_0 = table.createIsland(new Indexes(0, 0));
+        Island island_4_3 = table.createIsland(new Indexes(4, 3));
+        Island island_5_0 = table.createIsland(new Indexes(5, 0));
+
+        table.createBridge(island_6_3, island_3_0, 2);
+        table.createBridge(island_3_0, island_0_0, 1);
+        table.createBridge(island_6_3, island_4_3, 2);
+        table.createBridge(island_3_0, island_5_0, 2);
+
+        return table;
+    }
+
+    // Static factory methods that each build a prebuilt puzzle table of islands and bridges.
+
+
+    /**
+     * Every factory here follows one pattern: a new Table with the same constructor arguments,
+     * islands added through createIsland, then bridges with a count of 1 or 2 joining pairs of
+     * those islands. Each call builds and returns a new Table, so two calls never return the same
+     * object.
+     */
+    public static Table getTable_296_100() {
+        // Across this file the first Indexes value stays within 0 to 7 and the second within 0 to
+        // 4. These are the same spans as the 8 and 5 passed here.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5,2);
+        // All islands are created before any bridge because createBridge takes the Island objects
+        // these calls return. In this table the counts meeting at i add up to 2+1+1+1 = 5, and
+        // each other island touches exactly one bridge.
+        Island i=table.createIsland(new Indexes(2,3));
+        Island i1=table.createIsland(new Indexes(4,3));
+        Island i2=table.createIsland(new Indexes(0,1));
+        Island i3=table.createIsland(new Indexes(0,3));
+        Island i4=table.createIsland(new Indexes(2,0));
+        // Every bridge in this file joins two islands that share the first index, share the
+        // second, or differ by equal steps on both. An example of the last case is (2,3) to (0,1),
+        // two steps each way.
+        table.createBridge(i,i1,2);
+        table.createBridge(i,i2,1);
+        table.createBridge(i,i3,1);
+        table.createBridge(i,i4,1);
+        return table;
+    }
+
+    public static Table getTable_297_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5,2);
+        // Five islands and four bridges form a tree. Removing any one bridge leaves the islands in
+        // two separate groups.
+        Island i=table.createIsland(new Indexes(6,4));
+        Island i1=table.createIsland(new Indexes(6,2));
+        Island i2=table.createIsland(new Indexes(6,0));
+        Island i3=table.createIsland(new Indexes(3,0));
+        Island i4=table.createIsland(new Indexes(3,2));
+        table.createBridge(i,i1,2);
+        table.createBridge(i1,i2,2);
+        table.createBridge(i2,i3,1);
+        table.createBridge(i1,i4,1);
+        return table;
+    }
+
+    public static Table getTable_298_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5,2);
+        // i sits at (7,0) and reaches i1 at (4,3) by a diagonal of three steps on each index.
+        Island i=table.createIsland(new Indexes(7,0));
+        Island i1=table.createIsland(new Indexes(4,3));
+        Island i2=table.createIsland(new Indexes(1,0));
+        Island i3=table.createIsland(new Indexes(1,3));
+        Island i4=table.createIsland(new Indexes(4,0));
+        table.createBridge(i,i1,1);
+        table.createBridge(i1,i2,1);
+        table.createBridge(i1,i3,1);
+        table.createBridge(i1,i4,1);
+        return table;
+    }
+
+    public static Table getTable_299_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5,2);
+        Island i=table.createIsland(new Indexes(1,0));
+        Island i1=table.createIsland(new Indexes(1,3));
+        Island i2=table.createIsland(new Indexes(3,0));
+        Island i3=table.createIsland(new Indexes(3,3));
+        Island i4=table.createIsland(new Indexes(5,0));
+        table.createBridge(i,i1,1);
+        table.createBridge(i,i2,2);
+        table.createBridge(i2,i3,1);
+        table.createBridge(i2,i4,1);
+        return table;
+    }
+
+    public static Table getTable_300_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5,2);
+        // Here i carries 1+2+2+1 = 6, the largest total in this table.
+        Island i=table.createIsland(new Indexes(6,2));
+        Island i1=table.createIsland(new Indexes(6,4));
+        Island i2=table.createIsland(new Indexes(4,0));
+        Island i3=table.createIsland(new Indexes(6,0));
+        Island i4=table.createIsland(new Indexes(3,2));
+        table.createBridge(i,i1,1);
+        table.createBridge(i,i2,2);
+        table.createBridge(i,i3,2);
+        // This bridge closes the triangle i, i2, i3. With five bridges over five islands the table
+        // holds a loop and is not a tree.
+        table.createBridge(i3,i2,2);
+        table.createBridge(i,i4,1);
+        return table;
+    }
+
+    public static Table getTable_301_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5,2);
+        // Six islands joined by five bridges form a tree, since every island is reached. i carries
+        // 2+2+1+1 = 6.
+        Island i=table.createIsland(new Indexes(4,0));
+        Island i1=table.createIsland(new Indexes(6,0));
+        Island i2=table.createIsland(new Indexes(2,2));
+        Island i3=table.createIsland(new Indexes(1,0));
+        Island i4=table.createIsland(new Indexes(6,3));
+        Island i5=table.createIsland(new Indexes(4,3));
+        table.createBridge(i,i1,2);
+        table.createBridge(i,i2,2);
+        table.createBridge(i,i3,1);
+        table.createBridge(i1,i4,1);
+        table.createBridge(i,i5,1);
+        return table;
+    }
+
+    public static Table getTable_302_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5,2);
+        // i carries 2+1+2+2 = 7. i4 carries 2+2 = 4 once the closing bridge to i1 below is added.
+        Island i=table.createIsland(new Indexes(6,2));
+        Island i1=table.createIsland(new Indexes(4,0));
+        Island i2=table.createIsland(new Indexes(3,2));
+        Island i3=table.createIsland(new Indexes(6,4));
+        Island i4=table.createIsland(new Indexes(6,0));
+        table.createBridge(i,i1,2);
+        table.createBridge(i,i2,1);
+        table.createBridge(i,i3,2);
+        table.createBridge(i,i4,2);
+        // Closes the triangle i, i4, i1.
+        table.createBridge(i4,i1,2);
+        return table;
+    }
+
+    public static Table getTable_303_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5,2);
+        Island i=table.createIsland(new Indexes(3,0));
+        Island i1=table.createIsland(new Indexes(0,3));
+        Island i2=table.createIsland(new Indexes(2,3));
+        Island i3=table.createIsland(new Indexes(5,0));
+        Island i4=table.createIsland(new Indexes(4,3));
+        table.createBridge(i,i1,2);
+        table.createBridge(i1,i2,2);
+        table.createBridge(i2,i3,2);
+        table.createBridge(i2,i4,1);
+        // The argument order is reversed here, i3 before i. This bridge closes the loop i, i1, i2,
+        // i3, where each of i and i1 carries 2+2 = 4.
+        table.createBridge(i3,i,2);
+        return table;
+    }
+
+    public static Table getTable_304_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5,2);
+        // All five bridges are single, and they chain the six islands as i5, i3, i1, i, i2, i4.
+        Island i=table.createIsland(new Indexes(5,1));
+        Island i1=table.createIsland(new Indexes(3,1));
+        Island i2=table.createIsland(new Indexes(7,1));
+        Island i3=table.createIsland(new Indexes(1,1));
+        Island i4=table.createIsland(new Indexes(7,4));
+        Island i5=table.createIsland(new Indexes(1,4));
+        table.createBridge(i,i1,1);
+        table.createBridge(i,i2,1);
+        table.createBridge(i1,i3,1);
+        table.createBridge(i2,i4,1);
+        table.createBridge(i3,i5,1);
+        return table;
+    }
+
+    public static Table getTable_305_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5,2);
+        // The triangle i, i1, i3 uses only double bridges. i carries 2+1+2+2 = 7.
+        Island i=table.createIsland(new Indexes(1,2));
+        Island i1=table.createIsland(new Indexes(3,4));
+        Island i2=table.createIsland(new Indexes(1,0));
+        Island i3=table.createIsland(new Indexes(1,4));
+        Island i4=table.createIsland(new Indexes(4,2));
+        table.createBridge(i,i1,2);
+        table.createBridge(i,i2,1);
+        table.createBridge(i1,i3,2);
+        table.createBridge(i,i3,2);
+        table.createBridge(i,i4,2);
+        return table;
+    }
+
+    public static Table getTable_306_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5,2);
+        Island i=table.createIsland(new Indexes(6,2));
+        Island i1=table.createIsland(new Indexes(4,0));
+        Island i2=table.createIsland(new Indexes(3,2));
+        Island i3=table.createIsland(new Indexes(7,0));
+        Island i4=table.createIsland(new Indexes(6,4));
+        Island i5=table.createIsland(new Indexes(1,3));
+        table.createBridge(i,i1,2);
+        table.createBridge(i,i2,1);
+        table.createBridge(i1,i3,1);
+        table.createBridge(i,i4,1);
+        table.createBridge(i1,i5,1);
+        return table;
+    }
+
+    public static Table getTable_307_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5,2);
+        // The first four islands sit on second index 0, and each bridge joins neighbours along
+        // that line without passing over another island.
+        Island i=table.createIsland(new Indexes(6,0));
+        Island i1=table.createIsland(new Indexes(4,0));
+        Island i2=table.createIsland(new Indexes(2,0));
+        Island i3=table.createIsland(new Indexes(0,0));
+        Island i4=table.createIsland(new Indexes(0,3));
+        Island i5=table.createIsland(new Indexes(2,3));
+        table.createBridge(i,i1,1);
+        table.createBridge(i1,i2,2);
+        table.createBridge(i2,i3,2);
+        table.createBridge(i3,i4,1);
+        table.createBridge(i2,i5,1);
+        return table;
+    }
+
+    public static Table getTable_308_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5,2);
+        // i carries 1+2+1+2 = 6. The last bridge closes the triangle i, i2, i4.
+        Island i=table.createIsland(new Indexes(3,2));
+        Island i1=table.createIsland(new Indexes(5,0));
+        Island i2=table.createIsland(new Indexes(1,4));
+        Island i3=table.createIsland(new Indexes(3,0));
+        Island i4=table.createIsland(new Indexes(3,4));
+        table.createBridge(i,i1,1);
+        table.createBridge(i,i2,2);
+        table.createBridge(i,i3,1);
+        table.createBridge(i,i4,2);
+        table.createBridge(i2,i4,2);
+        return table;
+    }
+
+    public static Table getTable_309_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5,2);
+        // Every bridge is single. The six islands chain as i5, i4, i2, i, i1, i3.
+        Island i=table.createIsland(new Indexes(4,1));
+        Island i1=table.createIsland(new Indexes(7,1));
+        Island i2=table.createIsland(new Indexes(2,1));
+        Island i3=table.createIsland(new Indexes(7,3));
+        Island i4=table.createIsland(new Indexes(0,1));
+        Island i5=table.createIsland(new Indexes(0,4));
+        table.createBridge(i,i1,1);
+        table.createBridge(i,i2,1);
+        table.createBridge(i1,i3,1);
+        table.createBridge(i2,i4,1);
+        table.createBridge(i4,i5,1);
+        return table;
+    }
+
+    public static Table getTable_310_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5,2);
+        // The triangle i1, i2, i3 is all double bridges. i2 carries 2+2+2 = 6.
+        Island i=table.createIsland(new Indexes(7,2));
+        Island i1=table.createIsland(new Indexes(5,0));
+        Island i2=table.createIsland(new Indexes(2,3));
+        Island i3=table.createIsland(new Indexes(5,3));
+        Island i4=table.createIsland(new Indexes(0,1));
+        table.createBridge(i,i1,2);
+        table.createBridge(i1,i2,2);
+        table.createBridge(i2,i3,2);
+        table.createBridge(i3,i1,2);
+        table.createBridge(i2,i4,2);
+        return table;
+    }
+
+    public static Table getTable_311_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5,2);
+        // The last bridge closes the triangle i1, i2, i4. i1 carries 2+2+2 = 6.
+        Island i=table.createIsland(new Indexes(5,1));
+        Island i1=table.createIsland(new Indexes(2,4));
+        Island i2=table.createIsland(new Indexes(0,2));
+        Island i3=table.createIsland(new Indexes(7,3));
+        Island i4=table.createIsland(new Indexes(0,4));
+        table.createBridge(i,i1,2);
+        table.createBridge(i1,i2,2);
+        table.createBridge(i,i3,1);
+        table.createBridge(i2,i4,2);
+        table.createBridge(i4,i1,2);
+        return table;
+    }
+
+    public static Table getTable_312_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5,2);
+        // Every bridge is double. i and i1 each carry 2+2+2 = 6.
+        Island i=table.createIsland(new Indexes(7,1));
+        Island i1=table.createIsland(new Indexes(4,4));
+        Island i2=table.createIsland(new Indexes(4,1));
+        Island i3=table.createIsland(new Indexes(7,3));
+        Island i4=table.createIsland(new Indexes(2,4));
+        table.createBridge(i,i1,2);
+        table.createBridge(i,i2,2);
+        table.createBridge(i,i3,2);
+        table.createBridge(i1,i2,2);
+        table.createBridge(i1,i4,2);
+        return table;
+    }
+
+    public static Table getTable_313_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5,2);
+        Island i=table.createIsland(new Indexes(3,1));
+        Island i1=table.createIsland(new Indexes(0,4));
+        Island i2=table.createIsland(new Indexes(2,4));
+        Island i3=table.createIsland(new Indexes(5,4));
+        Island i4=table.createIsland(new Indexes(0,1));
+        Island i5=table.createIsland(new Indexes(7,4));
+        table.createBridge(i,i1,1);
+        table.createBridge(i1,i2,2);
+        table.createBridge(i2,i3,2);
+        table.createBridge(i1,i4,1);
+        table.createBridge(i3,i5,2);
+        return table;
+    }
+
+    public static Table getTable_314_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5,2);
+        Island i=table.createIsland(new Indexes(6,1));
+        Island i1=table.createIsland(new Indexes(4,3));
+        Island i2=table.createIsland(new Indexes(3,1));
+        Island i3=table.createIsland(new Indexes(6,4));
+        Island i4=table.createIsland(new Indexes(1,0));
+        Island i5=table.createIsland(new Indexes(1,2));
+        table.createBridge(i,i1,2);
+        table.createBridge(i,i2,1);
+        table.createBridge(i,i3,1);
+        table.createBridge(i1,i4,2);
+        table.createBridge(i4,i5,2);
+        return table;
+    }
+
+    public static Table getTable_315_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5,2);
+        // Every bridge is double. i1 carries 2+2+2 = 6, and the last bridge closes the triangle
+        // i1, i3, i4.
+        Island i=table.createIsland(new Indexes(0,0));
+        Island i1=table.createIsland(new Indexes(2,2));
+        Island i2=table.createIsland(new Indexes(0,3));
+        Island i3=table.createIsland(new Indexes(4,4));
+        Island i4=table.createIsland(new Indexes(2,4));
+        table.createBridge(i,i1,2);
+        table.createBridge(i,i2,2);
+        table.createBridge(i1,i3,2);
+        table.createBridge(i3,i4,2);
+        table.createBridge(i1,i4,2);
+        return table;
+    }
+
+    public static Table getTable_316_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5,2);
+        Island i=table.createIsland(new Indexes(1,3));
+        Island i1=table.createIsland(new Indexes(3,1));
+        Island i2=table.createIsland(new Indexes(4,3));
+        Island i3=table.createIsland(new Indexes(1,0));
+        Island i4=table.createIsland(new Indexes(6,4));
+        Island i5=table.createIsland(new Indexes(6,1));
+        table.createBridge(i,i1,2);
+        table.createBridge(i,i2,1);
+        table.createBridge(i,i3,1);
+        table.createBridge(i1,i4,1);
+        table.createBridge(i1,i5,1);
+        return table;
+    }
+
+    public static Table getTable_317_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5,2);
+        // Every bridge is double. The five bridges form the single loop i, i1, i2, i3, i4, so each
+        // island carries exactly 2+2 = 4.
+        Island i=table.createIsland(new Indexes(6,0));
+        Island i1=table.createIsland(new Indexes(4,2));
+        Island i2=table.createIsland(new Indexes(2,2));
+        Island i3=table.createIsland(new Indexes(0,0));
+        Island i4=table.createIsland(new Indexes(3,0));
+        table.createBridge(i,i1,2);
+        table.createBridge(i1,i2,2);
+        table.createBridge(i2,i3,2);
+        table.createBridge(i,i4,2);
+        table.createBridge(i4,i3,2);
+        return table;
+    }
+
+    public static Table getTable_318_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5,2);
+        Island i=table.createIsland(new Indexes(4,4));
+        Island i1=table.createIsland(new Indexes(4,2));
+        Island i2=table.createIsland(new Indexes(6,0));
+        Island i3=table.createIsland(new Indexes(3,0));
+        Island i4=table.createIsland(new Indexes(0,3));
+        Island i5=table.createIsland(new Indexes(1,0));
+        table.createBridge(i,i1,1);
+        table.createBridge(i1,i2,2);
+        table.createBridge(i2,i3,2);
+        table.createBridge(i3,i4,2);
+        table.createBridge(i3,i5,2);
+        return table;
+    }
+
+    public static Table getTable_319_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5,2);
+        // i takes three double bridges, 2+2+2 = 6. One of them is written as (i2, i), which closes
+        // the triangle i, i1, i2.
+        Island i=table.createIsland(new Indexes(0,3));
+        Island i1=table.createIsland(new Indexes(2,1));
+        Island i2=table.createIsland(new Indexes(0,1));
+        Island i3=table.createIsland(new Indexes(3,3));
+        Island i4=table.createIsland(new Indexes(6,3));
+        table.createBridge(i,i1,2);
+        table.createBridge(i1,i2,2);
+        table.createBridge(i,i3,2);
+        table.createBridge(i2,i,2);
+        table.createBridge(i3,i4,1);
+        return table;
+    }
+
+    public static Table getTable_320_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5,2);
+        Island i=table.createIsland(new Indexes(2,4));
+        Island i1=table.createIsland(new Indexes(0,4));
+        Island i2=table.createIsland(new Indexes(2,1));
+        Island i3=table.createIsland(new Indexes(4,4));
+        Island i4=table.createIsland(new Indexes(6,2));
+        Island i5=table.createIsland(new Indexes(0,1));
+        table.createBridge(i,i1,1);
+        table.createBridge(i,i2,2);
+        table.createBridge(i,i3,2);
+        table.createBridge(i3,i4,1);
+        table.createBridge(i2,i5,1);
+        return table;
+    }
+
+    public static Table getTable_321_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5,2);
+        // The four islands i, i1, i2, i3 form a loop of double bridges. i2 also links to i4, so it
+        // carries 2+2+1 = 5.
+        Island i=table.createIsland(new Indexes(0,1));
+        Island i1=table.createIsland(new Indexes(0,3));
+        Island i2=table.createIsland(new Indexes(3,3));
+        Island i3=table.createIsland(new Indexes(3,1));
+        Island i4=table.createIsland(new Indexes(6,3));
+        table.createBridge(i,i1,2);
+        table.createBridge(i1,i2,2);
+        table.createBridge(i,i3,2);
+        table.createBridge(i2,i3,2);
+        table.createBridge(i2,i4,1);
+        return table;
+    }
+
+    public static Table getTable_322_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5,2);
+        Island i=table.createIsland(new Indexes(2,1));
+        Island i1=table.createIsland(new Indexes(2,4));
+        Island i2=table.createIsland(new Indexes(4,4));
+        Island i3=table.createIsland(new Indexes(0,4));
+        Island i4=table.createIsland(new Indexes(7,1));
+        Island i5=table.createIsland(new Indexes(0,1));
+        table.createBridge(i,i1,1);
+        table.createBridge(i1,i2,2);
+        table.createBridge(i1,i3,2);
+        table.createBridge(i2,i4,1);
+        table.createBridge(i3,i5,1);
+        return table;
+    }
+
+    public static Table getTable_323_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5,2);
+        Island i=table.createIsland(new Indexes(4,0));
+        Island i1=table.createIsland(new Indexes(2,2));
+        Island i2=table.createIsland(new Indexes(1,0));
+        Island i3=table.createIsland(new Indexes(0,4));
+        Island i4=table.createIsland(new Indexes(6,0));
+        Island i5=table.createIsland(new Indexes(3,4));
+        table.createBridge(i,i1,2);
+        table.createBridge(i,i2,1);
+        table.createBridge(i1,i3,2);
+        table.createBridge(i,i4,2);
+        table.createBridge(i3,i5,2);
+        return table;
+    }
+
+    public static Table getTable_324_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5,2);
+        Island i=table.createIsland(new Indexes(0,4));
+        Island i1=table.createIsland(new Indexes(3,1));
+        Island i2=table.createIsland(new Indexes(2,4));
+        Island i3=table.createIsland(new Indexes(1,1));
+        Island i4=table.createIsland(new Indexes(5,3));
+        Island i5=table.createIsland(new Indexes(7,3));
+        table.createBridge(i,i1,2);
+        table.createBridge(i,i2,2);
+        table.createBridge(i1,i3,1);
+        table.createBridge(i1,i4,2);
+        table.createBridge(i4,i5,2);
+        return table;
+    }
+
+    public static Table getTable_325_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5,2);
+        // i and i1 each carry 2+2+2 = 6. The bridge written as (i2, i) closes the triangle i, i1,
+        // i2.
+        Island i=table.createIsland(new Indexes(0,3));
+        Island i1=table.createIsland(new Indexes(3,0));
+        Island i2=table.createIsland(new Indexes(0,0));
+        Island i3=table.createIsland(new Indexes(5,2));
+        Island i4=table.createIsland(new Indexes(2,3));
+        table.createBridge(i,i1,2);
+        table.createBridge(i1,i2,2);
+        table.createBridge(i1,i3,2);
+        table.createBridge(i2,i,2);
+        table.createBridge(i,i4,2);
+        return table;
+    }
+
+    public static Table getTable_326_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5,2);
+        Island i=table.createIsland(new Indexes(4,0));
+        Island i1=table.createIsland(new Indexes(1,0));
+        Island i2=table.createIsland(new Indexes(7,3));
+        Island i3=table.createIsland(new Indexes(7,1));
+        Island i4=table.createIsland(new Indexes(5,3));
+        Island i5=table.createIsland(new Indexes(1,2));
+        table.createBridge(i,i1,2);
+        table.createBridge(i,i2,2);
+        table.createBridge(i2,i3,1);
+        table.createBridge(i2,i4,1);
+        table.createBridge(i1,i5,1);
+        return table;
+    }
+
+    public static Table getTable_327_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5,2);
+        // i1 carries 2+2+1+1 = 6. The six islands and five bridges form a tree.
+        Island i=table.createIsland(new Indexes(0,1));
+        Island i1=table.createIsland(new Indexes(3,4));
+        Island i2=table.createIsland(new Indexes(1,4));
+        Island i3=table.createIsland(new Indexes(2,1));
+        Island i4=table.createIsland(new Indexes(5,2));
+        Island i5=table.createIsland(new Indexes(5,4));
+        table.createBridge(i,i1,2);
+        table.createBridge(i1,i2,2);
+        table.createBridge(i,i3,1);
+        table.createBridge(i1,i4,1);
+        table.createBridge(i1,i5,1);
+        return table;
+    }
+
+    // Static factory methods that each build a fixed puzzle table of islands and bridges.
+
+
+    /**
+     * Builds a new Table on every call, so a caller can change the result without affecting later
+     * calls. Every table in this file uses the DIAGONAL type with 8, 5, 2. Island indexes stay
+     * within 0..7 for the first value and 0..4 for the second, and no bridge count goes above 2.
+     */
+    public static Table getTable_328_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        // Each variable is named after its Indexes pair, and the bridges below are wired by these
+        // names. If an island is moved, rename its variable too, or the bridge list will no longer
+        // read true.
+        Island I_1_0 = table.createIsland(new Indexes(1,0));
+        Island I_4_3 = table.createIsland(new Indexes(4,3));
+        Island I_6_1 = table.createIsland(new Indexes(6,1));
+        Island I_4_1 = table.createIsland(new Indexes(4,1));
+        Island I_7_3 = table.createIsland(new Indexes(7,3));
+
+        // Every bridge in this file joins two islands that share the first value, share the second
+        // value, or lie on a 45-degree diagonal. (1,0) to (4,3) differs by 3 in both values, so it
+        // is diagonal.
+        table.createBridge(I_1_0, I_4_3, 1);
+        table.createBridge(I_4_3, I_6_1, 2);
+        table.createBridge(I_6_1, I_4_1, 2);
+        // With the two bridges above, this closes the triangle (4,3), (6,1), (4,1). It is the only
+        // loop, since five islands with five connecting bridges allow just one.
+        table.createBridge(I_4_3, I_4_1, 2);
+        // Per-island totals: (4,3) = 1 + 2 + 2 + 2 = 7, (6,1) = 4, (4,1) = 4, (7,3) = 2 and (1,0)
+        // = 1. The sum, 18, is twice the 9 bridge units created.
+        table.createBridge(I_4_3, I_7_3, 2);
+        return table;
+
+    }
+
+    /**
+     * Six islands and five bridges, all reachable from (4,0), so the bridges form a tree with no
+     * loop.
+     */
+    public static Table getTable_329_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island I_4_0 = table.createIsland(new Indexes(4,0));
+        Island I_2_2 = table.createIsland(new Indexes(2,2));
+        Island I_6_0 = table.createIsland(new Indexes(6,0));
+        Island I_5_2 = table.createIsland(new Indexes(5,2));
+        Island I_1_0 = table.createIsland(new Indexes(1,0));
+        Island I_0_4 = table.createIsland(new Indexes(0,4));
+
+        table.createBridge(I_4_0, I_2_2, 2);
+        table.createBridge(I_4_0, I_6_0, 2);
+        table.createBridge(I_2_2, I_5_2, 2);
+        // After this and the next bridge, (4,0) and (2,2) each total 2 + 2 + 1 = 5.
+        table.createBridge(I_4_0, I_1_0, 1);
+        table.createBridge(I_2_2, I_0_4, 1);
+        return table;
+    }
+
+    public static Table getTable_330_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i_4_0 = table.createIsland(new Indexes(4,0));
+        Island i_7_0 = table.createIsland(new Indexes(7,0));
+        Island i_1_3 = table.createIsland(new Indexes(1,3));
+        Island i_2_0 = table.createIsland(new Indexes(2,0));
+        Island i_7_2 = table.createIsland(new Indexes(7,2));
+        Island i_7_4 = table.createIsland(new Indexes(7,4));
+
+        table.createBridge(i_4_0, i_7_0, 2);
+        table.createBridge(i_4_0, i_1_3, 1);
+        table.createBridge(i_4_0, i_2_0, 1);
+        // (7,0), (7,2) and (7,4) share their first value. They are linked in two steps through
+        // (7,2), because one (7,0)-(7,4) bridge would run across the island at (7,2).
+        table.createBridge(i_7_0, i_7_2, 2);
+        table.createBridge(i_7_2, i_7_4, 2);
+        return table;
+    }
+
+    public static Table getTable_331_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_0_0 = table.createIsland(new Indexes(0,0));
+        Island i_3_3 = table.createIsland(new Indexes(3,3));
+        Island i_3_0 = table.createIsland(new Indexes(3,0));
+        Island i_5_3 = table.createIsland(new Indexes(5,3));
+        Island i_1_3 = table.createIsland(new Indexes(1,3));
+
+        // The four bridges at (3,3) total 2 + 2 + 2 + 1 = 7. The loop (0,0), (3,3), (3,0) is
+        // closed by the second bridge below (3,3).
+        table.createBridge(i_0_0, i_3_3, 2);
+        table.createBridge(i_0_0, i_3_0, 2);
+        table.createBridge(i_3_3, i_5_3, 2);
+        table.createBridge(i_3_3, i_3_0, 2);
+        table.createBridge(i_3_3, i_1_3, 1);
+        return table;
+
+    }
+
+    public static Table getTable_332_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_2_2 = table.createIsland(new Indexes(2,2));
+        Island i_4_4 = table.createIsland(new Indexes(4,4));
+        Island i_7_1 = table.createIsland(new Indexes(7,1));
+        Island i_5_2 = table.createIsland(new Indexes(5,2));
+        Island i_2_4 = table.createIsland(new Indexes(2,4));
+
+        table.createBridge(i_2_2, i_4_4, 2);
+        table.createBridge(i_4_4, i_7_1, 2);
+        table.createBridge(i_2_2, i_5_2, 2);
+        table.createBridge(i_2_2, i_2_4, 2);
+        table.createBridge(i_4_4, i_2_4, 2);
+        return table;
+
+    }
+
+    /**
+     * Totals: (1,4) = 2 + 2 + 1 = 5, (4,1) = 2 + 1 + 2 = 5, (4,4) = 4, and (1,2) and (6,1) = 1
+     * each. That gives 16 for 8 bridge units.
+     */
+    public static Table getTable_333_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_1_4 = table.createIsland(new Indexes(1,4));
+        Island i_4_1 = table.createIsland(new Indexes(4,1));
+        Island i_4_4 = table.createIsland(new Indexes(4,4));
+        Island i_1_2 = table.createIsland(new Indexes(1,2));
+        Island i_6_1 = table.createIsland(new Indexes(6,1));
+
+        table.createBridge(i_1_4, i_4_1, 2);
+        table.createBridge(i_1_4, i_4_4, 2);
+        table.createBridge(i_1_4, i_1_2, 1);
+        table.createBridge(i_4_1, i_6_1, 1);
+        table.createBridge(i_4_1, i_4_4, 2);
+        return table;
+    }
+
+    public static Table getTable_334_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_3_4 = table.createIsland(new Indexes(3,4));
+        Island i_5_2 = table.createIsland(new Indexes(5,2));
+        Island i_5_0 = table.createIsland(new Indexes(5,0));
+        Island i_2_2 = table.createIsland(new Indexes(2,2));
+        Island i_6_4 = table.createIsland(new Indexes(6,4));
+        Island i_0_1 = table.createIsland(new Indexes(0,1));
+
+        // (3,4) to (5,2) differs by +2 and -2, which still counts as diagonal because the offsets
+        // are equal in size.
+        table.createBridge(i_3_4, i_5_2, 2);
+        table.createBridge(i_5_2, i_5_0, 1);
+        table.createBridge(i_5_2, i_2_2, 1);
+        table.createBridge(i_3_4, i_6_4, 1);
+        table.createBridge(i_3_4, i_0_1, 2);
+        return table;
+    }
+
+    public static Table getTable_335_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_2_3 = table.createIsland(new Indexes(2,3));
+        Island i_5_3 = table.createIsland(new Indexes(5,3));
+        Island i_7_3 = table.createIsland(new Indexes(7,3));
+        Island i_0_1 = table.createIsland(new Indexes(0,1));
+        Island i_7_0 = table.createIsland(new Indexes(7,0));
+        Island i_0_4 = table.createIsland(new Indexes(0,4));
+
+        table.createBridge(i_2_3, i_5_3, 2);
+        table.createBridge(i_5_3, i_7_3, 2);
+        table.createBridge(i_2_3, i_0_1, 2);
+        table.createBridge(i_7_3, i_7_0, 1);
+        table.createBridge(i_0_1, i_0_4, 2);
+        return table;
+    }
+
+    public static Table getTable_336_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i_4_3 = table.createIsland(new Indexes(4,3));
+        Island i_6_1 = table.createIsland(new Indexes(6,1));
+        Island i_3_1 = table.createIsland(new Indexes(3,1));
+        Island i_1_0 = table.createIsland(new Indexes(1,0));
+        Island i_6_3 = table.createIsland(new Indexes(6,3));
+
+        table.createBridge(i_4_3, i_6_1, 2);
+        table.createBridge(i_6_1, i_3_1, 2);
+        table.createBridge(i_4_3, i_1_0, 1);
+        table.createBridge(i_6_1, i_6_3, 2);
+        // This closes the triangle (4,3), (6,1), (6,3). The remaining islands hang off it by
+        // single bridges.
+        table.createBridge(i_6_3, i_4_3, 2);
+        return table;
+    }
+
+    public static Table getTable_337_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i_1_3 = table.createIsland(new Indexes(1,3));
+        Island i_4_0 = table.createIsland(new Indexes(4,0));
+        Island i_1_0 = table.createIsland(new Indexes(1,0));
+        Island i_3_3 = table.createIsland(new Indexes(3,3));
+        Island i_6_3 = table.createIsland(new Indexes(6,3));
+        Island i_6_1 = table.createIsland(new Indexes(6,1));
+
+        table.createBridge(i_1_3, i_4_0, 1);
+        table.createBridge(i_1_3, i_1_0, 1);
+        table.createBridge(i_1_3, i_3_3, 2);
+        table.createBridge(i_3_3, i_6_3, 2);
+        table.createBridge(i_6_3, i_6_1, 2);
+        return table;
+    }
+
+    public static Table getTable_338_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i_2_1 = table.createIsland(new Indexes(2,1));
+        Island i_0_3 = table.createIsland(new Indexes(0,3));
+        Island i_3_3 = table.createIsland(new Indexes(3,3));
+        Island i_0_0 = table.createIsland(new Indexes(0,0));
+        Island i_5_4 = table.createIsland(new Indexes(5,4));
+        Island i_7_4 = table.createIsland(new Indexes(7,4));
+
+        table.createBridge(i_2_1, i_0_3, 2);
+        table.createBridge(i_0_3, i_3_3, 1);
+        table.createBridge(i_0_3, i_0_0, 1);
+        table.createBridge(i_2_1, i_5_4, 2);
+        table.createBridge(i_5_4, i_7_4, 1);
+        return table;
+    }
+
+    public static Table getTable_339_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i_2_2 = table.createIsland(new Indexes(2,2));
+        Island i_0_4 = table.createIsland(new Indexes(0,4));
+        Island i_4_0 = table.createIsland(new Indexes(4,0));
+        Island i_3_4 = table.createIsland(new Indexes(3,4));
+        Island i_6_4 = table.createIsland(new Indexes(6,4));
+        Island i_4_2 = table.createIsland(new Indexes(4,2));
+
+        table.createBridge(i_2_2, i_0_4, 2);
+        table.createBridge(i_2_2, i_4_0, 1);
+        table.createBridge(i_0_4, i_3_4, 2);
+        table.createBridge(i_3_4, i_6_4, 1);
+        table.createBridge(i_2_2, i_4_2, 1);
+        return table;
+    }
+
+    public static Table getTable_340_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_6_4 = table.createIsland(new Indexes(6,4));
+        Island i_3_1 = table.createIsland(new Indexes(3,1));
+        Island i_5_1 = table.createIsland(new Indexes(5,1));
+        Island i_7_1 = table.createIsland(new Indexes(7,1));
+        Island i_1_3 = table.createIsland(new Indexes(1,3));
+        Island i_0_1 = table.createIsland(new Indexes(0,1));
+
+        // (6,4) to (3,1) is a diagonal with offsets -3 and -3.
+        table.createBridge(i_6_4, i_3_1, 2);
+        table.createBridge(i_3_1, i_5_1, 2);
+        // (3,1), (5,1) and (7,1) share their second value. The row is bridged through (5,1) rather
+        // than directly from (3,1) to (7,1), which would pass over (5,1).
+        table.createBridge(i_5_1, i_7_1, 2);
+        table.createBridge(i_3_1, i_1_3, 1);
+        table.createBridge(i_3_1, i_0_1, 1);
+        return table;
+    }
+
+    public static Table getTable_341_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_4_3 = table.createIsland(new Indexes(4,3));
+        Island i_7_0 = table.createIsland(new Indexes(7,0));
+        Island i_2_1 = table.createIsland(new Indexes(2,1));
+        Island i_2_4 = table.createIsland(new Indexes(2,4));
+        Island i_0_1 = table.createIsland(new Indexes(0,1));
+        Island i_5_0 = table.createIsland(new Indexes(5,0));
+
+        table.createBridge(i_4_3, i_7_0, 2);
+        table.createBridge(i_4_3, i_2_1, 2);
+        table.createBridge(i_2_1, i_2_4, 1);
+        table.createBridge(i_2_1, i_0_1, 1);
+        table.createBridge(i_7_0, i_5_0, 1);
+        return table;
+    }
+
+    public static Table getTable_342_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island I_3_3 = table.createIsland(new Indexes(3,3));
+        Island I_6_0 = table.createIsland(new Indexes(6,0));
+        Island I_1_1 = table.createIsland(new Indexes(1,1));
+        Island I_4_0 = table.createIsland(new Indexes(4,0));
+        Island I_5_3 = table.createIsland(new Indexes(5,3));
+        Island I_1_4 = table.createIsland(new Indexes(1,4));
+
+        table.createBridge(I_3_3, I_6_0, 2);
+        table.createBridge(I_3_3, I_1_1, 2);
+        table.createBridge(I_6_0, I_4_0, 2);
+        table.createBridge(I_3_3, I_5_3, 1);
+        table.createBridge(I_1_1, I_1_4, 2);
+        return table;
+    }
+
+    /**
+     * (4,1) gets three double bridges, so it totals 6. Every other island here totals 4, except
+     * (2,1) with 2.
+     */
+    public static Table getTable_343_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island I_6_1 = table.createIsland(new Indexes(6,1));
+        Island I_3_4 = table.createIsland(new Indexes(3,4));
+        Island I_4_1 = table.createIsland(new Indexes(4,1));
+        Island I_1_4 = table.createIsland(new Indexes(1,4));
+        Island I_2_1 = table.createIsland(new Indexes(2,1));
+
+        table.createBridge(I_6_1, I_3_4, 2);
+        table.createBridge(I_6_1, I_4_1, 2);
+        table.createBridge(I_4_1, I_1_4, 2);
+        table.createBridge(I_1_4, I_3_4, 2);
+        table.createBridge(I_4_1, I_2_1, 2);
+        return table;
+    }
+
+    /**
+     * Same island positions and bridge pairs as getTable_342_100. Only the (1,1)-(1,4) bridge
+     * drops from 2 to 1, so (1,1) totals 3 instead of 4 and (1,4) totals 1 instead of 2.
+     */
+    public static Table getTable_344_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island I_6_0 = table.createIsland(new Indexes(6,0));
+        Island I_3_3 = table.createIsland(new Indexes(3,3));
+        Island I_1_1 = table.createIsland(new Indexes(1,1));
+        Island I_1_4 = table.createIsland(new Indexes(1,4));
+        Island I_4_0 = table.createIsland(new Indexes(4,0));
+        Island I_5_3 = table.createIsland(new Indexes(5,3));
+
+        table.createBridge(I_6_0, I_3_3, 2);
+        table.createBridge(I_3_3, I_1_1, 2);
+        table.createBridge(I_1_1, I_1_4, 1);
+        table.createBridge(I_6_0, I_4_0, 2);
+        table.createBridge(I_3_3, I_5_3, 1);
+        return table;
+    }
+
+    /**
+     * All five bridges are doubles. (1,2) totals 6, and (1,0) to (1,4) is split at (1,2) so no
+     * bridge crosses it. The bridges from (1,2) and (1,4) to (3,4) close a triangle.
+     */
+    public static Table getTable_345_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island I_1_0 = table.createIsland(new Indexes(1,0));
+        Island I_4_0 = table.createIsland(new Indexes(4,0));
+        Island I_1_2 = table.createIsland(new Indexes(1,2));
+        Island I_3_4 = table.createIsland(new Indexes(3,4));
+        Island I_1_4 = table.createIsland(new Indexes(1,4));
+
+        table.createBridge(I_1_0, I_4_0, 2);
+        table.createBridge(I_1_0, I_1_2, 2);
+        table.createBridge(I_1_2, I_3_4, 2);
+        table.createBridge(I_1_2, I_1_4, 2);
+        table.createBridge(I_1_4, I_3_4, 2);
+        return table;
+    }
+
+    public static Table getTable_346_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island I_5_0 = table.createIsland(new Indexes(5,0));
+        Island I_7_2 = table.createIsland(new Indexes(7,2));
+        Island I_2_3 = table.createIsland(new Indexes(2,3));
+        Island I_3_0 = table.createIsland(new Indexes(3,0));
+        Island I_0_1 = table.createIsland(new Indexes(0,1));
+        Island I_0_4 = table.createIsland(new Indexes(0,4));
+
+        table.createBridge(I_5_0, I_7_2, 2);
+        table.createBridge(I_5_0, I_2_3, 2);
+        table.createBridge(I_5_0, I_3_0, 2);
+        table.createBridge(I_2_3, I_0_1, 2);
+        table.createBridge(I_0_1, I_0_4, 1);
+        return table;
+    }
+
+    public static Table getTable_347_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island I_5_4 = table.createIsland(new Indexes(5,4));
+        Island I_2_1 = table.createIsland(new Indexes(2,1));
+        Island I_0_1 = table.createIsland(new Indexes(0,1));
+        Island I_5_1 = table.createIsland(new Indexes(5,1));
+        Island I_7_1 = table.createIsland(new Indexes(7,1));
+
+        table.createBridge(I_5_4, I_2_1, 2);
+        table.createBridge(I_2_1, I_0_1, 2);
+        table.createBridge(I_2_1, I_5_1, 2);
+        table.createBridge(I_5_1, I_5_4, 2);
+        table.createBridge(I_5_1, I_7_1, 1);
+        return table;
+    }
+
+    public static Table getTable_348_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island I_6_4 = table.createIsland(new Indexes(6,4));
+        Island I_3_1 = table.createIsland(new Indexes(3,1));
+        Island I_0_1 = table.createIsland(new Indexes(0,1));
+        Island I_4_4 = table.createIsland(new Indexes(4,4));
+        Island I_5_1 = table.createIsland(new Indexes(5,1));
+        Island I_0_3 = table.createIsland(new Indexes(0,3));
+
+        table.createBridge(I_6_4, I_3_1, 2);
+        table.createBridge(I_3_1, I_0_1, 2);
+        table.createBridge(I_6_4, I_4_4, 1);
+        table.createBridge(I_3_1, I_5_1, 2);
+        table.createBridge(I_0_1, I_0_3, 2);
+        return table;
+    }
+
+    public static Table getTable_349_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island I_0_3 = table.createIsland(new Indexes(0,3));
+        Island I_3_0 = table.createIsland(new Indexes(3,0));
+        Island I_2_3 = table.createIsland(new Indexes(2,3));
+        Island I_1_0 = table.createIsland(new Indexes(1,0));
+        Island I_6_3 = table.createIsland(new Indexes(6,3));
+        Island I_4_3 = table.createIsland(new Indexes(4,3));
+
+        table.createBridge(I_0_3, I_3_0, 2);
+        table.createBridge(I_0_3, I_2_3, 1);
+        table.createBridge(I_3_0, I_1_0, 1);
+        table.createBridge(I_3_0, I_6_3, 2);
+        table.createBridge(I_6_3, I_4_3, 1);
+        return table;
+    }
+
+    /**
+     * (3,4) has four double bridges to four different neighbours, 8 in all. Its row bridges to
+     * (1,4) and (5,4) each cross one empty cell.
+     */
+    public static Table getTable_350_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island I_3_4 = table.createIsland(new Indexes(3,4));
+        Island I_1_2 = table.createIsland(new Indexes(1,2));
+        Island I_1_4 = table.createIsland(new Indexes(1,4));
+        Island I_3_1 = table.createIsland(new Indexes(3,1));
+        Island I_5_4 = table.createIsland(new Indexes(5,4));
+
+        table.createBridge(I_3_4, I_1_2, 2);
+        table.createBridge(I_1_2, I_1_4, 2);
+        table.createBridge(I_3_4, I_3_1, 2);
+        table.createBridge(I_3_4, I_1_4, 2);
+        table.createBridge(I_3_4, I_5_4, 2);
+        return table;
+    }
+
+    /**
+     * (2,1), (0,1), (0,4) and (2,4) form a four-sided loop of double bridges. (4,1) attaches to it
+     * with a single bridge.
+     */
+    public static Table getTable_351_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island I_4_1 = table.createIsland(new Indexes(4,1));
+        Island I_2_1 = table.createIsland(new Indexes(2,1));
+        Island I_0_1 = table.createIsland(new Indexes(0,1));
+        Island I_2_4 = table.createIsland(new Indexes(2,4));
+        Island I_0_4 = table.createIsland(new Indexes(0,4));
+
+        table.createBridge(I_4_1, I_2_1, 1);
+        table.createBridge(I_2_1, I_0_1, 2);
+        table.createBridge(I_2_1, I_2_4, 2);
+        table.createBridge(I_0_1, I_0_4, 2);
+        table.createBridge(I_2_4, I_0_4, 2);
+        return table;
+    }
+
+    /**
+     * (4,2), (1,2), (1,0) and (4,0) form a rectangle of double bridges, and (1,4) hangs off (1,2).
+     * A (1,0)-(1,4) bridge would pass over (1,2), so the column stays split.
+     */
+    public static Table getTable_352_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island I_4_2 = table.createIsland(new Indexes(4,2));
+        Island I_1_2 = table.createIsland(new Indexes(1,2));
+        Island I_1_0 = table.createIsland(new Indexes(1,0));
+        Island I_4_0 = table.createIsland(new Indexes(4,0));
+        Island I_1_4 = table.createIsland(new Indexes(1,4));
+
+        table.createBridge(I_4_2, I_1_2, 2);
+        table.createBridge(I_1_2, I_1_0, 2);
+        table.createBridge(I_1_0, I_4_0, 2);
+        table.createBridge(I_4_0, I_4_2, 2);
+        table.createBridge(I_1_2, I_1_4, 1);
+        return table;
+    }
+
+    /**
+     * The row bridge (4,3)-(0,3) crosses (1,3), (2,3) and (3,3), none of which hold an island. It
+     * closes the triangle with (2,1).
+     */
+    public static Table getTable_353_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island I_2_1 = table.createIsland(new Indexes(2,1));
+        Island I_0_3 = table.createIsland(new Indexes(0,3));
+        Island I_4_3 = table.createIsland(new Indexes(4,3));
+        Island I_7_3 = table.createIsland(new Indexes(7,3));
+        Island I_5_1 = table.createIsland(new Indexes(5,1));
+
+        table.createBridge(I_2_1, I_0_3, 2);
+        table.createBridge(I_2_1, I_4_3, 2);
+        table.createBridge(I_4_3, I_7_3, 1);
+        table.createBridge(I_2_1, I_5_1, 1);
+        table.createBridge(I_4_3, I_0_3, 2);
+        return table;
+    }
+
+    /**
+     * (0,2), (2,4) and (0,4) form a triangle of doubles. The chain to (5,1) and (7,1) hangs off
+     * (2,4).
+     */
+    public static Table getTable_354_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island I_0_2 = table.createIsland(new Indexes(0,2));
+        Island I_2_4 = table.createIsland(new Indexes(2,4));
+        Island I_5_1 = table.createIsland(new Indexes(5,1));
+        Island I_0_4 = table.createIsland(new Indexes(0,4));
+        Island I_7_1 = table.createIsland(new Indexes(7,1));
+
+        table.createBridge(I_0_2, I_2_4, 2);
+        table.createBridge(I_2_4, I_5_1, 2);
+        table.createBridge(I_2_4, I_0_4, 2);
+        table.createBridge(I_5_1, I_7_1, 2);
+        table.createBridge(I_0_2, I_0_4, 2);
+        return table;
+    }
+
+    /**
+     * (4,1) totals 2 + 2 + 1 + 2 = 7 and closes the triangle with (7,4) and (7,1).
+     */
+    public static Table getTable_355_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island I_4_1 = table.createIsland(new Indexes(4,1));
+        Island I_1_1 = table.createIsland(new Indexes(1,1));
+        Island I_7_4 = table.createIsland(new Indexes(7,4));
+        Island I_7_1 = table.createIsland(new Indexes(7,1));
+        Island I_4_3 = table.createIsland(new Indexes(4,3));
+
+        table.createBridge(I_4_1, I_1_1, 2);
+        table.createBridge(I_4_1, I_7_4, 2);
+        table.createBridge(I_7_4, I_7_1, 2);
+        table.createBridge(I_4_1, I_4_3, 1);
+        table.createBridge(I_7_1, I_4_1, 2);
+        return table;
+    }
+
+    public static Table getTable_356_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island I_1_0 = table.createIsland(new Indexes(1,0));
+        Island I_3_2 = table.createIsland(new Indexes(3,2));
+        Island I_0_2 = table.createIsland(new Indexes(0,2));
+        Island I_4_0 = table.createIsland(new Indexes(4,0));
+        Island I_5_4 = table.createIsland(new Indexes(5,4));
+        Island I_7_4 = table.createIsland(new Indexes(7,4));
+
+        table.createBridge(I_1_0, I_3_2, 2);
+        table.createBridge(I_3_2, I_0_2, 2);
+        table.createBridge(I_1_0, I_4_0, 1);
+        table.createBridge(I_3_2, I_5_4, 2);
+        table.createBridge(I_5_4, I_7_4, 2);
+        return table;
+    }
+
+    /**
+     * (6,2) to (2,2) runs along a shared second value across three empty cells. It closes the
+     * triangle with (4,4).
+     */
+    public static Table getTable_357_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island I_2_2 = table.createIsland(new Indexes(2,2));
+        Island I_4_4 = table.createIsland(new Indexes(4,4));
+        Island I_0_0 = table.createIsland(new Indexes(0,0));
+        Island I_1_4 = table.createIsland(new Indexes(1,4));
+        Island I_6_2 = table.createIsland(new Indexes(6,2));
+
+        table.createBridge(I_2_2, I_4_4, 2);
+        table.createBridge(I_2_2, I_0_0, 2);
+        table.createBridge(I_4_4, I_1_4, 1);
+        table.createBridge(I_4_4, I_6_2, 2);
+        table.createBridge(I_6_2, I_2_2, 2);
+        return table;
+    }
+
+    /**
+     * (6,1), (3,4) and (6,4) form a triangle of doubles. (6,1) totals 6 with its extra bridge to
+     * (4,1).
+     */
+    public static Table getTable_358_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island I_6_1 = table.createIsland(new Indexes(6,1));
+        Island I_3_4 = table.createIsland(new Indexes(3,4));
+        Island I_1_2 = table.createIsland(new Indexes(1,2));
+        Island I_4_1 = table.createIsland(new Indexes(4,1));
+        Island I_6_4 = table.createIsland(new Indexes(6,4));
+
+        table.createBridge(I_6_1, I_3_4, 2);
+        table.createBridge(I_3_4, I_1_2, 2);
+        table.createBridge(I_6_1, I_4_1, 2);
+        table.createBridge(I_3_4, I_6_4, 2);
+        table.createBridge(I_6_1, I_6_4, 2);
+        return table;
+    }
+
+    /**
+     * Six islands and five bridges, all reachable from (5,1), so there is no loop. (5,1) totals 2
+     * + 1 + 1 = 4.
+     */
+    public static Table getTable_359_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island I_5_1 = table.createIsland(new Indexes(5,1));
+        Island I_3_3 = table.createIsland(new Indexes(3,3));
+        Island I_0_0 = table.createIsland(new Indexes(0,0));
+        Island I_2_1 = table.createIsland(new Indexes(2,1));
+        Island I_7_1 = table.createIsland(new Indexes(7,1));
+        Island I_1_3 = table.createIsland(new Indexes(1,3));
+
+        table.createBridge(I_5_1, I_3_3, 2);
+        table.createBridge(I_3_3, I_0_0, 2);
+        table.createBridge(I_5_1, I_2_1, 1);
+        table.createBridge(I_5_1, I_7_1, 1);
+        table.createBridge(I_3_3, I_1_3, 1);
+        return table;
+    }
+
+    // Static factory methods that each build one puzzle table with its islands and bridges.
+
+
+    /**
+     * Функція, яка повертає рівень гри 360_100
+     *
+     * @return остов об'єкта рівня
+     */
+    public static Table getTable_360_100() {
+        // Every level in this file builds its Table with these same arguments and has the same
+        // shape: five or six islands, then exactly five createBridge calls, each with a count of 1
+        // or 2. Island indexes here stay within 0–7 for the first value and 0–4 for the second,
+        // below the 8 and 5 passed to the constructor.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        /* Створення острів'ян */
+        Island island_7_1 = table.createIsland(new Indexes(7, 1));
+        // Each local name repeats its Indexes, so moving an island means changing both together.
+        // Islands are created before any bridge because createBridge takes the Island objects
+        // returned here.
+        Island island_4_4 = table.createIsland(new Indexes(4, 4));
+        Island island_2_2 = table.createIsland(new Indexes(2, 2));
+        Island island_2_4 = table.createIsland(new Indexes(2, 4));
+        Island island_5_1 = table.createIsland(new Indexes(5, 1));
+        Island island_7_3 = table.createIsland(new Indexes(7, 3));
+
+        /* Створення мостів */
+        table.createBridge(island_7_1, island_4_4, 2);
+        // Each bridge joins two islands that either share one index (4_4 to 2_4) or differ by the
+        // same amount in both (7_1 to 4_4 differs by 3 and 3, 4_4 to 2_2 by 2 and 2). Every pair
+        // in this file keeps that rule.
+        table.createBridge(island_4_4, island_2_2, 1);
+        table.createBridge(island_4_4, island_2_4, 1);
+        table.createBridge(island_7_1, island_5_1, 1);
+        // With six islands and five bridges this level is a tree. island_7_1 and island_4_4 each
+        // end 2+1+1 = 4 bridges.
+        table.createBridge(island_7_1, island_7_3, 1);
+
+        return table;
+    }
+
+    /**
+     * Функція, яка повертає рівень гри 361_100
+     *
+     * @return остов об'єкта рівня
+     */
+    public static Table getTable_361_100() {
+
+        // With five islands and five bridges there is exactly one loop, here 5_0, 2_3 and 2_0, all
+        // joined by doubles. island_5_0 ends 2+2+2 = 6 bridges and island_2_0 ends 2+2+1 = 5.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        /* Створення острів'ян */
+        Island island_5_0 = table.createIsland(new Indexes(5, 0));
+        Island island_7_0 = table.createIsland(new Indexes(7, 0));
+        Island island_2_3 = table.createIsland(new Indexes(2, 3));
+        Island island_2_0 = table.createIsland(new Indexes(2, 0));
+        Island island_0_0 = table.createIsland(new Indexes(0, 0));
+
+        /* Створення мостів */
+        table.createBridge(island_5_0, island_7_0, 2);
+        table.createBridge(island_5_0, island_2_3, 2);
+        table.createBridge(island_2_3, island_2_0, 2);
+        // Argument order within a pair is not kept consistent across levels (2_0 then 5_0 here).
+        // No pair is ever joined twice within one level.
+        table.createBridge(island_2_0, island_5_0, 2);
+        table.createBridge(island_2_0, island_0_0, 1);
+
+        return table;
+    }
+
+    /**
+     * Функція, яка повертає рівень гри 362_100
+     *
+     * @return остов об'єкта рівня
+     */
+    public static Table getTable_362_100() {
+
+        // One loop through 0_4, 2_2 and 2_4. island_2_2 ends 2+2+2 = 6 bridges and island_0_4 ends
+        // 2+2+1 = 5.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        /* Створення острів'ян */
+        Island island_0_4 = table.createIsland(new Indexes(0, 4));
+        Island island_2_2 = table.createIsland(new Indexes(2, 2));
+        Island island_2_4 = table.createIsland(new Indexes(2, 4));
+        Island island_0_1 = table.createIsland(new Indexes(0, 1));
+        Island island_5_2 = table.createIsland(new Indexes(5, 2));
+
+        /* Створення мостів */
+        table.createBridge(island_0_4, island_2_2, 2);
+        table.createBridge(island_0_4, island_2_4, 2);
+        table.createBridge(island_0_4, island_0_1, 1);
+        table.createBridge(island_2_2, island_2_4, 2);
+        table.createBridge(island_2_2, island_5_2, 2);
+
+        return table;
+    }
+
+    /**
+     * Функція, яка повертає рівень гри 363_100
+     *
+     * @return остов об'єкта рівня
+     */
+    public static Table getTable_363_100() {
+        // One loop through 3_0, 6_3 and 6_0, all doubles. island_3_0 also takes the double to 1_2,
+        // for 2+2+2 = 6.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        /* Створення острів'ян */
+        Island island_3_0 = table.createIsland(new Indexes(3, 0));
+        Island island_6_3 = table.createIsland(new Indexes(6, 3));
+        Island island_6_0 = table.createIsland(new Indexes(6, 0));
+        Island island_1_2 = table.createIsland(new Indexes(1, 2));
+        Island island_1_4 = table.createIsland(new Indexes(1, 4));
+
+        /* Створення мостів */
+        table.createBridge(island_3_0, island_6_3, 2);
+        table.createBridge(island_6_3, island_6_0, 2);
+        table.createBridge(island_6_0, island_3_0, 2);
+        table.createBridge(island_3_0, island_1_2, 2);
+        table.createBridge(island_1_2, island_1_4, 1);
+
+        return table;
+    }
+
+    /**
+     * Функція, яка повертає рівень гри 364_100
+     *
+     * @return остов об'єкта рівня
+     */
+    public static Table getTable_364_100() {
+        // Six islands, so a tree. island_6_4 and island_3_1 each end 2+1+1 = 4 bridges.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        /* Створення острів'ян */
+        Island island_6_4 = table.createIsland(new Indexes(6, 4));
+        Island island_3_1 = table.createIsland(new Indexes(3, 1));
+        Island island_0_4 = table.createIsland(new Indexes(0, 4));
+        Island island_6_2 = table.createIsland(new Indexes(6, 2));
+        Island island_4_4 = table.createIsland(new Indexes(4, 4));
+        Island island_1_1 = table.createIsland(new Indexes(1, 1));
+
+        /* Створення мостів */
+        table.createBridge(island_6_4, island_3_1, 2);
+        table.createBridge(island_3_1, island_0_4, 1);
+        table.createBridge(island_6_4, island_6_2, 1);
+        table.createBridge(island_6_4, island_4_4, 1);
+        table.createBridge(island_3_1, island_1_1, 1);
+
+        return table;
+    }
+
+    /**
+     * Функція, яка повертає рівень гри 365_100
+     *
+     * @return остов об'єкта рівня
+     */
+    public static Table getTable_365_100() {
+        // The loop 6_0, 4_2, 4_0 is closed only by the last call. island_4_2 and island_4_0 each
+        // end 2+1+2 = 5 bridges.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        /* Створення острів'ян */
+        Island island_6_0 = table.createIsland(new Indexes(6, 0));
+        Island island_4_2 = table.createIsland(new Indexes(4, 2));
+        Island island_4_0 = table.createIsland(new Indexes(4, 0));
+        Island island_4_4 = table.createIsland(new Indexes(4, 4));
+        Island island_1_0 = table.createIsland(new Indexes(1, 0));
+
+        /* Створення мостів */
+        table.createBridge(island_6_0, island_4_2, 2);
+        table.createBridge(island_6_0, island_4_0, 2);
+        table.createBridge(island_4_2, island_4_4, 1);
+        table.createBridge(island_4_0, island_1_0, 1);
+        table.createBridge(island_4_0, island_4_2, 2);
+
+        return table;
+    }
+
+    /**
+     * Функція, яка повертає рівень гри 366_100
+     *
+     * @return остов об'єкта рівня
+     */
+    public static Table getTable_366_100() {
+        // Six islands, so a tree. island_2_3 ends 2+1+1 = 4 bridges and island_5_0 ends 2+2 = 4.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        /* Створення острів'ян */
+        Island island_5_0 = table.createIsland(new Indexes(5, 0));
+        Island island_2_3 = table.createIsland(new Indexes(2, 3));
+        Island island_7_2 = table.createIsland(new Indexes(7, 2));
+        Island island_2_1 = table.createIsland(new Indexes(2, 1));
+        Island island_7_4 = table.createIsland(new Indexes(7, 4));
+        Island island_0_3 = table.createIsland(new Indexes(0, 3));
+
+        /* Створення мостів */
+        table.createBridge(island_5_0, island_2_3, 2);
+        table.createBridge(island_5_0, island_7_2, 2);
+        table.createBridge(island_2_3, island_2_1, 1);
+        table.createBridge(island_7_2, island_7_4, 1);
+        table.createBridge(island_2_3, island_0_3, 1);
+
+        return table;
+    }
+
+    /**
+     * Функція, яка повертає рівень гри 367_100
+     *
+     * @return остов об'єкта рівня
+     */
+    public static Table getTable_367_100() {
+        // The loop here has four islands (2_0, 0_0, 0_3, 2_3) and all bridges are doubles.
+        // island_2_3 ends 2+2+2 = 6.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        /* Створення острів'ян */
+        Island island_2_0 = table.createIsland(new Indexes(2, 0));
+        Island island_0_0 = table.createIsland(new Indexes(0, 0));
+        Island island_2_3 = table.createIsland(new Indexes(2, 3));
+        Island island_0_3 = table.createIsland(new Indexes(0, 3));
+        Island island_4_3 = table.createIsland(new Indexes(4, 3));
+
+        /* Створення мостів */
+        table.createBridge(island_2_0, island_0_0, 2);
+        table.createBridge(island_2_0, island_2_3, 2);
+        table.createBridge(island_2_3, island_0_3, 2);
+        table.createBridge(island_0_0, island_0_3, 2);
+        table.createBridge(island_2_3, island_4_3, 2);
+
+        return table;
+    }
+
+    /**
+     * Функція, яка повертає рівень гри 368_100
+     *
+     * @return остов об'єкта рівня
+     */
+    public static Table getTable_368_100() {
+        // One loop through 1_0, 4_3 and 4_0. island_1_0 ends 2+2+2 = 6 bridges.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        /* Створення острів'ян */
+        Island island_1_0 = table.createIsland(new Indexes(1, 0));
+        Island island_4_3 = table.createIsland(new Indexes(4, 3));
+        Island island_1_2 = table.createIsland(new Indexes(1, 2));
+        Island island_4_0 = table.createIsland(new Indexes(4, 0));
+        Island island_1_4 = table.createIsland(new Indexes(1, 4));
+
+        /* Створення мостів */
+        table.createBridge(island_1_0, island_4_3, 2);
+        table.createBridge(island_1_0, island_1_2, 2);
+        table.createBridge(island_1_0, island_4_0, 2);
+        table.createBridge(island_4_0, island_4_3, 2);
+        table.createBridge(island_1_2, island_1_4, 1);
+
+        return table;
+    }
+
+    /**
+     * Функція, яка повертає рівень гри 369_100
+     *
+     * @return остов об'єкта рівня
+     */
+    public static Table getTable_369_100() {
+        // A star, with every bridge touching island_3_3, which ends 1+1+2+2+1 = 7 bridges. The
+        // other five islands each have one neighbour.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        /* Створення острів'ян */
+        Island island_3_3 = table.createIsland(new Indexes(3, 3));
+        Island island_1_1 = table.createIsland(new Indexes(1, 1));
+        Island island_5_1 = table.createIsland(new Indexes(5, 1));
+        Island island_6_3 = table.createIsland(new Indexes(6, 3));
+        Island island_0_3 = table.createIsland(new Indexes(0, 3));
+        Island island_3_1 = table.createIsland(new Indexes(3, 1));
+
+        /* Створення мостів */
+        table.createBridge(island_3_3, island_1_1, 1);
+        table.createBridge(island_3_3, island_5_1, 1);
+        table.createBridge(island_3_3, island_6_3, 2);
+        table.createBridge(island_3_3, island_0_3, 2);
+        table.createBridge(island_3_3, island_3_1, 1);
+
+        return table;
+    }
+
+
+    /**
+     * Level 370_100. Six islands, a tree. island_5_3 ends 2+1+2 = 5 bridges and island_2_0 ends
+     * 2+2 = 4.
+     */
+    public static Table getTable_370_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        /* Створення острів'ян */
+        Island island_2_0 = table.createIsland(new Indexes(2, 0));
+        Island island_0_2 = table.createIsland(new Indexes(0, 2));
+        Island island_5_3 = table.createIsland(new Indexes(5, 3));
+        Island island_0_4 = table.createIsland(new Indexes(0, 4));
+        Island island_7_1 = table.createIsland(new Indexes(7, 1));
+        Island island_3_3 = table.createIsland(new Indexes(3, 3));
+
+        /* Створення мостів */
+        table.createBridge(island_2_0, island_0_2, 2);
+        table.createBridge(island_2_0, island_5_3, 2);
+        table.createBridge(island_0_2, island_0_4, 2);
+        table.createBridge(island_5_3, island_7_1, 1);
+        table.createBridge(island_5_3, island_3_3, 2);
+
+        return table;
+    }
+
+    /**
+     * Level 371_100. Six islands, a tree in which four bridges meet at island_3_0, for 1+2+2+1 =
+     * 6.
+     */
+    public static Table getTable_371_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        /* Створення острів'ян */
+        Island island_3_0 = table.createIsland(new Indexes(3, 0));
+        Island island_0_3 = table.createIsland(new Indexes(0, 3));
+        Island island_5_2 = table.createIsland(new Indexes(5, 2));
+        Island island_7_2 = table.createIsland(new Indexes(7, 2));
+        Island island_6_0 = table.createIsland(new Indexes(6, 0));
+        Island island_1_0 = table.createIsland(new Indexes(1, 0));
+
+        /* Створення мостів */
+        table.createBridge(island_3_0, island_0_3, 1);
+        table.createBridge(island_3_0, island_5_2, 2);
+        table.createBridge(island_5_2, island_7_2, 1);
+        table.createBridge(island_3_0, island_6_0, 2);
+        table.createBridge(island_3_0, island_1_0, 1);
+
+        return table;
+    }
+
+    /**
+     * Level 372_100. One loop through 4_3, 6_1 and 6_3. island_4_3 ends 2+2+2 = 6 bridges and
+     * island_6_1 ends 2+1+2 = 5.
+     */
+    public static Table getTable_372_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        /* Створення острів'ян */
+        Island island_2_3 = table.createIsland(new Indexes(2, 3));
+        Island island_4_3 = table.createIsland(new Indexes(4, 3));
+        Island island_6_1 = table.createIsland(new Indexes(6, 1));
+        Island island_3_1 = table.createIsland(new Indexes(3, 1));
+        Island island_6_3 = table.createIsland(new Indexes(6, 3));
+
+        /* Створення мостів */
+        table.createBridge(island_2_3, island_4_3, 2);
+        table.createBridge(island_4_3, island_6_1, 2);
+        table.createBridge(island_6_1, island_3_1, 1);
+        table.createBridge(island_6_1, island_6_3, 2);
+        table.createBridge(island_4_3, island_6_3, 2);
+
+        return table;
+    }
+
+    /**
+     * Level 373_100. A four-island loop (4_3, 7_3, 7_1, 4_1) of doubles. island_4_3 adds the
+     * single to 1_0, for 2+1+2 = 5.
+     */
+    public static Table getTable_373_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        /* Створення острів'ян */
+        Island island_4_3 = table.createIsland(new Indexes(4, 3));
+        Island island_7_3 = table.createIsland(new Indexes(7, 3));
+        Island island_7_1 = table.createIsland(new Indexes(7, 1));
+        Island island_4_1 = table.createIsland(new Indexes(4, 1));
+        Island island_1_0 = table.createIsland(new Indexes(1, 0));
+
+        /* Створення мостів */
+        table.createBridge(island_4_3, island_7_3, 2);
+        table.createBridge(island_7_3, island_7_1, 2);
+        table.createBridge(island_7_1, island_4_1, 2);
+        table.createBridge(island_4_3, island_1_0, 1);
+        table.createBridge(island_4_1, island_4_3, 2);
+
+        return table;
+    }
+
+    /**
+     * Level 374_100. Six islands joined as one chain with a branch at 7_1. island_5_3 ends 2+2 = 4
+     * bridges.
+     */
+    public static Table getTable_374_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        /* Створення острів'ян */
+        Island island_5_3 = table.createIsland(new Indexes(5, 3));
+        Island island_7_1 = table.createIsland(new Indexes(7, 1));
+        Island island_4_1 = table.createIsland(new Indexes(4, 1));
+        Island island_2_0 = table.createIsland(new Indexes(2, 0));
+        Island island_0_2 = table.createIsland(new Indexes(0, 2));
+        Island island_0_4 = table.createIsland(new Indexes(0, 4));
+
+        /* Створення мостів */
+        table.createBridge(island_5_3, island_7_1, 2);
+        table.createBridge(island_7_1, island_4_1, 1);
+        table.createBridge(island_5_3, island_2_0, 2);
+        table.createBridge(island_2_0, island_0_2, 2);
+        table.createBridge(island_0_2, island_0_4, 2);
+
+        return table;
+    }
+
+    /**
+     * Level 375_100. One loop through 2_4, 0_2 and 0_4. island_0_2 ends 2+2+2+1 = 7 bridges.
+     */
+    public static Table getTable_375_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        /* Створення острів'ян */
+        Island island_2_4 = table.createIsland(new Indexes(2, 4));
+        Island island_0_2 = table.createIsland(new Indexes(0, 2));
+        Island island_3_2 = table.createIsland(new Indexes(3, 2));
+        Island island_0_4 = table.createIsland(new Indexes(0, 4));
+        Island island_0_0 = table.createIsland(new Indexes(0, 0));
+
+        /* Створення мостів */
+        table.createBridge(island_2_4, island_0_2, 2);
+        table.createBridge(island_0_2, island_3_2, 2);
+        table.createBridge(island_0_2, island_0_4, 2);
+        table.createBridge(island_0_4, island_2_4, 2);
+        table.createBridge(island_0_2, island_0_0, 1);
+
+        return table;
+    }
+
+    /**
+     * Level 376_100. Six islands, a tree. island_4_3 ends 2+2+1 = 5 bridges.
+     */
+    public static Table getTable_376_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        /* Створення острів'ян */
+        Island island_1_0 = table.createIsland(new Indexes(1, 0));
+        Island island_4_3 = table.createIsland(new Indexes(4, 3));
+        Island island_1_2 = table.createIsland(new Indexes(1, 2));
+        Island island_6_1 = table.createIsland(new Indexes(6, 1));
+        Island island_3_1 = table.createIsland(new Indexes(3, 1));
+        Island island_7_3 = table.createIsland(new Indexes(7, 3));
+
+        /* Створення мостів */
+        table.createBridge(island_1_0, island_4_3, 2);
+        table.createBridge(island_1_0, island_1_2, 2);
+        table.createBridge(island_4_3, island_6_1, 2);
+        table.createBridge(island_6_1, island_3_1, 2);
+        table.createBridge(island_4_3, island_7_3, 1);
+
+        return table;
+    }
+
+    /**
+     * Level 377_100. One loop through 2_2, 0_0 and 0_2, all doubles. island_2_2 ends 2+2+2 = 6.
+     */
+    public static Table getTable_377_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        /* Створення острів'ян */
+        Island island_2_2 = table.createIsland(new Indexes(2, 2));
+        Island island_0_0 = table.createIsland(new Indexes(0, 0));
+        Island island_0_2 = table.createIsland(new Indexes(0, 2));
+        Island island_5_2 = table.createIsland(new Indexes(5, 2));
+        Island island_5_4 = table.createIsland(new Indexes(5, 4));
+
+        /* Створення мостів */
+        table.createBridge(island_2_2, island_0_0, 2);
+        table.createBridge(island_2_2, island_0_2, 2);
+        table.createBridge(island_0_0, island_0_2, 2);
+        table.createBridge(island_2_2, island_5_2, 2);
+        table.createBridge(island_5_2, island_5_4, 1);
+
+        return table;
+    }
+
+    /**
+     * Level 378_100. Six islands, a tree. island_2_3 ends 2+1+2 = 5 bridges and island_4_1 ends
+     * 1+2+1 = 4.
+     */
+    public static Table getTable_378_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        /* Створення острів'ян */
+        Island island_4_1 = table.createIsland(new Indexes(4, 1));
+        Island island_7_1 = table.createIsland(new Indexes(7, 1));
+        Island island_2_3 = table.createIsland(new Indexes(2, 3));
+        Island island_4_4 = table.createIsland(new Indexes(4, 4));
+        Island island_2_0 = table.createIsland(new Indexes(2, 0));
+        Island island_0_3 = table.createIsland(new Indexes(0, 3));
+
+        /* Створення мостів */
+        table.createBridge(island_4_1, island_7_1, 1);
+        table.createBridge(island_4_1, island_2_3, 2);
+        table.createBridge(island_4_1, island_4_4, 1);
+        table.createBridge(island_2_3, island_2_0, 1);
+        table.createBridge(island_2_3, island_0_3, 2);
+
+        return table;
+    }
+
+    /**
+     * Level 379_100. Six islands, a tree centred on island_4_1, which ends 1+2+1+1 = 5 bridges.
+     */
+    public static Table getTable_379_100() {
+
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        /* Створення острів'ян */
+        Island island_6_3 = table.createIsland(new Indexes(6, 3));
+        Island island_4_1 = table.createIsland(new Indexes(4, 1));
+        Island island_2_1 = table.createIsland(new Indexes(2, 1));
+        Island island_0_1 = table.createIsland(new Indexes(0, 1));
+        Island island_4_4 = table.createIsland(new Indexes(4, 4));
+        Island island_6_1 = table.createIsland(new Indexes(6, 1));
+
+        /* Створення мостів */
+        table.createBridge(island_6_3, island_4_1, 1);
+        table.createBridge(island_4_1, island_2_1, 2);
+        table.createBridge(island_2_1, island_0_1, 1);
+        table.createBridge(island_4_1, island_4_4, 1);
+        table.createBridge(island_4_1, island_6_1, 1);
+
+        return table;
+    }
+
+
+    /**
+     * Level 380_100. One loop through 7_1, 5_3 and 5_1. island_7_1 ends 2+2+2 = 6 bridges and
+     * island_5_3 ends 2+2+1 = 5.
+     */
+    public static Table getTable_380_100() {
+
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        /* Створення острів'ян */
+        Island island_7_1 = table.createIsland(new Indexes(7, 1));
+        Island island_5_3 = table.createIsland(new Indexes(5, 3));
+        Island island_5_1 = table.createIsland(new Indexes(5, 1));
+        Island island_7_4 = table.createIsland(new Indexes(7, 4));
+        Island island_2_3 = table.createIsland(new Indexes(2, 3));
+
+        /* Створення мостів */
+        table.createBridge(island_7_1, island_5_3, 2);
+        table.createBridge(island_7_1, island_5_1, 2);
+        table.createBridge(island_7_1, island_7_4, 2);
+        table.createBridge(island_5_3, island_5_1, 2);
+        table.createBridge(island_5_3, island_2_3, 1);
+
+        return table;
+    }
+
+
+    /**
+     * Level 381_100. One loop through 4_4, 7_1 and 7_4. island_4_4 ends 2+2+2 = 6 bridges and
+     * island_7_1 ends 2+1+2 = 5.
+     */
+    public static Table getTable_381_100() {
+
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        /* Створення острів'ян */
+        Island island_1_4 = table.createIsland(new Indexes(1, 4));
+        Island island_4_4 = table.createIsland(new Indexes(4, 4));
+        Island island_7_1 = table.createIsland(new Indexes(7, 1));
+        Island island_5_1 = table.createIsland(new Indexes(5, 1));
+        Island island_7_4 = table.createIsland(new Indexes(7, 4));
+
+        /* Створення мостів */
+        table.createBridge(island_1_4, island_4_4, 2);
+        table.createBridge(island_4_4, island_7_1, 2);
+        table.createBridge(island_7_1, island_5_1, 1);
+        table.createBridge(island_4_4, island_7_4, 2);
+        table.createBridge(island_7_4, island_7_1, 2);
+
+        return table;
+    }
+
+
+    /**
+     * Level 382_100. Six islands, a tree. island_3_4 ends 2+1+2 = 5 bridges and island_5_4 ends
+     * 2+1+1 = 4.
+     */
+    public static Table getTable_382_100() {
+
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        /* Створення острів'ян */
+        Island island_3_4 = table.createIsland(new Indexes(3, 4));
+        Island island_5_4 = table.createIsland(new Indexes(5, 4));
+        Island island_7_4 = table.createIsland(new Indexes(7, 4));
+        Island island_3_1 = table.createIsland(new Indexes(3, 1));
+        Island island_5_1 = table.createIsland(new Indexes(5, 1));
+        Island island_1_4 = table.createIsland(new Indexes(1, 4));
+
+        /* Створення мостів */
+        table.createBridge(island_3_4, island_5_4, 2);
+        table.createBridge(island_5_4, island_7_4, 1);
+        table.createBridge(island_3_4, island_3_1, 1);
+        table.createBridge(island_5_4, island_5_1, 1);
+        table.createBridge(island_3_4, island_1_4, 2);
+
+        return table;
+    }
+
+
+    /**
+     * Level 383_100. One loop through 5_3, 2_0 and 2_3. island_2_0 ends 2+1+2+1 = 6 bridges.
+     */
+    public static Table getTable_383_100() {
+
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        /* Створення острів'ян */
+        Island island_5_3 = table.createIsland(new Indexes(5, 3));
+        Island island_2_0 = table.createIsland(new Indexes(2, 0));
+        Island island_2_3 = table.createIsland(new Indexes(2, 3));
+        Island island_0_0 = table.createIsland(new Indexes(0, 0));
+        Island island_4_0 = table.createIsland(new Indexes(4, 0));
+
+        /* Створення мостів */
+        table.createBridge(island_5_3, island_2_0, 2);
+        table.createBridge(island_5_3, island_2_3, 2);
+        table.createBridge(island_2_0, island_0_0, 1);
+        table.createBridge(island_2_0, island_2_3, 2);
+        table.createBridge(island_2_0, island_4_0, 1);
+
+        return table;
+    }
+
+
+    /**
+     * Level 384_100. Six islands, a tree. island_0_0 and island_3_3 each end 2+2 = 4 bridges.
+     */
+    public static Table getTable_384_100() {
+
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        /* Створення острів'ян */
+        Island island_0_0 = table.createIsland(new Indexes(0, 0));
+        Island island_3_3 = table.createIsland(new Indexes(3, 3));
+        Island island_0_2 = table.createIsland(new Indexes(0, 2));
+        Island island_6_3 = table.createIsland(new Indexes(6, 3));
+        Island island_6_1 = table.createIsland(new Indexes(6, 1));
+        Island island_0_4 = table.createIsland(new Indexes(0, 4));
+
+        /* Створення мостів */
+        table.createBridge(island_0_0, island_3_3, 2);
+        table.createBridge(island_0_0, island_0_2, 2);
+        table.createBridge(island_3_3, island_6_3, 2);
+        table.createBridge(island_6_3, island_6_1, 1);
+        table.createBridge(island_0_2, island_0_4, 1);
+
+        return table;
+    }
+
+
+    /**
+     * Level 385_100. One loop through 7_1, 5_3 and 7_3, and every bridge is a double. island_5_3
+     * ends 2+2+2 = 6.
+     */
+    public static Table getTable_385_100() {
+
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        /* Створення острів'ян */
+        Island island_7_1 = table.createIsland(new Indexes(7, 1));
+        Island island_5_3 = table.createIsland(new Indexes(5, 3));
+        Island island_5_0 = table.createIsland(new Indexes(5, 0));
+        Island island_7_3 = table.createIsland(new Indexes(7, 3));
+        Island island_3_0 = table.createIsland(new Indexes(3, 0));
+
+        /* Створення мостів */
+        table.createBridge(island_7_1, island_5_3, 2);
+        table.createBridge(island_5_3, island_5_0, 2);
+        table.createBridge(island_5_3, island_7_3, 2);
+        table.createBridge(island_5_0, island_3_0, 2);
+        table.createBridge(island_7_1, island_7_3, 2);
+
+        return table;
+    }
+
+
+    /**
+     * Level 386_100. Six islands, a tree. island_4_0 ends 1+2+2 = 5 bridges.
+     */
+    public static Table getTable_386_100() {
+
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        /* Створення острів'ян */
+        Island island_6_0 = table.createIsland(new Indexes(6, 0));
+        Island island_4_0 = table.createIsland(new Indexes(4, 0));
+        Island island_2_2 = table.createIsland(new Indexes(2, 2));
+        Island island_5_2 = table.createIsland(new Indexes(5, 2));
+        Island island_1_0 = table.createIsland(new Indexes(1, 0));
+        Island island_7_2 = table.createIsland(new Indexes(7, 2));
+
+        /* Створення мостів */
+        table.createBridge(island_6_0, island_4_0, 1);
+        table.createBridge(island_4_0, island_2_2, 2);
+        table.createBridge(island_2_2, island_5_2, 2);
+        table.createBridge(island_4_0, island_1_0, 2);
+        table.createBridge(island_5_2, island_7_2, 1);
+
+        return table;
+    }
+
+
+    /**
+     * Level 387_100. One loop through 0_1, 2_3 and 2_1. island_2_3 ends 2+2+2 = 6 bridges and
+     * island_0_1 ends 2+1+2 = 5.
+     */
+    public static Table getTable_387_100() {
+
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        /* Створення острів'ян */
+        Island island_0_1 = table.createIsland(new Indexes(0, 1));
+        Island island_2_3 = table.createIsland(new Indexes(2, 3));
+        Island island_0_4 = table.createIsland(new Indexes(0, 4));
+        Island island_2_1 = table.createIsland(new Indexes(2, 1));
+        Island island_5_3 = table.createIsland(new Indexes(5, 3));
+
+        /* Створення мостів */
+        table.createBridge(island_0_1, island_2_3, 2);
+        table.createBridge(island_0_1, island_0_4, 1);
+        table.createBridge(island_0_1, island_2_1, 2);
+        table.createBridge(island_2_1, island_2_3, 2);
+        table.createBridge(island_2_3, island_5_3, 2);
+
+        return table;
+    }
+
+
+    /**
+     * Level 388_100. Six islands, a tree. island_7_0, island_5_0 and island_2_0 each end 2+2 = 4
+     * bridges.
+     */
+    public static Table getTable_388_100() {
+
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        /* Створення острів'ян */
+        Island island_7_0 = table.createIsland(new Indexes(7, 0));
+        Island island_4_3 = table.createIsland(new Indexes(4, 3));
+        Island island_5_0 = table.createIsland(new Indexes(5, 0));
+        Island island_6_3 = table.createIsland(new Indexes(6, 3));
+        Island island_2_0 = table.createIsland(new Indexes(2, 0));
+        Island island_0_0 = table.createIsland(new Indexes(0, 0));
+
+        /* Створення мостів */
+        table.createBridge(island_7_0, island_4_3, 2);
+        table.createBridge(island_7_0, island_5_0, 2);
+        table.createBridge(island_4_3, island_6_3, 1);
+        table.createBridge(island_5_0, island_2_0, 2);
+        table.createBridge(island_2_0, island_0_0, 2);
+
+        return table;
+    }
+
+
+    /**
+     * Level 389_100. One loop through 7_2, 5_0 and 7_0. island_7_2 ends 2+2+2 = 6 bridges.
+     */
+    public static Table getTable_389_100() {
+
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        /* Створення острів'ян */
+        Island island_7_2 = table.createIsland(new Indexes(7, 2));
+        Island island_5_0 = table.createIsland(new Indexes(5, 0));
+        Island island_4_2 = table.createIsland(new Indexes(4, 2));
+        Island island_2_4 = table.createIsland(new Indexes(2, 4));
+        Island island_7_0 = table.createIsland(new Indexes(7, 0));
+
+        /* Створення мостів */
+        table.createBridge(island_7_2, island_5_0, 2);
+        table.createBridge(island_7_2, island_4_2, 2);
+        table.createBridge(island_4_2, island_2_4, 1);
+        table.createBridge(island_7_2, island_7_0, 2);
+        table.createBridge(island_5_0, island_7_0, 2);
+
+        return table;
+    }
+
+
+    /**
+     * Level 390_100. Six islands, a tree. island_7_0 and island_4_3 each end 2+1+1 = 4 bridges.
+     */
+    public static Table getTable_390_100() {
+
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        /* Створення острів'ян */
+        Island island_7_0 = table.createIsland(new Indexes(7, 0));
+        Island island_4_3 = table.createIsland(new Indexes(4, 3));
+        Island island_5_0 = table.createIsland(new Indexes(5, 0));
+        Island island_7_2 = table.createIsland(new Indexes(7, 2));
+        Island island_2_1 = table.createIsland(new Indexes(2, 1));
+        Island island_2_3 = table.createIsland(new Indexes(2, 3));
+
+        /* Створення мостів */
+        table.createBridge(island_7_0, island_4_3, 2);
+        table.createBridge(island_7_0, island_5_0, 1);
+        table.createBridge(island_7_0, island_7_2, 1);
+        table.createBridge(island_4_3, island_2_1, 1);
+        table.createBridge(island_4_3, island_2_3, 1);
+
+        return table;
+    }
+
+
+    /**
+     * Level 391_100. Six islands, a tree. island_0_3 ends 2+2 = 4 bridges and island_3_0 ends
+     * 2+1+1 = 4.
+     */
+    public static Table getTable_391_100() {
+
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        /* Створення острів'ян */
+        Island island_0_3 = table.createIsland(new Indexes(0, 3));
+        Island island_3_0 = table.createIsland(new Indexes(3, 0));
+        Island island_2_3 = table.createIsland(new Indexes(2, 3));
+        Island island_5_3 = table.createIsland(new Indexes(5, 3));
+        Island island_1_0 = table.createIsland(new Indexes(1, 0));
+        Island island_6_0 = table.createIsland(new Indexes(6, 0));
+
+        /* Створення мостів */
+        table.createBridge(island_0_3, island_3_0, 2);
+        table.createBridge(island_0_3, island_2_3, 2);
+        table.createBridge(island_2_3, island_5_3, 2);
+        table.createBridge(island_3_0, island_1_0, 1);
+        table.createBridge(island_3_0, island_6_0, 1);
+
+        return table;
+    }
+
+    // This part holds static methods that each build one level table with its islands and bridges.
+
+    /**
+     * Builds a new Table on every call, so a caller can change the returned table without
+     * affecting later calls. Each level method in this class creates 5 or 6 islands and then
+     * exactly 5 bridges.
+     */
+    public static Table getTable_392_100() {
+        // Every level here passes the same table arguments. All island coordinates below keep the
+        // first index in 0..7 and the second in 0..4, and no bridge count is above 2, the last
+        // argument. Check a new layout against these bounds before adding it.
+        Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        // Islands have to be created on t before any bridge that names them, because createBridge
+        // takes the Island objects returned by createIsland.
+        Island i1 = t.createIsland(new Indexes(4, 3));
+        Island i2 = t.createIsland(new Indexes(1, 3));
+        Island i3 = t.createIsland(new Indexes(1, 1));
+        Island i4 = t.createIsland(new Indexes(4, 1));
+        Island i5 = t.createIsland(new Indexes(7, 3));
+        // Every bridge in this level is double. i1 ends three of them (to i2, i4 and i5), so 2 + 2
+        // + 2 = 6 bridge lines meet i1.
+        t.createBridge(i1, i2, 2);
+        t.createBridge(i2, i3, 2);
+        t.createBridge(i3, i4, 2);
+        // This closes the loop i1-i2-i3-i4 back to i1. Bridge endpoints are passed in either order
+        // across these levels, for example (i4, i1) here and (i1, i4) elsewhere.
+        t.createBridge(i4, i1, 2);
+        t.createBridge(i1, i5, 2);
+        return t;
+    }
+
+    /**
+     * Six islands joined by five bridges. Every island reaches i1 directly or through i3, so this
+     * layout has no loop.
+     */
+    public static Table getTable_393_100() {
+        Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i1 = t.createIsland(new Indexes(3, 2));
+        Island i2 = t.createIsland(new Indexes(1, 4));
+        Island i3 = t.createIsland(new Indexes(3, 0));
+        Island i4 = t.createIsland(new Indexes(5, 4));
+        Island i5 = t.createIsland(new Indexes(6, 0));
+        Island i6 = t.createIsland(new Indexes(0, 0));
+        // A diagonal bridge: from (3, 2) to (1, 4) both indexes change by 2. Every non-straight
+        // bridge in this class changes both indexes by the same amount.
+        t.createBridge(i1, i2, 1);
+        t.createBridge(i1, i3, 2);
+        t.createBridge(i1, i4, 1);
+        t.createBridge(i3, i5, 1);
+        t.createBridge(i3, i6, 1);
+        return t;
+    }
+
+    public static Table getTable_394_100() {
+        Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i1 = t.createIsland(new Indexes(4, 4));
+        Island i2 = t.createIsland(new Indexes(7, 1));
+        Island i3 = t.createIsland(new Indexes(5, 1));
+        Island i4 = t.createIsland(new Indexes(6, 4));
+        Island i5 = t.createIsland(new Indexes(2, 2));
+        Island i6 = t.createIsland(new Indexes(0, 0));
+        // (4, 4) to (7, 1) changes each index by 3, so this diagonal spans three steps.
+        t.createBridge(i1, i2, 2);
+        t.createBridge(i2, i3, 1);
+        t.createBridge(i1, i4, 1);
+        t.createBridge(i1, i5, 2);
+        t.createBridge(i5, i6, 2);
+        return t;
+    }
+
+    public static Table getTable_395_100() {
+        Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i1 = t.createIsland(new Indexes(0, 0));
+        Island i2 = t.createIsland(new Indexes(0, 2));
+        Island i3 = t.createIsland(new Indexes(3, 0));
+        Island i4 = t.createIsland(new Indexes(0, 4));
+        Island i5 = t.createIsland(new Indexes(6, 3));
+        Island i6 = t.createIsland(new Indexes(4, 3));
+        t.createBridge(i1, i2, 2);
+        t.createBridge(i1, i3, 2);
+        t.createBridge(i2, i4, 1);
+        t.createBridge(i3, i5, 2);
+        t.createBridge(i5, i6, 1);
+        return t;
+    }
+
+    public static Table getTable_396_100() {
+        Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i1 = t.createIsland(new Indexes(7, 1));
+        Island i2 = t.createIsland(new Indexes(4, 1));
+        Island i3 = t.createIsland(new Indexes(4, 4));
+        Island i4 = t.createIsland(new Indexes(2, 1));
+        Island i5 = t.createIsland(new Indexes(0, 1));
+        Island i6 = t.createIsland(new Indexes(0, 4));
+        t.createBridge(i1, i2, 1);
+        t.createBridge(i2, i3, 1);
+        t.createBridge(i2, i4, 2);
+        t.createBridge(i4, i5, 2);
+        t.createBridge(i5, i6, 1);
+        return t;
+    }
+
+    public static Table getTable_397_100() {
+        Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i1 = t.createIsland(new Indexes(4, 4));
+        Island i2 = t.createIsland(new Indexes(1, 4));
+        Island i3 = t.createIsland(new Indexes(7, 1));
+        Island i4 = t.createIsland(new Indexes(6, 4));
+        Island i5 = t.createIsland(new Indexes(5, 1));
+        Island i6 = t.createIsland(new Indexes(2, 1));
+        // i1 ends three double bridges, to i2, i3 and i4, so 6 bridge lines meet it. i5 ends one
+        // double and one single, so 3 meet it.
+        t.createBridge(i1, i2, 2);
+        t.createBridge(i1, i3, 2);
+        t.createBridge(i1, i4, 2);
+        t.createBridge(i3, i5, 2);
+        t.createBridge(i5, i6, 1);
+        return t;
+    }
+
+    public static Table getTable_398_100() {
+        Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i1 = t.createIsland(new Indexes(3, 0));
+        Island i2 = t.createIsland(new Indexes(1, 0));
+        Island i3 = t.createIsland(new Indexes(5, 2));
+        Island i4 = t.createIsland(new Indexes(3, 3));
+        Island i5 = t.createIsland(new Indexes(6, 0));
+        Island i6 = t.createIsland(new Indexes(1, 3));
+        t.createBridge(i1, i2, 2);
+        t.createBridge(i1, i3, 2);
+        t.createBridge(i1, i4, 1);
+        t.createBridge(i1, i5, 1);
+        t.createBridge(i2, i6, 1);
+        return t;
+    }
+
+    public static Table getTable_399_100() {
+        Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i1 = t.createIsland(new Indexes(0, 0));
+        Island i2 = t.createIsland(new Indexes(0, 3));
+        Island i3 = t.createIsland(new Indexes(2, 0));
+        Island i4 = t.createIsland(new Indexes(2, 3));
+        Island i5 = t.createIsland(new Indexes(4, 0));
+        // i1-i2-i4-i3 form a rectangle of double bridges on coordinates 0 and 2 by 0 and 3. i5
+        // hangs off i3 on row 0.
+        t.createBridge(i1, i2, 2);
+        t.createBridge(i1, i3, 2);
+        t.createBridge(i3, i4, 2);
+        t.createBridge(i4, i2, 2);
+        t.createBridge(i3, i5, 2);
+        return t;
+    }
+
+    public static Table getTable_400_100() {
+        Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i1 = t.createIsland(new Indexes(1, 3));
+        Island i2 = t.createIsland(new Indexes(3, 1));
+        Island i3 = t.createIsland(new Indexes(1, 0));
+        Island i4 = t.createIsland(new Indexes(3, 3));
+        Island i5 = t.createIsland(new Indexes(6, 1));
+        t.createBridge(i1, i2, 2);
+        t.createBridge(i1, i3, 2);
+        t.createBridge(i1, i4, 2);
+        t.createBridge(i2, i4, 2);
+        t.createBridge(i2, i5, 1);
+        return t;
+    }
+
+    public static Table getTable_401_100() {
+        Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i1 = t.createIsland(new Indexes(4, 4));
+        Island i2 = t.createIsland(new Indexes(1, 1));
+        Island i3 = t.createIsland(new Indexes(7, 4));
+        Island i4 = t.createIsland(new Indexes(1, 4));
+        Island i5 = t.createIsland(new Indexes(3, 1));
+        // (4, 4) to (1, 1) is a three-step diagonal. No island sits on (3, 3) or (2, 2) between
+        // its ends.
+        t.createBridge(i1, i2, 2);
+        t.createBridge(i1, i3, 2);
+        t.createBridge(i2, i4, 2);
+        t.createBridge(i2, i5, 2);
+        // Closes the triangle i1-i2-i4 with the endpoints given in reverse order.
+        t.createBridge(i4, i1, 2);
+        return t;
+    }
+
+    public static Table getTable_402_100() {
+        Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i1 = t.createIsland(new Indexes(4, 3));
+        Island i2 = t.createIsland(new Indexes(1, 0));
+        Island i3 = t.createIsland(new Indexes(2, 3));
+        Island i4 = t.createIsland(new Indexes(3, 0));
+        Island i5 = t.createIsland(new Indexes(7, 3));
+        Island i6 = t.createIsland(new Indexes(7, 1));
+        t.createBridge(i1, i2, 2);
+        t.createBridge(i1, i3, 2);
+        t.createBridge(i2, i4, 2);
+        t.createBridge(i1, i5, 2);
+        t.createBridge(i5, i6, 1);
+        return t;
+    }
+
+    public static Table getTable_403_100() {
+        Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i1 = t.createIsland(new Indexes(1, 2));
+        Island i2 = t.createIsland(new Indexes(3, 4));
+        Island i3 = t.createIsland(new Indexes(3, 1));
+        Island i4 = t.createIsland(new Indexes(1, 0));
+        Island i5 = t.createIsland(new Indexes(1, 4));
+        // i1 at (1, 2) to i2 at (3, 4) is a two-step diagonal. Together with the two bridges to i5
+        // it forms the triangle i1-i2-i5.
+        t.createBridge(i1, i2, 2);
+        t.createBridge(i2, i3, 2);
+        t.createBridge(i1, i4, 1);
+        t.createBridge(i1, i5, 2);
+        t.createBridge(i2, i5, 2);
+        return t;
+    }
+
+    public static Table getTable_404_100() {
+        Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i1 = t.createIsland(new Indexes(5, 3));
+        Island i2 = t.createIsland(new Indexes(3, 3));
+        Island i3 = t.createIsland(new Indexes(1, 1));
+        Island i4 = t.createIsland(new Indexes(7, 3));
+        Island i5 = t.createIsland(new Indexes(5, 0));
+        Island i6 = t.createIsland(new Indexes(7, 0));
+        t.createBridge(i1, i2, 2);
+        t.createBridge(i2, i3, 1);
+        t.createBridge(i1, i4, 2);
+        t.createBridge(i1, i5, 1);
+        t.createBridge(i4, i6, 1);
+        return t;
+    }
+
+    public static Table getTable_405_100() {
+        Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i1 = t.createIsland(new Indexes(4, 2));
+        Island i2 = t.createIsland(new Indexes(1, 2));
+        Island i3 = t.createIsland(new Indexes(1, 4));
+        Island i4 = t.createIsland(new Indexes(4, 4));
+        Island i5 = t.createIsland(new Indexes(1, 0));
+        Island i6 = t.createIsland(new Indexes(6, 0));
+        t.createBridge(i1, i2, 2);
+        t.createBridge(i2, i3, 1);
+        t.createBridge(i1, i4, 1);
+        t.createBridge(i2, i5, 1);
+        t.createBridge(i1, i6, 1);
+        return t;
+    }
+
+    public static Table getTable_406_100(){
+        Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i1 = t.createIsland(new Indexes(6, 4));
+        Island i2 = t.createIsland(new Indexes(4, 2));
+        Island i3 = t.createIsland(new Indexes(2, 4));
+        Island i4 = t.createIsland(new Indexes(2, 1));
+        Island i5 = t.createIsland(new Indexes(0, 4));
+        // i1 and i2, i2 and i3 are joined by two-step diagonals, and i1 and i3 by a straight
+        // bridge along row 4. That straight bridge passes over (4, 4), where no island is placed.
+        t.createBridge(i1, i2, 2);
+        t.createBridge(i2, i3, 2);
+        t.createBridge(i3, i4, 2);
+        t.createBridge(i1, i3, 2);
+        t.createBridge(i3, i5, 1);
+        return t;
+    }
+
+    public static Table getTable_407_100() {
+        Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i1 = t.createIsland(new Indexes(3, 1));
+        Island i2 = t.createIsland(new Indexes(6, 4));
+        Island i3 = t.createIsland(new Indexes(0, 1));
+        Island i4 = t.createIsland(new Indexes(4, 4));
+        Island i5 = t.createIsland(new Indexes(5, 1));
+        Island i6 = t.createIsland(new Indexes(7, 1));
+        t.createBridge(i1, i2, 2);
+        t.createBridge(i1, i3, 2);
+        t.createBridge(i2, i4, 1);
+        t.createBridge(i1, i5, 2);
+        t.createBridge(i5, i6, 1);
+        return t;
+    }
+
+    public static Table getTable_408_100() {
+        Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i1 = t.createIsland(new Indexes(5, 0));
+        Island i2 = t.createIsland(new Indexes(2, 0));
+        Island i3 = t.createIsland(new Indexes(0, 0));
+        Island i4 = t.createIsland(new Indexes(7, 2));
+        Island i5 = t.createIsland(new Indexes(5, 2));
+        t.createBridge(i1, i2, 2);
+        t.createBridge(i2, i3, 2);
+        t.createBridge(i1, i4, 2);
+        t.createBridge(i1, i5, 2);
+        t.createBridge(i4, i5, 2);
+        return t;
+    }
+
+    public static Table getTable_409_100() {
+        Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i1 = t.createIsland(new Indexes(2, 1));
+        Island i2 = t.createIsland(new Indexes(0, 1));
+        Island i3 = t.createIsland(new Indexes(4, 3));
+        Island i4 = t.createIsland(new Indexes(1, 3));
+        Island i5 = t.createIsland(new Indexes(7, 0));
+        Island i6 = t.createIsland(new Indexes(5, 1));
+        t.createBridge(i1, i2, 1);
+        t.createBridge(i1, i3, 2);
+        t.createBridge(i3, i4, 2);
+        t.createBridge(i3, i5, 2);
+        t.createBridge(i1, i6, 1);
+        return t;
+    }
+
+    public static Table getTable_410_100() {
+        Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i1 = t.createIsland(new Indexes(2, 1));
+        Island i2 = t.createIsland(new Indexes(0, 1));
+        Island i3 = t.createIsland(new Indexes(4, 3));
+        Island i4 = t.createIsland(new Indexes(1, 3));
+        Island i5 = t.createIsland(new Indexes(6, 3));
+        Island i6 = t.createIsland(new Indexes(6, 0));
+        t.createBridge(i1, i2, 2);
+        t.createBridge(i1, i3, 2);
+        t.createBridge(i3, i4, 1);
+        t.createBridge(i3, i5, 2);
+        t.createBridge(i5, i6, 2);
+        return t;
+    }
+
+    public static Table getTable_411_100() {
+        Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i1 = t.createIsland(new Indexes(4, 1));
+        Island i2 = t.createIsland(new Indexes(6, 1));
+        Island i3 = t.createIsland(new Indexes(2, 3));
+        Island i4 = t.createIsland(new Indexes(6, 4));
+        Island i5 = t.createIsland(new Indexes(1, 1));
+        Island i6 = t.createIsland(new Indexes(0, 3));
+        t.createBridge(i1, i2, 2);
+        t.createBridge(i1, i3, 2);
+        t.createBridge(i2, i4, 2);
+        t.createBridge(i1, i5, 2);
+        t.createBridge(i3, i6, 1);
+        return t;
+    }
+
+    public static Table getTable_412_100() {
+        Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i1 = t.createIsland(new Indexes(7, 2));
+        Island i2 = t.createIsland(new Indexes(5, 0));
+        Island i3 = t.createIsland(new Indexes(3, 0));
+        Island i4 = t.createIsland(new Indexes(7, 0));
+        Island i5 = t.createIsland(new Indexes(4, 2));
+        t.createBridge(i1, i2, 2);
+        t.createBridge(i2, i3, 2);
+        t.createBridge(i2, i4, 2);
+        t.createBridge(i4, i1, 2);
+        t.createBridge(i1, i5, 2);
+        return t;
+    }
+
+    public static Table getTable_413_100() {
+        Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i1 = t.createIsland(new Indexes(6, 1));
+        Island i2 = t.createIsland(new Indexes(3, 4));
+        Island i3 = t.createIsland(new Indexes(1, 2));
+        Island i4 = t.createIsland(new Indexes(5, 4));
+        Island i5 = t.createIsland(new Indexes(3, 1));
+        // (6, 1) to (3, 4) is a three-step diagonal. With the straight bridges i2-i5 and i1-i5 it
+        // closes the triangle i1-i2-i5.
+        t.createBridge(i1, i2, 2);
+        t.createBridge(i2, i3, 1);
+        t.createBridge(i2, i4, 1);
+        t.createBridge(i2, i5, 2);
+        t.createBridge(i1, i5, 2);
+        return t;
+    }
+
+    public static Table getTable_414_100() {
+        Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i1 = t.createIsland(new Indexes(1, 3));
+        Island i2 = t.createIsland(new Indexes(3, 1));
+        Island i3 = t.createIsland(new Indexes(6, 4));
+        Island i4 = t.createIsland(new Indexes(4, 4));
+        Island i5 = t.createIsland(new Indexes(1, 0));
+        Island i6 = t.createIsland(new Indexes(5, 1));
+        t.createBridge(i1, i2, 2);
+        t.createBridge(i2, i3, 2);
+        t.createBridge(i3, i4, 1);
+        t.createBridge(i1, i5, 2);
+        t.createBridge(i2, i6, 2);
+        return t;
+    }
+
+    public static Table getTable_415_100() {
+        Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i1 = t.createIsland(new Indexes(7, 4));
+        Island i2 = t.createIsland(new Indexes(5, 4));
+        Island i3 = t.createIsland(new Indexes(3, 2));
+        Island i4 = t.createIsland(new Indexes(3, 4));
+        Island i5 = t.createIsland(new Indexes(7, 1));
+        t.createBridge(i1, i2, 2);
+        t.createBridge(i2, i3, 2);
+        t.createBridge(i2, i4, 2);
+        t.createBridge(i1, i5, 1);
+        t.createBridge(i4, i3, 2);
+        return t;
+    }
+
+    public static Table getTable_416_100() {
+        Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i1 = t.createIsland(new Indexes(4, 4));
+        Island i2 = t.createIsland(new Indexes(7, 1));
+        Island i3 = t.createIsland(new Indexes(5, 1));
+        Island i4 = t.createIsland(new Indexes(1, 1));
+        Island i5 = t.createIsland(new Indexes(1, 4));
+        Island i6 = t.createIsland(new Indexes(7, 3));
+        t.createBridge(i1, i2, 2);
+        t.createBridge(i2, i3, 1);
+        t.createBridge(i1, i4, 1);
+        t.createBridge(i1, i5, 1);
+        t.createBridge(i2, i6, 1);
+        return t;
+    }
+
+    public static Table getTable_417_100() {
+        Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i1 = t.createIsland(new Indexes(1, 1));
+        Island i2 = t.createIsland(new Indexes(3, 3));
+        Island i3 = t.createIsland(new Indexes(0, 3));
+        Island i4 = t.createIsland(new Indexes(4, 1));
+        Island i5 = t.createIsland(new Indexes(6, 1));
+        Island i6 = t.createIsland(new Indexes(6, 4));
+        // Every bridge in this level is single, so each end island has one bridge line and each
+        // middle island has two.
+        t.createBridge(i1, i2, 1);
+        t.createBridge(i2, i3, 1);
+        t.createBridge(i1, i4, 1);
+        t.createBridge(i4, i5, 1);
+        t.createBridge(i5, i6, 1);
+        return t;
+    }
+
+    public static Table getTable_418_100() {
+        Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i1 = t.createIsland(new Indexes(6, 0));
+        Island i2 = t.createIsland(new Indexes(4, 2));
+        Island i3 = t.createIsland(new Indexes(2, 0));
+        Island i4 = t.createIsland(new Indexes(1, 2));
+        Island i5 = t.createIsland(new Indexes(4, 0));
+        Island i6 = t.createIsland(new Indexes(7, 2));
+        // All five bridges meet i2 at (4, 2): two diagonals, one vertical and two horizontal, each
+        // single. That puts five bridge lines on one island, more directions than straight bridges
+        // alone give.
+        t.createBridge(i1, i2, 1);
+        t.createBridge(i2, i3, 1);
+        t.createBridge(i2, i4, 1);
+        t.createBridge(i2, i5, 1);
+        t.createBridge(i2, i6, 1);
+        return t;
+    }
+
+    public static Table getTable_419_100() {
+        Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i1 = t.createIsland(new Indexes(6, 3));
+        Island i2 = t.createIsland(new Indexes(4, 3));
+        Island i3 = t.createIsland(new Indexes(6, 0));
+        Island i4 = t.createIsland(new Indexes(4, 0));
+        Island i5 = t.createIsland(new Indexes(2, 3));
+        // i1-i2-i4-i3 form a rectangle of double bridges with corners on columns 4 and 6 and rows
+        // 0 and 3. i5 extends it from i2 along row 3.
+        t.createBridge(i1, i2, 2);
+        t.createBridge(i1, i3, 2);
+        t.createBridge(i2, i4, 2);
+        t.createBridge(i2, i5, 2);
+        t.createBridge(i3, i4, 2);
+        return t;
+    }
+
+    public static Table getTable_420_100() {
+        Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i1 = t.createIsland(new Indexes(3, 2));
+        Island i2 = t.createIsland(new Indexes(5, 4));
+        Island i3 = t.createIsland(new Indexes(3, 4));
+        Island i4 = t.createIsland(new Indexes(1, 0));
+        Island i5 = t.createIsland(new Indexes(6, 2));
+        // i1, i2 and i3 form a triangle: a two-step diagonal, a vertical bridge and a horizontal
+        // one. i4 is reached from i1 by another two-step diagonal, (3, 2) to (1, 0).
+        t.createBridge(i1, i2, 2);
+        t.createBridge(i1, i3, 2);
+        t.createBridge(i2, i3, 2);
+        t.createBridge(i1, i4, 2);
+        t.createBridge(i1, i5, 1);
+        return t;
+    }
+
+    public static Table getTable_421_100() {
+        Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i1 = t.createIsland(new Indexes(3, 4));
+        Island i2 = t.createIsland(new Indexes(6, 1));
+        Island i3 = t.createIsland(new Indexes(3, 1));
+        Island i4 = t.createIsland(new Indexes(5, 4));
+        Island i5 = t.createIsland(new Indexes(1, 4));
+        t.createBridge(i1, i2, 2);
+        t.createBridge(i2, i3, 2);
+        t.createBridge(i1, i4, 1);
+        t.createBridge(i1, i3, 2);
+        t.createBridge(i1, i5, 2);
+        return t;
+    }
+
+    public static Table getTable_422_100() {
+        Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i1 = t.createIsland(new Indexes(1, 3));
+        Island i2 = t.createIsland(new Indexes(3, 1));
+        Island i3 = t.createIsland(new Indexes(4, 3));
+        Island i4 = t.createIsland(new Indexes(6, 4));
+        Island i5 = t.createIsland(new Indexes(0, 1));
+        Island i6 = t.createIsland(new Indexes(5, 1));
+        t.createBridge(i1, i2, 2);
+        t.createBridge(i1, i3, 2);
+        t.createBridge(i2, i4, 1);
+        t.createBridge(i2, i5, 1);
+        t.createBridge(i2, i6, 1);
+        return t;
+    }
+
+    public static Table getTable_423_100() {
+        Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i1 = t.createIsland(new Indexes(1, 4));
+        Island i2 = t.createIsland(new Indexes(3, 2));
+        Island i3 = t.createIsland(new Indexes(3, 4));
+        Island i4 = t.createIsland(new Indexes(1, 1));
+        Island i5 = t.createIsland(new Indexes(5, 0));
+        // (1, 4) to (3, 2) is a two-step diagonal. It closes the triangle i1-i2-i3 with the
+        // straight bridges along row 4 and column 3.
+        t.createBridge(i1, i2, 2);
+        t.createBridge(i1, i3, 2);
+        t.createBridge(i1, i4, 2);
+        t.createBridge(i2, i3, 2);
+        t.createBridge(i2, i5, 1);
+        return t;
+    }
+
+    /**
+     * Level-table factory methods that build small puzzle boards by creating islands and bridges.
+     */
+
+
+    /**
+     * Six islands with every one reached from island11. Island12 totals 2+1 = 3, and the three
+     * leaves carry 1 each.
+     */
+    public static Table getTable_424_100(){
+        // Every table in this class is built with the same constructor arguments. Every island's
+        // first index stays within 0..7 and its second within 0..4, below the 8 and 5 given here.
+        // Every bridge count is 1 or 2, never above the final 2.
+        Table table = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        // The islands must exist before any bridge, because createBridge takes the Island objects
+        // that createIsland returns. Moving these calls below the bridges would not compile.
+        Island island11 = table.createIsland(new Indexes(6,4));
+        Island island12 = table.createIsland(new Indexes(6,2));
+        Island island13 = table.createIsland(new Indexes(3,4));
+        Island island14 = table.createIsland(new Indexes(0,1));
+        Island island15 = table.createIsland(new Indexes(1,4));
+        Island island16 = table.createIsland(new Indexes(6,0));
+
+        // Each bridge joins two islands that share a row, share a column, or lie on a 45-degree
+        // diagonal with equal distance in both indexes. No other island sits between them. Here
+        // (3,4) to (0,1) spans 3 in each index. Changing one coordinate can leave a bridge off
+        // every such line.
+        table.createBridge(island11,island12,2);
+        table.createBridge(island11,island13,2);
+
+        // Island13 at (3,4) ends up with 2+1+1 = 4 bridges, the most on this board. Island11 also
+        // totals 2+2 = 4.
+        table.createBridge(island13,island14,1);
+        table.createBridge(island13,island15,1);
+
+        table.createBridge(island12,island16,1);
+
+        return table;
+    }
+
+    /**
+     * Island13 at (2,1) is the hub with 2+2+1 = 5. Island11 and island12 each total 4.
+     */
+    public static Table getTable_425_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island island11 = table.createIsland(new Indexes(4,3));
+        Island island12 = table.createIsland(new Indexes(7,0));
+        Island island13 = table.createIsland(new Indexes(2,1));
+        Island island14 = table.createIsland(new Indexes(0,1));
+        Island island15 = table.createIsland(new Indexes(5,0));
+        Island island16 = table.createIsland(new Indexes(2,4));
+
+        table.createBridge(island11,island12,2);
+        table.createBridge(island11,island13,2);
+
+        table.createBridge(island13,island14,2);
+
+        table.createBridge(island12,island15,2);
+
+        table.createBridge(island13,island16,1);
+
+        return table;
+    }
+
+    /**
+     * Island11 at (4,4) carries three double bridges, 6 in all. Island12 below it totals 2+1+1 =
+     * 4.
+     */
+    public static Table getTable_426_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island island11 = table.createIsland(new Indexes(4,4));
+        Island island12 = table.createIsland(new Indexes(4,2));
+        Island island13 = table.createIsland(new Indexes(1,4));
+        Island island14 = table.createIsland(new Indexes(7,4));
+        Island island15 = table.createIsland(new Indexes(6,0));
+        Island island16 = table.createIsland(new Indexes(2,0));
+
+        table.createBridge(island11,island12,2);
+        table.createBridge(island11,island13,2);
+        table.createBridge(island11,island14,2);
+
+        table.createBridge(island12,island15,1);
+        table.createBridge(island12,island16,1);
+
+        return table;
+    }
+
+    /**
+     * Island14 at (2,3) totals 2+1+2 = 5. Island12 at (4,3) totals 1+1+2 = 4.
+     */
+    public static Table getTable_427_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island island11 = table.createIsland(new Indexes(6,1));
+        Island island12 = table.createIsland(new Indexes(4,3));
+        Island island13 = table.createIsland(new Indexes(7,3));
+        Island island14 = table.createIsland(new Indexes(2,3));
+        Island island15 = table.createIsland(new Indexes(2,0));
+        Island island16 = table.createIsland(new Indexes(0,3));
+
+        table.createBridge(island11,island12,1);
+        table.createBridge(island12,island13,1);
+        table.createBridge(island12,island14,2);
+
+        table.createBridge(island14,island15,1);
+        table.createBridge(island14,island16,2);
+
+        return table;
+    }
+
+    /**
+     * A chain of double bridges runs from island11 to island15, with one single spur to (4,4). The
+     * inner chain islands total 4 each, and island11 totals 3.
+     */
+    public static Table getTable_428_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island island11 = table.createIsland(new Indexes(6,2));
+        Island island12 = table.createIsland(new Indexes(6,0));
+        Island island13 = table.createIsland(new Indexes(3,0));
+        Island island14 = table.createIsland(new Indexes(1,0));
+        Island island15 = table.createIsland(new Indexes(1,3));
+        Island island16 = table.createIsland(new Indexes(4,4));
+
+        table.createBridge(island11,island12,2);
+        table.createBridge(island12,island13,2);
+        table.createBridge(island13,island14,2);
+        table.createBridge(island14,island15,2);
+
+        table.createBridge(island11,island16,1);
+        return table;
+    }
+
+    /**
+     * Island11, island12 and island13 form a closed triangle. Island12 totals 6, and the others in
+     * the triangle total 4.
+     */
+    public static Table getTable_429_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island island11 = table.createIsland(new Indexes(0,2));
+        Island island12 = table.createIsland(new Indexes(2,4));
+        Island island13 = table.createIsland(new Indexes(0,4));
+        Island island14 = table.createIsland(new Indexes(5,1));
+        Island island15 = table.createIsland(new Indexes(7,3));
+
+        table.createBridge(island11,island12,2);
+        table.createBridge(island12,island13,2);
+        table.createBridge(island12,island14,2);
+        table.createBridge(island14,island15,2);
+        table.createBridge(island13,island11,2);
+        return table;
+    }
+
+    /**
+     * Two corners of row 0 are used, at (7,0) and (0,0). Island12 totals 1+2+1 = 4, and island15
+     * totals 4.
+     */
+    public static Table getTable_430_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island island11 = table.createIsland(new Indexes(5,2));
+        Island island12 = table.createIsland(new Indexes(5,0));
+        Island island13 = table.createIsland(new Indexes(2,0));
+        Island island14 = table.createIsland(new Indexes(7,0));
+        Island island15 = table.createIsland(new Indexes(0,0));
+        Island island16 = table.createIsland(new Indexes(0,3));
+
+        table.createBridge(island11,island12,1);
+        table.createBridge(island12,island13,2);
+        table.createBridge(island12,island14,1);
+        table.createBridge(island13,island15,2);
+
+        table.createBridge(island15,island16,2);
+        return table;
+    }
+
+    /**
+     * Island11 at (4,3) reaches four islands, giving 1+2+1+2 = 6.
+     */
+    public static Table getTable_431_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island island11 = table.createIsland(new Indexes(4,3));
+        Island island12 = table.createIsland(new Indexes(1,0));
+        Island island13 = table.createIsland(new Indexes(6,1));
+        Island island14 = table.createIsland(new Indexes(7,3));
+        Island island15 = table.createIsland(new Indexes(2,3));
+        Island island16 = table.createIsland(new Indexes(0,3));
+
+        table.createBridge(island11,island12,1);
+        table.createBridge(island11,island13,2);
+        table.createBridge(island11,island14,1);
+        table.createBridge(island11,island15,2);
+
+        table.createBridge(island15,island16,2);
+        return table;
+    }
+
+    /**
+     * This board has a triangle of island11, island12 and island13. Island12 totals 6 and island11
+     * totals 2+1+2 = 5.
+     */
+    public static Table getTable_432_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island island11 = table.createIsland(new Indexes(0,2));
+        Island island12 = table.createIsland(new Indexes(2,4));
+        Island island13 = table.createIsland(new Indexes(0,4));
+        Island island14 = table.createIsland(new Indexes(3,2));
+        Island island15 = table.createIsland(new Indexes(5,1));
+
+        table.createBridge(island11,island12,2);
+        table.createBridge(island12,island13,2);
+        table.createBridge(island11,island14,1);
+
+        table.createBridge(island11,island13,2);
+
+        table.createBridge(island12,island15,2);
+        return table;
+    }
+
+    /**
+     * A plain path of six islands joined by double bridges. The two ends total 2 and every inner
+     * island totals 4.
+     */
+    public static Table getTable_433_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island island11 = table.createIsland(new Indexes(0,4));
+        Island island12 = table.createIsland(new Indexes(0,1));
+        Island island13 = table.createIsland(new Indexes(2,1));
+        Island island14 = table.createIsland(new Indexes(4,3));
+        Island island15 = table.createIsland(new Indexes(7,0));
+        Island island16 = table.createIsland(new Indexes(5,0));
+
+        table.createBridge(island11,island12,2);
+        table.createBridge(island12,island13,2);
+        table.createBridge(island13,island14,2);
+        table.createBridge(island14,island15,2);
+        table.createBridge(island15,island16,2);
+        return table;
+    }
+
+    /**
+     * Two branches leave island11, one running to island14 and one to island16. Island15 totals
+     * 2+1 = 3.
+     */
+    public static Table getTable_434_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island island11 = table.createIsland(new Indexes(4,3));
+        Island island12 = table.createIsland(new Indexes(6,1));
+        Island island13 = table.createIsland(new Indexes(3,1));
+        Island island14 = table.createIsland(new Indexes(1,1));
+        Island island15 = table.createIsland(new Indexes(2,3));
+        Island island16 = table.createIsland(new Indexes(0,3));
+
+        table.createBridge(island11,island12,2);
+        table.createBridge(island12,island13,2);
+        table.createBridge(island13,island14,2);
+        table.createBridge(island11,island15,2);
+        table.createBridge(island15,island16,1);
+        return table;
+    }
+
+    /**
+     * Island11, island12, island14 and island13 close a square. Island12 adds a single bridge for
+     * 5.
+     */
+    public static Table getTable_435_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island island11 = table.createIsland(new Indexes(1,4));
+        Island island12 = table.createIsland(new Indexes(3,4));
+        Island island13 = table.createIsland(new Indexes(1,1));
+        Island island14 = table.createIsland(new Indexes(3,1));
+        Island island15 = table.createIsland(new Indexes(5,4));
+
+        table.createBridge(island11,island12,2);
+        table.createBridge(island11,island13,2);
+        table.createBridge(island12,island14,2);
+        table.createBridge(island14,island13,2);
+        table.createBridge(island12,island15,1);
+        return table;
+    }
+
+    /**
+     * Island12 and island13 each total 4. Every other island has a single bridge.
+     */
+    public static Table getTable_436_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island island11 = table.createIsland(new Indexes(0,1));
+        Island island12 = table.createIsland(new Indexes(2,3));
+        Island island13 = table.createIsland(new Indexes(5,3));
+        Island island14 = table.createIsland(new Indexes(0,3));
+        Island island15 = table.createIsland(new Indexes(7,1));
+        Island island16 = table.createIsland(new Indexes(7,3));
+
+        table.createBridge(island11,island12,1);
+        table.createBridge(island12,island13,2);
+        table.createBridge(island12,island14,1);
+        table.createBridge(island13,island15,1);
+
+        table.createBridge(island13,island16,1);
+        return table;
+    }
+
+    /**
+     * Island11, island12 and island13 form a triangle. Island11 and island12 each total 6.
+     */
+    public static Table getTable_437_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island island11 = table.createIsland(new Indexes(1,2));
+        Island island12 = table.createIsland(new Indexes(3,0));
+        Island island13 = table.createIsland(new Indexes(1,0));
+        Island island14 = table.createIsland(new Indexes(1,4));
+        Island island15 = table.createIsland(new Indexes(3,3));
+
+        table.createBridge(island11,island12,2);
+        table.createBridge(island12,island13,2);
+        table.createBridge(island11,island14,2);
+        table.createBridge(island12,island15,2);
+        table.createBridge(island13,island11,2);
+        return table;
+    }
+
+    /**
+     * Island12 at (4,0) totals 2+1+2 = 5. Its bridge to (1,0) passes (2,0) and (3,0), where no
+     * island is placed.
+     */
+    public static Table getTable_438_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island island11 = table.createIsland(new Indexes(2,2));
+        Island island12 = table.createIsland(new Indexes(4,0));
+        Island island13 = table.createIsland(new Indexes(5,2));
+        Island island14 = table.createIsland(new Indexes(7,4));
+        Island island15 = table.createIsland(new Indexes(1,0));
+        Island island16 = table.createIsland(new Indexes(6,0));
+
+        table.createBridge(island11,island12,2);
+        table.createBridge(island11,island13,2);
+        table.createBridge(island13,island14,2);
+
+        table.createBridge(island12,island15,1);
+        table.createBridge(island12,island16,2);
+        return table;
+    }
+
+    /**
+     * Island11 and island12 both total 6, each with three double bridges. The leaves carry 2 each.
+     */
+    public static Table getTable_439_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island island11 = table.createIsland(new Indexes(4,1));
+        Island island12 = table.createIsland(new Indexes(2,3));
+        Island island13 = table.createIsland(new Indexes(5,3));
+        Island island14 = table.createIsland(new Indexes(6,1));
+        Island island15 = table.createIsland(new Indexes(1,1));
+        Island island16 = table.createIsland(new Indexes(0,3));
+
+        table.createBridge(island11,island12,2);
+        table.createBridge(island12,island13,2);
+        table.createBridge(island11,island14,2);
+        table.createBridge(island11,island15,2);
+        table.createBridge(island12,island16,2);
+        return table;
+    }
+
+    /**
+     * The triangle is island11, island12 and island15. Island12 at (3,3) totals 2+1+1+2 = 6.
+     */
+    public static Table getTable_440_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island island11 = table.createIsland(new Indexes(1,1));
+        Island island12 = table.createIsland(new Indexes(3,3));
+        Island island13 = table.createIsland(new Indexes(6,3));
+        Island island14 = table.createIsland(new Indexes(3,0));
+        Island island15 = table.createIsland(new Indexes(1,3));
+
+        table.createBridge(island11,island12,2);
+        table.createBridge(island12,island13,1);
+        table.createBridge(island12,island14,1);
+        table.createBridge(island12,island15,2);
+        table.createBridge(island11,island15,2);
+
+        return table;
+    }
+
+    /**
+     * A star of single bridges. Island12 at (4,1) totals 5 and every other island totals 1.
+     */
+    public static Table getTable_441_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island island11 = table.createIsland(new Indexes(1,4));
+        Island island12 = table.createIsland(new Indexes(4,1));
+        Island island13 = table.createIsland(new Indexes(6,3));
+        Island island14 = table.createIsland(new Indexes(2,1));
+        Island island15 = table.createIsland(new Indexes(4,3));
+        Island island16 = table.createIsland(new Indexes(6,1));
+
+        table.createBridge(island11,island12,1);
+        table.createBridge(island12,island13,1);
+        table.createBridge(island12,island14,1);
+        table.createBridge(island12,island15,1);
+        table.createBridge(island12,island16,1);
+        return table;
+    }
+
+    /**
+     * Island11, island12, island14 and island13 close a square. Island12 adds a bridge to (3,0)
+     * for 6.
+     */
+    public static Table getTable_442_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island island11 = table.createIsland(new Indexes(7,0));
+        Island island12 = table.createIsland(new Indexes(5,0));
+        Island island13 = table.createIsland(new Indexes(7,3));
+        Island island14 = table.createIsland(new Indexes(5,3));
+        Island island15 = table.createIsland(new Indexes(3,0));
+
+        table.createBridge(island11,island12,2);
+        table.createBridge(island11,island13,2);
+        table.createBridge(island13,island14,2);
+        table.createBridge(island12,island15,2);
+        table.createBridge(island14,island12,2);
+        return table;
+    }
+
+    /**
+     * The square here is island11, island12, island14 and island13. Island13 adds a single bridge
+     * for 5.
+     */
+    public static Table getTable_443_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island island11 = table.createIsland(new Indexes(6,3));
+        Island island12 = table.createIsland(new Indexes(6,0));
+        Island island13 = table.createIsland(new Indexes(4,3));
+        Island island14 = table.createIsland(new Indexes(4,0));
+        Island island15 = table.createIsland(new Indexes(2,3));
+
+        table.createBridge(island11,island12,2);
+        table.createBridge(island11,island13,2);
+        table.createBridge(island12,island14,2);
+        table.createBridge(island13,island14,2);
+        table.createBridge(island13,island15,1);
+        return table;
+    }
+
+    /**
+     * Island11, island12 and island13 form a triangle. Island12 at (0,3) totals 6.
+     */
+    public static Table getTable_444_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island island11 = table.createIsland(new Indexes(2,1));
+        Island island12 = table.createIsland(new Indexes(0,3));
+        Island island13 = table.createIsland(new Indexes(0,1));
+        Island island14 = table.createIsland(new Indexes(3,3));
+        Island island15 = table.createIsland(new Indexes(5,3));
+
+        table.createBridge(island11,island12,2);
+        table.createBridge(island11,island13,2);
+        table.createBridge(island12,island14,2);
+        table.createBridge(island14,island15,2);
+        table.createBridge(island13,island12,2);
+        return table;
+    }
+
+    /**
+     * Island12 to island13 runs along row 0 past (4,0), where there is no island. Island13 totals
+     * 6 and island11 totals 5.
+     */
+    public static Table getTable_445_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island island11 = table.createIsland(new Indexes(4,2));
+        Island island12 = table.createIsland(new Indexes(6,0));
+        Island island13 = table.createIsland(new Indexes(2,0));
+        Island island14 = table.createIsland(new Indexes(0,0));
+        Island island15 = table.createIsland(new Indexes(7,2));
+
+        table.createBridge(island11,island12,2);
+        table.createBridge(island11,island13,2);
+        table.createBridge(island13,island14,2);
+        table.createBridge(island12,island13,2);
+        table.createBridge(island11,island15,1);
+        return table;
+    }
+
+    /**
+     * Island11, island12 and island13 form a triangle. Island11 at (6,4) totals 6 and island14
+     * totals 2+1 = 3.
+     */
+    public static Table getTable_446_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island island11 = table.createIsland(new Indexes(6,4));
+        Island island12 = table.createIsland(new Indexes(3,1));
+        Island island13 = table.createIsland(new Indexes(3,4));
+        Island island14 = table.createIsland(new Indexes(6,2));
+        Island island15 = table.createIsland(new Indexes(6,0));
+
+        table.createBridge(island11,island12,2);
+        table.createBridge(island11,island13,2);
+        table.createBridge(island12,island13,2);
+        table.createBridge(island11,island14,2);
+        table.createBridge(island14,island15,1);
+        return table;
+    }
+
+    /**
+     * The triangle here is island12, island14 and island15. Island12 at (4,3) totals 6.
+     */
+    public static Table getTable_447_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island island11 = table.createIsland(new Indexes(1,0));
+        Island island12 = table.createIsland(new Indexes(4,3));
+        Island island13 = table.createIsland(new Indexes(1,2));
+        Island island14 = table.createIsland(new Indexes(6,1));
+        Island island15 = table.createIsland(new Indexes(6,3));
+
+        table.createBridge(island11,island12,2);
+        table.createBridge(island11,island13,2);
+        table.createBridge(island12,island14,2);
+        table.createBridge(island12,island15,2);
+        table.createBridge(island15,island14,2);
+        return table;
+    }
+
+    /**
+     * Island11 to island13 runs along row 3 past (3,3), where there is no island. Island11 and
+     * island12 each total 5.
+     */
+    public static Table getTable_448_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island island11 = table.createIsland(new Indexes(1,3));
+        Island island12 = table.createIsland(new Indexes(3,1));
+        Island island13 = table.createIsland(new Indexes(5,3));
+        Island island14 = table.createIsland(new Indexes(1,0));
+        Island island15 = table.createIsland(new Indexes(6,1));
+
+        table.createBridge(island11,island12,2);
+        table.createBridge(island12,island13,2);
+        table.createBridge(island11,island14,1);
+        table.createBridge(island11,island13,2);
+        table.createBridge(island12,island15,1);
+        return table;
+    }
+
+    /**
+     * Island11, island12 and island13 form a triangle. Island11 and island12 each total 2+2+1 = 5.
+     */
+    public static Table getTable_449_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island island11 = table.createIsland(new Indexes(1,3));
+        Island island12 = table.createIsland(new Indexes(4,0));
+        Island island13 = table.createIsland(new Indexes(4,3));
+        Island island14 = table.createIsland(new Indexes(1,1));
+        Island island15 = table.createIsland(new Indexes(6,0));
+
+        table.createBridge(island11,island12,2);
+        table.createBridge(island11,island13,2);
+        table.createBridge(island12,island13,2);
+        table.createBridge(island11,island14,1);
+        table.createBridge(island12,island15,1);
+        return table;
+    }
+
+    /**
+     * Island12 at (3,3) carries four double bridges, 8 in all, the highest total in this class.
+     */
+    public static Table getTable_450_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island island11 = table.createIsland(new Indexes(0,0));
+        Island island12 = table.createIsland(new Indexes(3,3));
+        Island island13 = table.createIsland(new Indexes(3,0));
+        Island island14 = table.createIsland(new Indexes(5,3));
+        Island island15 = table.createIsland(new Indexes(1,3));
+
+        table.createBridge(island11,island12,2);
+        table.createBridge(island12,island13,2);
+        table.createBridge(island13,island11,2);
+        table.createBridge(island12,island14,2);
+        table.createBridge(island12,island15,2);
+        return table;
+    }
+
+    /**
+     * Only four islands, with five double bridges. Island11 and island14 each total 6, and the
+     * board holds two triangles.
+     */
+    public static Table getTable_451_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island island11 = table.createIsland(new Indexes(3,3));
+        Island island12 = table.createIsland(new Indexes(5,1));
+        Island island13 = table.createIsland(new Indexes(1,1));
+        Island island14 = table.createIsland(new Indexes(3,1));
+
+        table.createBridge(island11,island12,2);
+        table.createBridge(island11,island13,2);
+        table.createBridge(island12,island14,2);
+        table.createBridge(island14,island13,2);
+        table.createBridge(island14,island11,2);
+        return table;
+    }
+
+    /**
+     * Island14 at (3,1) joins (0,4) and (0,1) with single bridges. The first spans 3 in each
+     * index, and the bridges into island14 total 2+1+1 = 4.
+     */
+    public static Table getTable_452_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island island11 = table.createIsland(new Indexes(7,0));
+        Island island12 = table.createIsland(new Indexes(7,3));
+        Island island13 = table.createIsland(new Indexes(5,3));
+        Island island14 = table.createIsland(new Indexes(3,1));
+        Island island15 = table.createIsland(new Indexes(0,4));
+        Island island16 = table.createIsland(new Indexes(0,1));
+
+        table.createBridge(island11,island12,2);
+        table.createBridge(island12,island13,2);
+        table.createBridge(island13,island14,2);
+
+        table.createBridge(island14,island15,1);
+        table.createBridge(island14,island16,1);
+        return table;
+    }
+
+    /**
+     * Island12 at (3,4) totals 1+1+2+2 = 6. Its bridge to (0,4) passes (1,4) and (2,4), where no
+     * island is placed.
+     */
+    public static Table getTable_453_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island island11 = table.createIsland(new Indexes(6,1));
+        Island island12 = table.createIsland(new Indexes(3,4));
+        Island island13 = table.createIsland(new Indexes(1,2));
+        Island island14 = table.createIsland(new Indexes(5,4));
+        Island island15 = table.createIsland(new Indexes(7,4));
+        Island island16 = table.createIsland(new Indexes(0,4));
+
+        table.createBridge(island11,island12,1);
+        table.createBridge(island12,island13,1);
+        table.createBridge(island12,island14,2);
+        table.createBridge(island14,island15,1);
+        table.createBridge(island12,island16,2);
+        return table;
+    }
+
+    /**
+     * Island11, island12 and island14 form a triangle. Island12 totals 6 and island13 totals 2+1 =
+     * 3.
+     */
+    public static Table getTable_454_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island island11 = table.createIsland(new Indexes(2,1));
+        Island island12 = table.createIsland(new Indexes(0,3));
+        Island island13 = table.createIsland(new Indexes(3,3));
+        Island island14 = table.createIsland(new Indexes(0,1));
+        Island island15 = table.createIsland(new Indexes(5,3));
+
+        table.createBridge(island11,island12,2);
+        table.createBridge(island12,island13,2);
+        table.createBridge(island12,island14,2);
+
+        table.createBridge(island13,island15,1);
+        table.createBridge(island14,island11,2);
+        return table;
+    }
+
+    /**
+     * Island11, island12 and island13 form a triangle. Island11 also bridges to (0,0) for 6, and
+     * the path along row 0 passes no island.
+     */
+    public static Table getTable_455_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island island11 = table.createIsland(new Indexes(3,0));
+        Island island12 = table.createIsland(new Indexes(1,2));
+        Island island13 = table.createIsland(new Indexes(5,2));
+        Island island14 = table.createIsland(new Indexes(1,4));
+        Island island15 = table.createIsland(new Indexes(0,0));
+
+        table.createBridge(island11,island12,2);
+        table.createBridge(island11,island13,2);
+        table.createBridge(island12,island13,2);
+        table.createBridge(island12,island14,1);
+
+        table.createBridge(island11,island15,2);
+        return table;
+    }
+
+    /**
+     * Static factory methods that each build a prepared bridge-puzzle table
+     * with its islands and bridges.
+     */
+
+    /**
+     * Summing counts at each end gives island0 4, island1 4, island2 5 (2+2+1), island3 4 and
+     * island4 1. These add to 18, twice the 9 bridge units laid down.
+     */
+    public static Table getTable_456_100() {
+        // Every method in this file passes the same DIAGONAL, 8, 5, 2 arguments. Each call builds
+        // a new Table, so changing these arguments in one method affects only that puzzle.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        // Islands are created before any bridge because createBridge takes the Island objects that
+        // createIsland returns. Across this file, first indexes stay within 0 to 7 and second
+        // indexes within 0 to 4.
+        Island island0 = table.createIsland(new Indexes(6, 1));
+        Island island1 = table.createIsland(new Indexes(3, 4));
+        Island island2 = table.createIsland(new Indexes(4, 1));
+        Island island3 = table.createIsland(new Indexes(1, 4));
+        Island island4 = table.createIsland(new Indexes(2, 1));
+        // Island0 at (6,1) and island1 at (3,4) differ by 3 in both indexes, so this bridge runs
+        // along a diagonal rather than a row or column.
+        table.createBridge(island0,island1,2);
+        table.createBridge(island0,island2,2);
+        // Island2 (4,1) to island3 (1,4) steps by -3 and +3, the same as the island0 to island1
+        // bridge, so the two diagonals run parallel.
+        table.createBridge(island2,island3,2);
+        // Bridge counts in this file are only ever 1 or 2, never above the constructor's last
+        // argument of 2.
+        table.createBridge(island2,island4,1);
+        table.createBridge(island1,island3,2);
+        return table;
+    }
+    /**
+     * Totals per island are island0 4, island1 6, island2 4, island3 4 and island4 2. Island0,
+     * island1 and island3 are joined in a closed loop.
+     */
+    public static Table getTable_457_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island0 = table.createIsland(new Indexes(7, 0));
+        Island island1 = table.createIsland(new Indexes(4, 3));
+        Island island2 = table.createIsland(new Indexes(2, 3));
+        Island island3 = table.createIsland(new Indexes(7, 3));
+        Island island4 = table.createIsland(new Indexes(0, 1));
+        // Island0 (7,0) to island1 (4,3) is a diagonal of length 3. Island2 (2,3) to island4 (0,1)
+        // is a shorter one of length 2.
+        table.createBridge(island0,island1,2);
+        table.createBridge(island1,island2,2);
+        table.createBridge(island1,island3,2);
+        table.createBridge(island2,island4,2);
+        // Island3 is passed first here. The pair order given to createBridge varies across this
+        // file.
+        table.createBridge(island3,island0,2);
+        return table;
+    }
+    /**
+     * Totals are island0 4, island1 5, island2 6, island3 2 and island4 1. Island1 (3,1) and
+     * island2 (3,3) share a first index, so their bridge is vertical.
+     */
+    public static Table getTable_458_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island0 = table.createIsland(new Indexes(1, 3));
+        Island island1 = table.createIsland(new Indexes(3, 1));
+        Island island2 = table.createIsland(new Indexes(3, 3));
+        Island island3 = table.createIsland(new Indexes(6, 3));
+        Island island4 = table.createIsland(new Indexes(0, 1));
+        table.createBridge(island0,island1,2);
+        table.createBridge(island0,island2,2);
+        table.createBridge(island2,island3,2);
+        table.createBridge(island1,island4,1);
+        table.createBridge(island1,island2,2);
+        return table;
+    }
+    /**
+     * Island0 (0,0) to island1 (2,2) and island1 to island3 (4,4) lie on the same diagonal. Totals
+     * are island0 5, island1 6, island2 4, island3 2 and island4 1.
+     */
+    public static Table getTable_459_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island0 = table.createIsland(new Indexes(0, 0));
+        Island island1 = table.createIsland(new Indexes(2, 2));
+        Island island2 = table.createIsland(new Indexes(0, 2));
+        Island island3 = table.createIsland(new Indexes(4, 4));
+        Island island4 = table.createIsland(new Indexes(3, 0));
+        table.createBridge(island0,island1,2);
+        table.createBridge(island0,island2,2);
+        table.createBridge(island1,island2,2);
+        table.createBridge(island1,island3,2);
+        table.createBridge(island0,island4,1);
+        return table;
+    }
+    /**
+     * Island0 (2,0) is the hub. Its four bridges of 2 give it a total of 8, while each other
+     * island ends with 2 or 4.
+     */
+    public static Table getTable_460_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island0 = table.createIsland(new Indexes(2, 0));
+        Island island1 = table.createIsland(new Indexes(0, 0));
+        Island island2 = table.createIsland(new Indexes(4, 2));
+        Island island3 = table.createIsland(new Indexes(2, 3));
+        Island island4 = table.createIsland(new Indexes(4, 0));
+        table.createBridge(island0,island1,2);
+        table.createBridge(island0,island2,2);
+        table.createBridge(island0,island3,2);
+        table.createBridge(island0,island4,2);
+        table.createBridge(island4,island2,2);
+        return table;
+    }
+    public static Table getTable_461_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island0 = table.createIsland(new Indexes(3, 0));
+        Island island1 = table.createIsland(new Indexes(0, 0));
+        Island island2 = table.createIsland(new Indexes(3, 2));
+        Island island3 = table.createIsland(new Indexes(0, 2));
+        Island island4 = table.createIsland(new Indexes(6, 0));
+        table.createBridge(island0,island1,2);
+        table.createBridge(island0,island2,2);
+        table.createBridge(island1,island3,2);
+        table.createBridge(island3,island2,2);
+        table.createBridge(island0,island4,1);
+        return table;
+    }
+    /**
+     * Six islands are joined by five bridges. Island4 and island5 each end on a single bridge of
+     * 1, and island1 (4,4) totals 6.
+     */
+    public static Table getTable_462_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island0 = table.createIsland(new Indexes(1, 1));
+        Island island1 = table.createIsland(new Indexes(4, 4));
+        Island island2 = table.createIsland(new Indexes(7, 4));
+        Island island3 = table.createIsland(new Indexes(2, 4));
+        Island island4 = table.createIsland(new Indexes(7, 2));
+        Island island5 = table.createIsland(new Indexes(0, 4));
+        table.createBridge(island0,island1,2);
+        table.createBridge(island1,island2,2);
+        table.createBridge(island1,island3,2);
+        table.createBridge(island2,island4,1);
+        table.createBridge(island3,island5,1);
+        return table;
+    }
+    public static Table getTable_463_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island0 = table.createIsland(new Indexes(4, 3));
+        Island island1 = table.createIsland(new Indexes(7, 0));
+        Island island2 = table.createIsland(new Indexes(5, 0));
+        Island island3 = table.createIsland(new Indexes(2, 1));
+        Island island4 = table.createIsland(new Indexes(1, 3));
+        Island island5 = table.createIsland(new Indexes(0, 1));
+        table.createBridge(island0,island1,2);
+        table.createBridge(island1,island2,2);
+        table.createBridge(island0,island3,2);
+        table.createBridge(island0,island4,1);
+        table.createBridge(island3,island5,2);
+        return table;
+    }
+    /**
+     * Most counts here are 1. Island1 (4,3) totals 1+1+2+1 = 5, and its bridge to island0 (1,0) is
+     * a diagonal of length 3.
+     */
+    public static Table getTable_464_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island0 = table.createIsland(new Indexes(1, 0));
+        Island island1 = table.createIsland(new Indexes(4, 3));
+        Island island2 = table.createIsland(new Indexes(4, 0));
+        Island island3 = table.createIsland(new Indexes(2, 3));
+        Island island4 = table.createIsland(new Indexes(0, 3));
+        Island island5 = table.createIsland(new Indexes(6, 3));
+        table.createBridge(island0,island1,1);
+        table.createBridge(island1,island2,1);
+        table.createBridge(island1,island3,2);
+        table.createBridge(island3,island4,2);
+        table.createBridge(island1,island5,1);
+        return table;
+    }
+    /**
+     * Totals are island0 5, island1 4, island2 1, island3 5 and island4 1. Only island0 to
+     * island1, from (1,1) to (3,3), is diagonal.
+     */
+    public static Table getTable_465_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island0 = table.createIsland(new Indexes(1, 1));
+        Island island1 = table.createIsland(new Indexes(3, 3));
+        Island island2 = table.createIsland(new Indexes(1, 4));
+        Island island3 = table.createIsland(new Indexes(3, 1));
+        Island island4 = table.createIsland(new Indexes(6, 1));
+        table.createBridge(island0,island1,2);
+        table.createBridge(island0,island2,1);
+        table.createBridge(island0,island3,2);
+        table.createBridge(island3,island1,2);
+        table.createBridge(island3,island4,1);
+        return table;
+    }
+    public static Table getTable_466_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island0 = table.createIsland(new Indexes(3, 4));
+        Island island1 = table.createIsland(new Indexes(1, 2));
+        Island island2 = table.createIsland(new Indexes(1, 0));
+        Island island3 = table.createIsland(new Indexes(0, 4));
+        Island island4 = table.createIsland(new Indexes(6, 4));
+        Island island5 = table.createIsland(new Indexes(4, 0));
+        table.createBridge(island0,island1,2);
+        table.createBridge(island1,island2,2);
+        table.createBridge(island0,island3,1);
+        table.createBridge(island0,island4,2);
+        table.createBridge(island2,island5,1);
+        return table;
+    }
+    public static Table getTable_467_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island0 = table.createIsland(new Indexes(1, 0));
+        Island island1 = table.createIsland(new Indexes(3, 2));
+        Island island2 = table.createIsland(new Indexes(1, 3));
+        Island island3 = table.createIsland(new Indexes(3, 4));
+        Island island4 = table.createIsland(new Indexes(6, 2));
+        Island island5 = table.createIsland(new Indexes(6, 4));
+        table.createBridge(island0,island1,2);
+        table.createBridge(island0,island2,2);
+        table.createBridge(island1,island3,2);
+        table.createBridge(island1,island4,1);
+        table.createBridge(island3,island5,1);
+        return table;
+    }
+    public static Table getTable_468_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island0 = table.createIsland(new Indexes(1, 3));
+        Island island1 = table.createIsland(new Indexes(3, 1));
+        Island island2 = table.createIsland(new Indexes(1, 1));
+        Island island3 = table.createIsland(new Indexes(4, 3));
+        Island island4 = table.createIsland(new Indexes(6, 4));
+        table.createBridge(island0,island1,2);
+        table.createBridge(island0,island2,2);
+        table.createBridge(island0,island3,1);
+        table.createBridge(island2,island1,2);
+        table.createBridge(island1,island4,1);
+        return table;
+    }
+    public static Table getTable_469_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island0 = table.createIsland(new Indexes(3, 4));
+        Island island1 = table.createIsland(new Indexes(3, 1));
+        Island island2 = table.createIsland(new Indexes(1, 1));
+        Island island3 = table.createIsland(new Indexes(1, 4));
+        Island island4 = table.createIsland(new Indexes(5, 4));
+        table.createBridge(island0,island1,2);
+        table.createBridge(island1,island2,2);
+        table.createBridge(island0,island3,2);
+        table.createBridge(island2,island3,2);
+        table.createBridge(island0,island4,2);
+        return table;
+    }
+    /**
+     * Island1 (3,0) carries four bridges of 2, for a total of 8. Island0 (1,2), island4 (1,0) and
+     * island1 form a triangle: one vertical side, one horizontal side and one diagonal.
+     */
+    public static Table getTable_470_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island0 = table.createIsland(new Indexes(1, 2));
+        Island island1 = table.createIsland(new Indexes(3, 0));
+        Island island2 = table.createIsland(new Indexes(6, 3));
+        Island island3 = table.createIsland(new Indexes(5, 0));
+        Island island4 = table.createIsland(new Indexes(1, 0));
+        table.createBridge(island0,island1,2);
+        table.createBridge(island1,island2,2);
+        table.createBridge(island1,island3,2);
+        table.createBridge(island0,island4,2);
+        table.createBridge(island1,island4,2);
+        return table;
+    }
+    /**
+     * Island0 (0,4) to island1 (3,1) is the one diagonal. Island1 totals 2+1+2+1 = 6.
+     */
+    public static Table getTable_471_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island0 = table.createIsland(new Indexes(0, 4));
+        Island island1 = table.createIsland(new Indexes(3, 1));
+        Island island2 = table.createIsland(new Indexes(3, 3));
+        Island island3 = table.createIsland(new Indexes(0, 1));
+        Island island4 = table.createIsland(new Indexes(5, 1));
+        table.createBridge(island0,island1,2);
+        table.createBridge(island1,island2,1);
+        table.createBridge(island0,island3,2);
+        table.createBridge(island1,island3,2);
+        table.createBridge(island1,island4,1);
+        return table;
+    }
+    public static Table getTable_472_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island0 = table.createIsland(new Indexes(1, 3));
+        Island island1 = table.createIsland(new Indexes(3, 1));
+        Island island2 = table.createIsland(new Indexes(6, 4));
+        Island island3 = table.createIsland(new Indexes(1, 1));
+        Island island4 = table.createIsland(new Indexes(4, 3));
+        table.createBridge(island0,island1,2);
+        table.createBridge(island1,island2,2);
+        table.createBridge(island1,island3,2);
+        table.createBridge(island0,island4,2);
+        table.createBridge(island3,island0,2);
+        return table;
+    }
+    public static Table getTable_473_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island0 = table.createIsland(new Indexes(2, 0));
+        Island island1 = table.createIsland(new Indexes(0, 2));
+        Island island2 = table.createIsland(new Indexes(5, 3));
+        Island island3 = table.createIsland(new Indexes(7, 3));
+        Island island4 = table.createIsland(new Indexes(0, 0));
+        table.createBridge(island0,island1,2);
+        table.createBridge(island0,island2,2);
+        table.createBridge(island2,island3,1);
+        table.createBridge(island0,island4,2);
+        table.createBridge(island4,island1,2);
+        return table;
+    }
+    public static Table getTable_474_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island0 = table.createIsland(new Indexes(6, 0));
+        Island island1 = table.createIsland(new Indexes(3, 3));
+        Island island2 = table.createIsland(new Indexes(3, 0));
+        Island island3 = table.createIsland(new Indexes(6, 2));
+        Island island4 = table.createIsland(new Indexes(1, 3));
+        table.createBridge(island0,island1,2);
+        table.createBridge(island0,island2,2);
+        table.createBridge(island0,island3,2);
+        table.createBridge(island1,island2,2);
+        table.createBridge(island1,island4,2);
+        return table;
+    }
+    /**
+     * Six islands and five bridges, with island2 (4,4) totalling 5. Island0 (5,2) to island1 (7,4)
+     * is diagonal.
+     */
+    public static Table getTable_475_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island0 = table.createIsland(new Indexes(5, 2));
+        Island island1 = table.createIsland(new Indexes(7, 4));
+        Island island2 = table.createIsland(new Indexes(4, 4));
+        Island island3 = table.createIsland(new Indexes(7, 2));
+        Island island4 = table.createIsland(new Indexes(2, 2));
+        Island island5 = table.createIsland(new Indexes(1, 4));
+        table.createBridge(island0,island1,1);
+        table.createBridge(island1,island2,2);
+        table.createBridge(island1,island3,1);
+        table.createBridge(island2,island4,1);
+        table.createBridge(island2,island5,2);
+        return table;
+    }
+    public static Table getTable_476_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island0 = table.createIsland(new Indexes(4, 0));
+        Island island1 = table.createIsland(new Indexes(2, 2));
+        Island island2 = table.createIsland(new Indexes(7, 3));
+        Island island3 = table.createIsland(new Indexes(0, 0));
+        Island island4 = table.createIsland(new Indexes(5, 3));
+        table.createBridge(island0,island1,2);
+        table.createBridge(island0,island2,2);
+        table.createBridge(island1,island3,2);
+        table.createBridge(island2,island4,1);
+        table.createBridge(island0,island3,2);
+        return table;
+    }
+    /**
+     * Island0 (2,2) reaches island1 (0,0) and island2 (4,0) along two diagonals and island3 (2,0)
+     * vertically, each with 1. Adding 2 to island4 gives it a total of 5.
+     */
+    public static Table getTable_477_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island0 = table.createIsland(new Indexes(2, 2));
+        Island island1 = table.createIsland(new Indexes(0, 0));
+        Island island2 = table.createIsland(new Indexes(4, 0));
+        Island island3 = table.createIsland(new Indexes(2, 0));
+        Island island4 = table.createIsland(new Indexes(5, 2));
+        Island island5 = table.createIsland(new Indexes(5, 4));
+        table.createBridge(island0,island1,1);
+        table.createBridge(island0,island2,1);
+        table.createBridge(island0,island3,1);
+        table.createBridge(island0,island4,2);
+        table.createBridge(island4,island5,2);
+        return table;
+    }
+    public static Table getTable_478_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island0 = table.createIsland(new Indexes(1, 1));
+        Island island1 = table.createIsland(new Indexes(3, 3));
+        Island island2 = table.createIsland(new Indexes(1, 3));
+        Island island3 = table.createIsland(new Indexes(6, 0));
+        Island island4 = table.createIsland(new Indexes(4, 1));
+        table.createBridge(island0,island1,2);
+        table.createBridge(island0,island2,2);
+        table.createBridge(island1,island3,2);
+        table.createBridge(island2,island1,2);
+        table.createBridge(island0,island4,1);
+        return table;
+    }
+    public static Table getTable_479_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island0 = table.createIsland(new Indexes(3, 2));
+        Island island1 = table.createIsland(new Indexes(0, 2));
+        Island island2 = table.createIsland(new Indexes(3, 4));
+        Island island3 = table.createIsland(new Indexes(5, 0));
+        Island island4 = table.createIsland(new Indexes(6, 2));
+        Island island5 = table.createIsland(new Indexes(6, 4));
+        table.createBridge(island0,island1,1);
+        table.createBridge(island0,island2,2);
+        table.createBridge(island0,island3,2);
+        table.createBridge(island0,island4,1);
+        table.createBridge(island2,island5,1);
+        return table;
+    }
+    public static Table getTable_480_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island0 = table.createIsland(new Indexes(0, 2));
+        Island island1 = table.createIsland(new Indexes(2, 4));
+        Island island2 = table.createIsland(new Indexes(0, 4));
+        Island island3 = table.createIsland(new Indexes(5, 1));
+        Island island4 = table.createIsland(new Indexes(3, 2));
+        table.createBridge(island0,island1,2);
+        table.createBridge(island1,island2,2);
+        table.createBridge(island1,island3,2);
+        table.createBridge(island2,island0,2);
+        table.createBridge(island0,island4,2);
+        return table;
+    }
+    /**
+     * Island1 (6,2) carries four single bridges and one double, for a total of 6. Its bridge to
+     * island2 (4,0) is the only diagonal.
+     */
+    public static Table getTable_481_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island0 = table.createIsland(new Indexes(6, 4));
+        Island island1 = table.createIsland(new Indexes(6, 2));
+        Island island2 = table.createIsland(new Indexes(4, 0));
+        Island island3 = table.createIsland(new Indexes(3, 4));
+        Island island4 = table.createIsland(new Indexes(6, 0));
+        Island island5 = table.createIsland(new Indexes(3, 2));
+        table.createBridge(island0,island1,2);
+        table.createBridge(island1,island2,1);
+        table.createBridge(island0,island3,1);
+        table.createBridge(island1,island4,1);
+        table.createBridge(island1,island5,1);
+        return table;
+    }
+    public static Table getTable_482_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island0 = table.createIsland(new Indexes(0, 0));
+        Island island1 = table.createIsland(new Indexes(2, 2));
+        Island island2 = table.createIsland(new Indexes(3, 0));
+        Island island3 = table.createIsland(new Indexes(4, 4));
+        Island island4 = table.createIsland(new Indexes(6, 4));
+        Island island5 = table.createIsland(new Indexes(6, 1));
+        table.createBridge(island0,island1,2);
+        table.createBridge(island0,island2,1);
+        table.createBridge(island1,island3,2);
+        table.createBridge(island3,island4,2);
+        table.createBridge(island4,island5,2);
+        return table;
+    }
+    public static Table getTable_483_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island0 = table.createIsland(new Indexes(5, 2));
+        Island island1 = table.createIsland(new Indexes(3, 2));
+        Island island2 = table.createIsland(new Indexes(0, 2));
+        Island island3 = table.createIsland(new Indexes(0, 0));
+        Island island4 = table.createIsland(new Indexes(0, 4));
+        Island island5 = table.createIsland(new Indexes(3, 0));
+        table.createBridge(island0,island1,1);
+        table.createBridge(island1,island2,2);
+        table.createBridge(island2,island3,1);
+        table.createBridge(island2,island4,2);
+        table.createBridge(island1,island5,1);
+        return table;
+    }
+    public static Table getTable_484_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island0 = table.createIsland(new Indexes(3, 2));
+        Island island1 = table.createIsland(new Indexes(5, 0));
+        Island island2 = table.createIsland(new Indexes(1, 4));
+        Island island3 = table.createIsland(new Indexes(2, 0));
+        Island island4 = table.createIsland(new Indexes(7, 2));
+        table.createBridge(island0,island1,2);
+        table.createBridge(island0,island2,2);
+        table.createBridge(island1,island3,1);
+        table.createBridge(island1,island4,2);
+        table.createBridge(island4,island0,2);
+        return table;
+    }
+    public static Table getTable_485_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island0 = table.createIsland(new Indexes(6, 1));
+        Island island1 = table.createIsland(new Indexes(3, 4));
+        Island island2 = table.createIsland(new Indexes(3, 1));
+        Island island3 = table.createIsland(new Indexes(6, 3));
+        Island island4 = table.createIsland(new Indexes(1, 4));
+        table.createBridge(island0,island1,2);
+        table.createBridge(island0,island2,2);
+        table.createBridge(island0,island3,1);
+        table.createBridge(island1,island2,2);
+        table.createBridge(island1,island4,2);
+        return table;
+    }
+    /**
+     * The bridges form a single chain from island0 to island5. Island0 (7,3) to island1 (4,0) and
+     * island2 (4,2) to island3 (2,4) are its diagonal links.
+     */
+    public static Table getTable_486_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island0 = table.createIsland(new Indexes(7, 3));
+        Island island1 = table.createIsland(new Indexes(4, 0));
+        Island island2 = table.createIsland(new Indexes(4, 2));
+        Island island3 = table.createIsland(new Indexes(2, 4));
+        Island island4 = table.createIsland(new Indexes(2, 1));
+        Island island5 = table.createIsland(new Indexes(0, 1));
+        table.createBridge(island0,island1,2);
+        table.createBridge(island1,island2,2);
+        table.createBridge(island2,island3,2);
+        table.createBridge(island3,island4,2);
+        table.createBridge(island4,island5,1);
+        return table;
+    }
+    public static Table getTable_487_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island0 = table.createIsland(new Indexes(4, 4));
+        Island island1 = table.createIsland(new Indexes(6, 2));
+        Island island2 = table.createIsland(new Indexes(3, 2));
+        Island island3 = table.createIsland(new Indexes(6, 4));
+        Island island4 = table.createIsland(new Indexes(1, 1));
+        table.createBridge(island0,island1,2);
+        table.createBridge(island1,island2,1);
+        table.createBridge(island0,island3,2);
+        table.createBridge(island3,island1,2);
+        table.createBridge(island0,island4,1);
+        return table;
+    }
+    /**
+     * Island0 (5,4) reaches island1 (7,2) diagonally, island2 (5,1) vertically, and island3 (7,4)
+     * and island4 (3,4) horizontally, for 2+2+2+1 = 7.
+     */
+    public static Table getTable_488_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island0 = table.createIsland(new Indexes(5, 4));
+        Island island1 = table.createIsland(new Indexes(7, 2));
+        Island island2 = table.createIsland(new Indexes(5, 1));
+        Island island3 = table.createIsland(new Indexes(7, 4));
+        Island island4 = table.createIsland(new Indexes(3, 4));
+        table.createBridge(island0,island1,2);
+        table.createBridge(island0,island2,2);
+        table.createBridge(island0,island3,2);
+        table.createBridge(island0,island4,1);
+        // Island3 (7,4) to island1 (7,2) closes a triangle with island0.
+        table.createBridge(island3,island1,2);
+        return table;
+    }
+
+    /**
+     * Static builders for fixed puzzles, one method per puzzle, and every method follows the same
+     * order: a new Table with identical constructor arguments, then the islands, then the bridges.
+     * Each call builds a fresh Table, so no two callers share one. Bridge counts here are only 1 or 2,
+     * never more than the 2 passed last to the constructor.
+     */
+
+
+    /**
+     * island0 is the hub, with 2 + 1 + 1 + 1 = 5 bridges over four neighbours; the rest hang off
+     * it or off islandy.
+     */
+    public static Table getTable_489_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        // Islands have to exist before any bridge, because createBridge takes the Island objects
+        // returned here. Across this class the first index stays within 0..7 and the second within
+        // 0..4.
+        Island islandx = table.createIsland(new Indexes(6, 4));
+        Island islandy = table.createIsland(new Indexes(6, 2));
+        Island island0 = table.createIsland(new Indexes(4, 0));
+        Island island1 = table.createIsland(new Indexes(7, 0));
+        Island island2 = table.createIsland(new Indexes(4, 3));
+        Island island3 = table.createIsland(new Indexes(2, 0));
+        // In every method here a bridge joins two islands that share the first index, share the
+        // second index, or differ by the same amount in both. For example, islandy (6,2) to
+        // island0 (4,0) is a step of 2 in each. Changing a coordinate means rechecking every
+        // bridge that names that island.
+        table.createBridge(islandx, islandy, 1);
+        table.createBridge(islandy, island0, 2);
+        table.createBridge(island0, island1, 1);
+        table.createBridge(island0, island2, 1);
+        table.createBridge(island0, island3, 1);
+        return table;
+    }
+
+    /**
+     * islandy carries 2 + 2 + 1 + 1 = 6 bridges, and its bridge to islandx is the diagonal step
+     * (6,3) to (4,1).
+     */
+    public static Table getTable_490_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island islandx = table.createIsland(new Indexes(6, 3));
+        Island islandy = table.createIsland(new Indexes(4, 1));
+        Island island0 = table.createIsland(new Indexes(2, 1));
+        Island island1 = table.createIsland(new Indexes(4, 4));
+        Island island2 = table.createIsland(new Indexes(7, 1));
+        Island island3 = table.createIsland(new Indexes(0, 1));
+        table.createBridge(islandx, islandy, 2);
+        table.createBridge(islandy, island0, 2);
+        table.createBridge(islandy, island1, 1);
+        table.createBridge(islandy, island2, 1);
+        table.createBridge(island0, island3, 1);
+        return table;
+    }
+
+    /**
+     * island0 totals 2 + 1 + 1 = 4, and islandx totals 2 + 1 = 3 through the diagonal to islandy,
+     * a step of 3 in each index.
+     */
+    public static Table getTable_491_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island islandx = table.createIsland(new Indexes(5, 0));
+        Island islandy = table.createIsland(new Indexes(2, 3));
+        Island island0 = table.createIsland(new Indexes(0, 1));
+        Island island1 = table.createIsland(new Indexes(0, 4));
+        Island island2 = table.createIsland(new Indexes(3, 1));
+        Island island3 = table.createIsland(new Indexes(7, 0));
+        table.createBridge(islandx, islandy, 2);
+        table.createBridge(islandy, island0, 2);
+        table.createBridge(island0, island1, 1);
+        table.createBridge(island0, island2, 1);
+        table.createBridge(islandx, island3, 1);
+        return table;
+    }
+
+    /**
+     * A single chain of single bridges from islandx to island3, so the two ends have 1 each and
+     * every inner island has 2.
+     */
+    public static Table getTable_492_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island islandx = table.createIsland(new Indexes(1, 1));
+        Island islandy = table.createIsland(new Indexes(1, 4));
+        Island island0 = table.createIsland(new Indexes(3, 4));
+        Island island1 = table.createIsland(new Indexes(6, 4));
+        Island island2 = table.createIsland(new Indexes(6, 2));
+        Island island3 = table.createIsland(new Indexes(4, 0));
+        table.createBridge(islandx, islandy, 1);
+        table.createBridge(islandy, island0, 1);
+        table.createBridge(island0, island1, 1);
+        table.createBridge(island1, island2, 1);
+        table.createBridge(island2, island3, 1);
+        return table;
+    }
+
+    /**
+     * island1 is reached from both islandy and islandx, giving it 2 + 2 = 4. islandx totals 2 + 1
+     * + 2 = 5.
+     */
+    public static Table getTable_493_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island islandx = table.createIsland(new Indexes(5, 1));
+        Island islandy = table.createIsland(new Indexes(2, 4));
+        Island island0 = table.createIsland(new Indexes(0, 4));
+        Island island1 = table.createIsland(new Indexes(5, 4));
+        Island island2 = table.createIsland(new Indexes(3, 1));
+        table.createBridge(islandx, islandy, 2);
+        table.createBridge(islandy, island0, 1);
+        table.createBridge(islandy, island1, 2);
+        table.createBridge(islandx, island2, 1);
+        table.createBridge(islandx, island1, 2);
+        return table;
+    }
+
+    /**
+     * Mostly a row along second index 0, where each bridge links neighbouring islands; islandy
+     * totals 2 + 2 + 1 = 5.
+     */
+    public static Table getTable_494_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island islandx = table.createIsland(new Indexes(4, 0));
+        Island islandy = table.createIsland(new Indexes(2, 0));
+        Island island0 = table.createIsland(new Indexes(0, 0));
+        Island island1 = table.createIsland(new Indexes(0, 3));
+        Island island2 = table.createIsland(new Indexes(2, 3));
+        Island island3 = table.createIsland(new Indexes(6, 0));
+        table.createBridge(islandx, islandy, 2);
+        table.createBridge(islandy, island0, 2);
+        table.createBridge(island0, island1, 1);
+        table.createBridge(islandy, island2, 1);
+        table.createBridge(islandx, island3, 1);
+        return table;
+    }
+
+    /**
+     * islandx, islandy, island1 and island0 form a closed ring of double bridges on the rectangle
+     * (4,3), (7,3), (7,1), (4,1). With its extra bridge to island2, islandx totals 2 + 2 + 2 = 6.
+     */
+    public static Table getTable_495_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island islandx = table.createIsland(new Indexes(4, 3));
+        Island islandy = table.createIsland(new Indexes(7, 3));
+        Island island0 = table.createIsland(new Indexes(4, 1));
+        Island island1 = table.createIsland(new Indexes(7, 1));
+        Island island2 = table.createIsland(new Indexes(1, 3));
+        table.createBridge(islandx, islandy, 2);
+        table.createBridge(islandx, island0, 2);
+        table.createBridge(island0, island1, 2);
+        table.createBridge(island1, islandy, 2);
+        table.createBridge(islandx, island2, 2);
+        return table;
+    }
+
+    /**
+     * islandx, island0 and island1 form a triangle of double bridges; islandx totals 1 + 2 + 2 + 1
+     * = 6.
+     */
+    public static Table getTable_496_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island islandx = table.createIsland(new Indexes(4, 0));
+        Island islandy = table.createIsland(new Indexes(2, 0));
+        Island island0 = table.createIsland(new Indexes(6, 2));
+        Island island1 = table.createIsland(new Indexes(6, 0));
+        Island island2 = table.createIsland(new Indexes(4, 3));
+        table.createBridge(islandx, islandy, 1);
+        table.createBridge(islandx, island0, 2);
+        table.createBridge(islandx, island1, 2);
+        table.createBridge(island1, island0, 2);
+        table.createBridge(islandx, island2, 1);
+        return table;
+    }
+
+    /**
+     * islandy, island0 and island1 form a triangle, so islandy totals 1 + 2 + 2 + 2 = 7, the most
+     * in this class.
+     */
+    public static Table getTable_497_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island islandx = table.createIsland(new Indexes(4, 4));
+        Island islandy = table.createIsland(new Indexes(2, 4));
+        Island island0 = table.createIsland(new Indexes(0, 2));
+        Island island1 = table.createIsland(new Indexes(0, 4));
+        Island island2 = table.createIsland(new Indexes(2, 1));
+        table.createBridge(islandx, islandy, 1);
+        table.createBridge(islandy, island0, 2);
+        table.createBridge(islandy, island1, 2);
+        table.createBridge(island1, island0, 2);
+        table.createBridge(islandy, island2, 2);
+        return table;
+    }
+
+    /**
+     * islandx totals 1 + 2 + 1 = 4, and island0, at the far end of the diagonal from (4,1) to
+     * (7,4), also totals 2 + 1 + 1 = 4.
+     */
+    public static Table getTable_498_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island islandx = table.createIsland(new Indexes(4, 1));
+        Island islandy = table.createIsland(new Indexes(2, 3));
+        Island island0 = table.createIsland(new Indexes(7, 4));
+        Island island1 = table.createIsland(new Indexes(1, 1));
+        Island island2 = table.createIsland(new Indexes(5, 4));
+        Island island3 = table.createIsland(new Indexes(7, 2));
+        table.createBridge(islandx, islandy, 1);
+        table.createBridge(islandx, island0, 2);
+        table.createBridge(islandx, island1, 1);
+        table.createBridge(island0, island2, 1);
+        table.createBridge(island0, island3, 1);
+        return table;
+    }
+
+    /**
+     * A chain from island2 through islandx, islandy, island0 and island1 to island3; islandx
+     * totals 2 + 1 = 3.
+     */
+    public static Table getTable_499_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island islandx = table.createIsland(new Indexes(2, 1));
+        Island islandy = table.createIsland(new Indexes(0, 3));
+        Island island0 = table.createIsland(new Indexes(3, 3));
+        Island island1 = table.createIsland(new Indexes(6, 0));
+        Island island2 = table.createIsland(new Indexes(4, 1));
+        Island island3 = table.createIsland(new Indexes(6, 2));
+        table.createBridge(islandx, islandy, 2);
+        table.createBridge(islandy, island0, 2);
+        table.createBridge(island0, island1, 2);
+        table.createBridge(islandx, island2, 1);
+        table.createBridge(island1, island3, 2);
+        return table;
+    }
+
+    /**
+     * islandx, island0 and island1 form a triangle of double bridges, so islandx totals 2 + 2 + 2
+     * = 6.
+     */
+    public static Table getTable_500_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island islandx = table.createIsland(new Indexes(5, 2));
+        Island islandy = table.createIsland(new Indexes(3, 2));
+        Island island0 = table.createIsland(new Indexes(7, 4));
+        Island island1 = table.createIsland(new Indexes(7, 2));
+        Island island2 = table.createIsland(new Indexes(1, 0));
+        table.createBridge(islandx, islandy, 2);
+        table.createBridge(islandx, island0, 2);
+        table.createBridge(island0, island1, 2);
+        table.createBridge(island1, islandx, 2);
+        table.createBridge(islandy, island2, 2);
+        return table;
+    }
+
+    /**
+     * islandx, islandy and island0 form a triangle, with the bridge from islandx to island0
+     * running along second index 0; islandx totals 2 + 2 + 2 = 6.
+     */
+    public static Table getTable_501_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island islandx = table.createIsland(new Indexes(5, 0));
+        Island islandy = table.createIsland(new Indexes(3, 2));
+        Island island0 = table.createIsland(new Indexes(1, 0));
+        Island island1 = table.createIsland(new Indexes(5, 3));
+        Island island2 = table.createIsland(new Indexes(7, 3));
+        table.createBridge(islandx, islandy, 2);
+        table.createBridge(islandy, island0, 2);
+        table.createBridge(islandx, island1, 2);
+        table.createBridge(island1, island2, 2);
+        table.createBridge(islandx, island0, 2);
+        return table;
+    }
+
+    /**
+     * islandx, islandy and island0 form a triangle using a diagonal, a row and a column; island0
+     * totals 2 + 1 + 2 = 5.
+     */
+    public static Table getTable_502_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island islandx = table.createIsland(new Indexes(0, 3));
+        Island islandy = table.createIsland(new Indexes(3, 0));
+        Island island0 = table.createIsland(new Indexes(3, 3));
+        Island island1 = table.createIsland(new Indexes(1, 0));
+        Island island2 = table.createIsland(new Indexes(5, 3));
+        table.createBridge(islandx, islandy, 2);
+        table.createBridge(islandx, island0, 2);
+        table.createBridge(islandy, island1, 2);
+        table.createBridge(island0, island2, 1);
+        table.createBridge(islandy, island0, 2);
+        return table;
+    }
+
+    /**
+     * A tree with no loop, in which islandx and islandy each total 2 + 2 = 4.
+     */
+    public static Table getTable_503_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island islandx = table.createIsland(new Indexes(7, 0));
+        Island islandy = table.createIsland(new Indexes(4, 0));
+        Island island0 = table.createIsland(new Indexes(7, 2));
+        Island island1 = table.createIsland(new Indexes(5, 4));
+        Island island2 = table.createIsland(new Indexes(1, 3));
+        Island island3 = table.createIsland(new Indexes(3, 3));
+        table.createBridge(islandx, islandy, 2);
+        table.createBridge(islandx, island0, 2);
+        table.createBridge(island0, island1, 2);
+        table.createBridge(islandy, island2, 2);
+        table.createBridge(island2, island3, 1);
+        return table;
+    }
+
+    /**
+     * A star: every bridge starts at islandx, which totals 1 + 1 + 1 + 2 + 1 = 6 over five
+     * neighbours.
+     */
+    public static Table getTable_504_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island islandx = table.createIsland(new Indexes(3, 2));
+        Island islandy = table.createIsland(new Indexes(5, 4));
+        Island island0 = table.createIsland(new Indexes(5, 0));
+        Island island1 = table.createIsland(new Indexes(3, 0));
+        Island island2 = table.createIsland(new Indexes(0, 2));
+        Island island3 = table.createIsland(new Indexes(3, 4));
+        table.createBridge(islandx, islandy, 1);
+        table.createBridge(islandx, island0, 1);
+        table.createBridge(islandx, island1, 1);
+        table.createBridge(islandx, island2, 2);
+        table.createBridge(islandx, island3, 1);
+        return table;
+    }
+
+    /**
+     * islandx, islandy and island0 form a triangle, and islandx totals 2 + 2 + 1 = 5.
+     */
+    public static Table getTable_505_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island islandx = table.createIsland(new Indexes(1, 0));
+        Island islandy = table.createIsland(new Indexes(3, 2));
+        Island island0 = table.createIsland(new Indexes(1, 2));
+        Island island1 = table.createIsland(new Indexes(4, 0));
+        Island island2 = table.createIsland(new Indexes(5, 4));
+        table.createBridge(islandx, islandy, 2);
+        table.createBridge(islandx, island0, 2);
+        table.createBridge(island0, islandy, 2);
+        table.createBridge(islandx, island1, 1);
+        table.createBridge(islandy, island2, 1);
+        return table;
+    }
+
+    /**
+     * islandx totals 2 + 2 = 4 and islandy totals 2 + 2 + 1 = 5.
+     */
+    public static Table getTable_506_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island islandx = table.createIsland(new Indexes(2, 3));
+        Island islandy = table.createIsland(new Indexes(5, 0));
+        Island island0 = table.createIsland(new Indexes(3, 0));
+        Island island1 = table.createIsland(new Indexes(0, 1));
+        Island island2 = table.createIsland(new Indexes(0, 4));
+        Island island3 = table.createIsland(new Indexes(7, 2));
+        table.createBridge(islandx, islandy, 2);
+        table.createBridge(islandy, island0, 2);
+        table.createBridge(islandx, island1, 2);
+        table.createBridge(island1, island2, 1);
+        table.createBridge(islandy, island3, 1);
+        return table;
+    }
+
+    /**
+     * island0 totals 2 + 2 + 1 = 5; the bridges along second index 3 link neighbouring islands in
+     * order.
+     */
+    public static Table getTable_507_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island islandx = table.createIsland(new Indexes(1, 0));
+        Island islandy = table.createIsland(new Indexes(1, 3));
+        Island island0 = table.createIsland(new Indexes(3, 3));
+        Island island1 = table.createIsland(new Indexes(5, 3));
+        Island island2 = table.createIsland(new Indexes(3, 0));
+        Island island3 = table.createIsland(new Indexes(7, 3));
+        table.createBridge(islandx, islandy, 1);
+        table.createBridge(islandy, island0, 2);
+        table.createBridge(island0, island1, 2);
+        table.createBridge(island0, island2, 1);
+        table.createBridge(island1, island3, 2);
+        return table;
+    }
+
+    /**
+     * island0 totals 2 + 2 + 1 = 5; its bridge to island1 is the diagonal from (3,4) to (6,1).
+     */
+    public static Table getTable_508_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island islandx = table.createIsland(new Indexes(0, 4));
+        Island islandy = table.createIsland(new Indexes(2, 2));
+        Island island0 = table.createIsland(new Indexes(3, 4));
+        Island island1 = table.createIsland(new Indexes(6, 1));
+        Island island2 = table.createIsland(new Indexes(5, 4));
+        Island island3 = table.createIsland(new Indexes(4, 1));
+        table.createBridge(islandx, islandy, 1);
+        table.createBridge(islandx, island0, 2);
+        table.createBridge(island0, island1, 2);
+        table.createBridge(island0, island2, 1);
+        table.createBridge(island1, island3, 2);
+        return table;
+    }
+
+    /**
+     * islandx totals 1 + 2 + 2 = 5, with one bridge each way along second index 2.
+     */
+    public static Table getTable_509_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island islandx = table.createIsland(new Indexes(3, 2));
+        Island islandy = table.createIsland(new Indexes(1, 2));
+        Island island0 = table.createIsland(new Indexes(5, 4));
+        Island island1 = table.createIsland(new Indexes(6, 2));
+        Island island2 = table.createIsland(new Indexes(6, 0));
+        Island island3 = table.createIsland(new Indexes(7, 4));
+        table.createBridge(islandx, islandy, 1);
+        table.createBridge(islandx, island0, 2);
+        table.createBridge(islandx, island1, 2);
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island0, island3, 2);
+        return table;
+    }
+
+    /**
+     * islandy totals 2 + 1 + 1 + 1 = 5, and the column at first index 6 is covered by two bridges
+     * between neighbouring islands.
+     */
+    public static Table getTable_510_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island islandx = table.createIsland(new Indexes(6, 4));
+        Island islandy = table.createIsland(new Indexes(6, 2));
+        Island island0 = table.createIsland(new Indexes(3, 4));
+        Island island1 = table.createIsland(new Indexes(4, 0));
+        Island island2 = table.createIsland(new Indexes(3, 2));
+        Island island3 = table.createIsland(new Indexes(6, 0));
+        table.createBridge(islandx, islandy, 2);
+        table.createBridge(islandx, island0, 1);
+        table.createBridge(islandy, island1, 1);
+        table.createBridge(islandy, island2, 1);
+        table.createBridge(islandy, island3, 1);
+        return table;
+    }
+
+    /**
+     * A chain down first index 6 from island0 to island2, fed from islandy; islandy totals 2 + 2 =
+     * 4.
+     */
+    public static Table getTable_511_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island islandx = table.createIsland(new Indexes(1, 3));
+        Island islandy = table.createIsland(new Indexes(3, 1));
+        Island island0 = table.createIsland(new Indexes(6, 4));
+        Island island1 = table.createIsland(new Indexes(6, 2));
+        Island island2 = table.createIsland(new Indexes(6, 0));
+        Island island3 = table.createIsland(new Indexes(1, 0));
+        table.createBridge(islandx, islandy, 2);
+        table.createBridge(islandy, island0, 2);
+        table.createBridge(island0, island1, 2);
+        table.createBridge(island1, island2, 1);
+        table.createBridge(islandx, island3, 1);
+        return table;
+    }
+
+    /**
+     * islandx, island0 and islandy form a triangle, so islandx totals 2 + 2 + 2 = 6.
+     */
+    public static Table getTable_512_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island islandx = table.createIsland(new Indexes(6, 3));
+        Island islandy = table.createIsland(new Indexes(4, 1));
+        Island island0 = table.createIsland(new Indexes(6, 1));
+        Island island1 = table.createIsland(new Indexes(3, 3));
+        Island island2 = table.createIsland(new Indexes(0, 0));
+        table.createBridge(islandx, islandy, 2);
+        table.createBridge(islandx, island0, 2);
+        table.createBridge(islandx, island1, 2);
+        table.createBridge(island0, islandy, 2);
+        table.createBridge(island1, island2, 2);
+        return table;
+    }
+
+    /**
+     * islandy totals 2 + 2 + 1 + 1 = 6, the most of any island in this puzzle.
+     */
+    public static Table getTable_513_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island islandx = table.createIsland(new Indexes(1, 4));
+        Island islandy = table.createIsland(new Indexes(4, 1));
+        Island island0 = table.createIsland(new Indexes(6, 3));
+        Island island1 = table.createIsland(new Indexes(2, 1));
+        Island island2 = table.createIsland(new Indexes(3, 3));
+        Island island3 = table.createIsland(new Indexes(7, 1));
+        table.createBridge(islandx, islandy, 2);
+        table.createBridge(islandy, island0, 2);
+        table.createBridge(islandy, island1, 1);
+        table.createBridge(island0, island2, 2);
+        table.createBridge(islandy, island3, 1);
+        return table;
+    }
+
+    /**
+     * islandy totals 2 + 2 + 2 = 6; islandx totals 2 + 1 + 1 = 4.
+     */
+    public static Table getTable_514_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island islandx = table.createIsland(new Indexes(5, 3));
+        Island islandy = table.createIsland(new Indexes(3, 1));
+        Island island0 = table.createIsland(new Indexes(5, 0));
+        Island island1 = table.createIsland(new Indexes(3, 4));
+        Island island2 = table.createIsland(new Indexes(7, 3));
+        Island island3 = table.createIsland(new Indexes(1, 1));
+        table.createBridge(islandx, islandy, 2);
+        table.createBridge(islandx, island0, 1);
+        table.createBridge(islandy, island1, 2);
+        table.createBridge(islandx, island2, 1);
+        table.createBridge(islandy, island3, 2);
+        return table;
+    }
+
+    /**
+     * islandx, islandy, island0 and island2 form a ring on the rectangle (7,2), (7,0), (4,0),
+     * (4,2), and island0 totals 2 + 2 + 2 = 6.
+     */
+    public static Table getTable_515_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island islandx = table.createIsland(new Indexes(7, 2));
+        Island islandy = table.createIsland(new Indexes(7, 0));
+        Island island0 = table.createIsland(new Indexes(4, 0));
+        Island island1 = table.createIsland(new Indexes(1, 0));
+        Island island2 = table.createIsland(new Indexes(4, 2));
+        table.createBridge(islandx, islandy, 2);
+        table.createBridge(islandy, island0, 2);
+        table.createBridge(island0, island1, 2);
+        table.createBridge(island0, island2, 2);
+        table.createBridge(islandx, island2, 2);
+        return table;
+    }
+
+    /**
+     * A ring on (4,3), (4,1), (1,1), (1,3) with an extra bridge from islandx, which totals 2 + 2 +
+     * 1 = 5.
+     */
+    public static Table getTable_516_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island islandx = table.createIsland(new Indexes(4, 3));
+        Island islandy = table.createIsland(new Indexes(4, 1));
+        Island island0 = table.createIsland(new Indexes(1, 3));
+        Island island1 = table.createIsland(new Indexes(1, 1));
+        Island island2 = table.createIsland(new Indexes(7, 3));
+        table.createBridge(islandx, islandy, 2);
+        table.createBridge(islandx, island0, 2);
+        table.createBridge(islandy, island1, 2);
+        table.createBridge(island1, island0, 2);
+        table.createBridge(islandx, island2, 1);
+        return table;
+    }
+
+    /**
+     * A ring on (7,0), (7,3), (5,3), (5,0), and island1 totals 2 + 2 + 2 = 6.
+     */
+    public static Table getTable_517_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island islandx = table.createIsland(new Indexes(7, 0));
+        Island islandy = table.createIsland(new Indexes(7, 3));
+        Island island0 = table.createIsland(new Indexes(5, 0));
+        Island island1 = table.createIsland(new Indexes(5, 3));
+        Island island2 = table.createIsland(new Indexes(3, 1));
+        table.createBridge(islandx, islandy, 2);
+        table.createBridge(islandx, island0, 2);
+        table.createBridge(islandy, island1, 2);
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island0, island1, 2);
+        return table;
+    }
+
+    /**
+     * The same ring corners as getTable_516_100, but the extra bridge from islandx is a double, so
+     * islandx totals 2 + 2 + 2 = 6.
+     */
+    public static Table getTable_518_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island islandx = table.createIsland(new Indexes(4, 3));
+        Island islandy = table.createIsland(new Indexes(4, 1));
+        Island island0 = table.createIsland(new Indexes(1, 3));
+        Island island1 = table.createIsland(new Indexes(7, 3));
+        Island island2 = table.createIsland(new Indexes(1, 1));
+        table.createBridge(islandx, islandy, 2);
+        table.createBridge(islandx, island0, 2);
+        table.createBridge(islandx, island1, 2);
+        table.createBridge(islandy, island2, 2);
+        table.createBridge(island2, island0, 2);
+        return table;
+    }
+
+    /**
+     * islandx totals 1 + 1 + 2 + 1 = 5 over four neighbours, one of them the diagonal to islandy.
+     */
+    public static Table getTable_519_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island islandx = table.createIsland(new Indexes(4, 3));
+        Island islandy = table.createIsland(new Indexes(7, 0));
+        Island island0 = table.createIsland(new Indexes(6, 3));
+        Island island1 = table.createIsland(new Indexes(2, 1));
+        Island island2 = table.createIsland(new Indexes(4, 0));
+        Island island3 = table.createIsland(new Indexes(0, 1));
+        table.createBridge(islandx, islandy, 1);
+        table.createBridge(islandx, island0, 1);
+        table.createBridge(islandx, island1, 2);
+        table.createBridge(islandx, island2, 1);
+        table.createBridge(island1, island3, 2);
+        return table;
+    }
+
+    /**
+     * islandx, island0 and islandy form a triangle, and islandx totals 2 + 2 + 2 = 6.
+     */
+    public static Table getTable_520_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island islandx = table.createIsland(new Indexes(6, 1));
+        Island islandy = table.createIsland(new Indexes(3, 4));
+        Island island0 = table.createIsland(new Indexes(6, 4));
+        Island island1 = table.createIsland(new Indexes(4, 1));
+        Island island2 = table.createIsland(new Indexes(2, 1));
+        table.createBridge(islandx, islandy, 2);
+        table.createBridge(islandx, island0, 2);
+        table.createBridge(islandx, island1, 2);
+        table.createBridge(island1, island2, 2);
+        table.createBridge(islandy, island0, 2);
+        return table;
+    }
+
+    /**
+     * Each method builds a fresh Table on every call, so no two callers share one level. All levels
+     * here use five bridges, each with a count of 1 or 2. Five bridges between distinct pairs of five
+     * islands always close at least one loop; six islands with five bridges need not.
+     */
+
+
+    public static Table getTable_521_100() {
+        // Every level in this file passes the same DIAGONAL type and the same 8, 5, 2 arguments.
+        // Island indexes stay within 0 to 7 for the first value and 0 to 4 for the second, so a
+        // new level that keeps to those ranges matches the existing ones.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        /* diagonal */
+        Island island00 = table.createIsland(new Indexes(5, 3));
+        // The bridges below take the Island objects returned by createIsland, so an island has to
+        // be created before any bridge that names it.
+        Island island10 = table.createIsland(new Indexes(7, 1));
+        Island island01 = table.createIsland(new Indexes(3, 1));
+        Island island11 = table.createIsland(new Indexes(7, 4));
+        Island island02 = table.createIsland(new Indexes(1, 1));
+
+        /* diagonal */
+        table.createBridge(island00, island10, 2);
+        // Every bridge in this file joins two islands on the same row, on the same column, or on a
+        // diagonal where both indexes change by the same amount. Here (5,3) to (3,1) moves by -2
+        // on both.
+        table.createBridge(island00, island01, 2);
+        table.createBridge(island10, island01, 2);
+        table.createBridge(island10, island11, 1);
+        // Adding up the counts at each end gives island10 2+2+1 = 5 and island01 2+2+1 = 5, while
+        // island11 and island02 each have 1.
+        table.createBridge(island01, island02, 1);
+        return table;
+    }
+
+    public static Table getTable_522_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        /* diagonal */
+        Island island00 = table.createIsland(new Indexes(3, 2));
+        Island island10 = table.createIsland(new Indexes(5, 4));
+        Island island01 = table.createIsland(new Indexes(6, 2));
+        Island island11 = table.createIsland(new Indexes(2, 4));
+        Island island12 = table.createIsland(new Indexes(7, 4));
+        Island island02 = table.createIsland(new Indexes(1, 0));
+
+        /* diagonal */
+        table.createBridge(island00, island10, 2);
+        table.createBridge(island00, island01, 1);
+        table.createBridge(island10, island11, 2);
+        table.createBridge(island10, island12, 2);
+        table.createBridge(island00, island02, 2);
+        return table;
+    }
+
+    /**
+     * In this level, island10 at (7,2) is an end of all five bridges, each with a count of 1, so
+     * its counts add up to 5. It reaches (7,0) and (7,4) on opposite sides of the same column.
+     */
+    public static Table getTable_523_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        /* diagonal */
+        Island island00 = table.createIsland(new Indexes(5, 4));
+        Island island10 = table.createIsland(new Indexes(7, 2));
+        Island island01 = table.createIsland(new Indexes(5, 0));
+        Island island11 = table.createIsland(new Indexes(5, 2));
+        Island island12 = table.createIsland(new Indexes(7, 0));
+        Island island02 = table.createIsland(new Indexes(7, 4));
+
+        /* diagonal */
+        table.createBridge(island00, island10, 1);
+        table.createBridge(island10, island01, 1);
+        table.createBridge(island10, island11, 1);
+        table.createBridge(island10, island12, 1);
+        // This bridge and the one to island12 leave (7,2) in opposite vertical directions, so
+        // neither runs over the other.
+        table.createBridge(island10, island02, 1);
+        return table;
+    }
+
+    public static Table getTable_524_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        /* diagonal */
+        Island island00 = table.createIsland(new Indexes(2, 4));
+        Island island10 = table.createIsland(new Indexes(4, 4));
+        Island island01 = table.createIsland(new Indexes(6, 2));
+        Island island11 = table.createIsland(new Indexes(7, 4));
+        Island island12 = table.createIsland(new Indexes(2, 1));
+        Island island02 = table.createIsland(new Indexes(0, 1));
+
+        /* diagonal */
+        table.createBridge(island00, island10, 2);
+        table.createBridge(island10, island01, 1);
+        table.createBridge(island10, island11, 1);
+        table.createBridge(island00, island12, 2);
+        table.createBridge(island12, island02, 1);
+        return table;
+    }
+
+    public static Table getTable_525_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        /* diagonal */
+        Island island00 = table.createIsland(new Indexes(6, 3));
+        Island island10 = table.createIsland(new Indexes(6, 0));
+        Island island01 = table.createIsland(new Indexes(4, 0));
+        Island island11 = table.createIsland(new Indexes(1, 0));
+        Island island12 = table.createIsland(new Indexes(1, 2));
+        Island island02 = table.createIsland(new Indexes(3, 4));
+
+        /* diagonal */
+        table.createBridge(island00, island10, 1);
+        table.createBridge(island10, island01, 2);
+        table.createBridge(island01, island11, 2);
+        table.createBridge(island11, island12, 2);
+        table.createBridge(island12, island02, 2);
+        return table;
+    }
+
+    /**
+     * In this level, island00 at (3,0) links (0,0) and (6,0), which lie on opposite sides of it in
+     * the same row.
+     */
+    public static Table getTable_526_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        /* diagonal */
+        Island island00 = table.createIsland(new Indexes(3, 0));
+        Island island10 = table.createIsland(new Indexes(0, 0));
+        Island island01 = table.createIsland(new Indexes(6, 0));
+        Island island11 = table.createIsland(new Indexes(3, 2));
+        Island island12 = table.createIsland(new Indexes(3, 4));
+        Island island02 = table.createIsland(new Indexes(0, 4));
+
+        /* diagonal */
+        table.createBridge(island00, island10, 1);
+        table.createBridge(island00, island01, 2);
+        table.createBridge(island00, island11, 2);
+        table.createBridge(island11, island12, 2);
+        table.createBridge(island12, island02, 1);
+        return table;
+    }
+
+    public static Table getTable_527_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        /* diagonal */
+        Island i00 = table.createIsland(new Indexes(2, 1));
+        Island i10 = table.createIsland(new Indexes(4, 3));
+        Island i01 = table.createIsland(new Indexes(0, 3));
+        Island i11 = table.createIsland(new Indexes(5, 1));
+        Island i12 = table.createIsland(new Indexes(2, 3));
+        Island i02 = table.createIsland(new Indexes(7, 1));
+
+        /* diagonal */
+        table.createBridge(i00, i10, 1);
+        table.createBridge(i00, i01, 1);
+        table.createBridge(i00, i11, 2);
+        table.createBridge(i00, i12, 1);
+        table.createBridge(i11, i02, 1);
+        return table;
+    }
+
+    public static Table getTable_528_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        /* diagonal */
+        Island i00 = table.createIsland(new Indexes(0, 1));
+        Island i10 = table.createIsland(new Indexes(2, 3));
+        Island i01 = table.createIsland(new Indexes(3, 1));
+        Island i11 = table.createIsland(new Indexes(5, 1));
+        Island i12 = table.createIsland(new Indexes(0, 3));
+
+        /* diagonal */
+        table.createBridge(i00, i10, 2);
+        table.createBridge(i00, i01, 2);
+        table.createBridge(i01, i11, 2);
+        table.createBridge(i10, i12, 2);
+        // This bridge closes the triangle (0,1), (2,3), (0,3). i00 then carries 2+2+2 = 6.
+        table.createBridge(i00, i12, 2);
+
+        return table;
+    }
+
+    public static Table getTable_529_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        /* diagonal */
+        Island i00 = table.createIsland(new Indexes(3, 0));
+        Island i10 = table.createIsland(new Indexes(0, 0));
+        Island i01 = table.createIsland(new Indexes(6, 3));
+        Island i11 = table.createIsland(new Indexes(4, 3));
+        Island i12 = table.createIsland(new Indexes(0, 2));
+        Island i02 = table.createIsland(new Indexes(2, 4));
+
+        /* diagonal */
+        table.createBridge(i00, i10, 1);
+        table.createBridge(i00, i01, 1);
+        table.createBridge(i01, i11, 1);
+        table.createBridge(i10, i12, 1);
+        table.createBridge(i12, i02, 1);
+
+        return table;
+    }
+
+    public static Table getTable_530_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        /* diagonal */
+        Island i00 = table.createIsland(new Indexes(0, 3));
+        Island i10 = table.createIsland(new Indexes(2, 1));
+        Island i01 = table.createIsland(new Indexes(0, 1));
+        Island i11 = table.createIsland(new Indexes(3, 3));
+        Island i02 = table.createIsland(new Indexes(5, 1));
+
+        /* diagonal */
+        table.createBridge(i00, i10, 2);
+        table.createBridge(i10, i01, 2);
+        table.createBridge(i00, i11, 1);
+        table.createBridge(i00, i01, 2);
+        table.createBridge(i10, i02, 1);
+
+        return table;
+    }
+
+    /**
+     * In this level, i10 at (3,2) is an end of four bridges, each with a count of 2, for a total
+     * of 8. That matches i00 in getTable_549_100 as the highest total in this file.
+     */
+    public static Table getTable_531_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        /* diagonal */
+        Island i00 = table.createIsland(new Indexes(1, 0));
+        Island i10 = table.createIsland(new Indexes(3, 2));
+        Island i01 = table.createIsland(new Indexes(0, 2));
+        Island i11 = table.createIsland(new Indexes(3, 0));
+        Island i02 = table.createIsland(new Indexes(3, 4));
+
+        /* diagonal */
+        table.createBridge(i00, i10, 2);
+        table.createBridge(i10, i01, 2);
+        table.createBridge(i00, i11, 2);
+        // i10 reaches (1,0) diagonally, (0,2) along its row, and (3,0) and (3,4) on either side in
+        // its column, so its four bridges take four different directions.
+        table.createBridge(i10, i11, 2);
+        table.createBridge(i10, i02, 2);
+
+        return table;
+    }
+
+    public static Table getTable_532_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        /* diagonal */
+        Island i00 = table.createIsland(new Indexes(1, 1));
+        Island i10 = table.createIsland(new Indexes(4, 4));
+        Island i01 = table.createIsland(new Indexes(2, 4));
+        Island i11 = table.createIsland(new Indexes(3, 1));
+        Island i02 = table.createIsland(new Indexes(0, 4));
+        Island i12 = table.createIsland(new Indexes(6, 2));
+
+        /* diagonal */
+        table.createBridge(i00, i10, 2);
+        table.createBridge(i10, i01, 2);
+        table.createBridge(i00, i11, 1);
+        table.createBridge(i01, i02, 1);
+        table.createBridge(i10, i12, 1);
+        return table;
+    }
+
+    public static Table getTable_533_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        /* diagonal */
+        Island i00 = table.createIsland(new Indexes(3, 3));
+        Island i10 = table.createIsland(new Indexes(5, 1));
+        Island i01 = table.createIsland(new Indexes(0, 0));
+        Island i11 = table.createIsland(new Indexes(2, 0));
+        Island i02 = table.createIsland(new Indexes(0, 3));
+
+        /* diagonal */
+        table.createBridge(i00, i10, 1);
+        table.createBridge(i00, i01, 2);
+        table.createBridge(i01, i11, 2);
+        table.createBridge(i00, i02, 2);
+        // The ends are passed in the reverse of the order in which the islands were created. Both
+        // orders appear across this file.
+        table.createBridge(i02, i01, 2);
+        return table;
+    }
+
+    public static Table getTable_534_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        /* diagonal */
+        Island i00 = table.createIsland(new Indexes(3, 1));
+        Island i10 = table.createIsland(new Indexes(1, 3));
+        Island i01 = table.createIsland(new Indexes(0, 1));
+        Island i11 = table.createIsland(new Indexes(4, 3));
+        Island i02 = table.createIsland(new Indexes(5, 1));
+        Island i12 = table.createIsland(new Indexes(7, 1));
+
+        /* diagonal */
+        table.createBridge(i00, i10, 2);
+        table.createBridge(i00, i01, 2);
+        table.createBridge(i10, i11, 2);
+        table.createBridge(i00, i02, 2);
+        table.createBridge(i02, i12, 2);
+
+        return table;
+    }
+
+    public static Table getTable_535_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        /* diagonal */
+        Island i00 = table.createIsland(new Indexes(2, 1));
+        Island i10 = table.createIsland(new Indexes(0, 3));
+        Island i01 = table.createIsland(new Indexes(2, 3));
+        Island i11 = table.createIsland(new Indexes(5, 3));
+        Island i02 = table.createIsland(new Indexes(7, 3));
+
+        /* diagonal */
+        table.createBridge(i00, i10, 2);
+        table.createBridge(i10, i01, 2);
+        table.createBridge(i01, i11, 2);
+        table.createBridge(i11, i02, 1);
+        // i00 and i01 were already both ends of earlier bridges, but this is the first bridge that
+        // joins them directly. It closes the triangle (2,1), (0,3), (2,3).
+        table.createBridge(i01, i00, 2);
+
+        return table;
+    }
+
+    public static Table getTable_536_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        /* diagonal */
+        Island i00 = table.createIsland(new Indexes(6, 4));
+        Island i10 = table.createIsland(new Indexes(4, 4));
+        Island i01 = table.createIsland(new Indexes(6, 1));
+        Island i11 = table.createIsland(new Indexes(2, 2));
+        Island i02 = table.createIsland(new Indexes(2, 4));
+
+        /* diagonal */
+        table.createBridge(i00, i10, 2);
+        table.createBridge(i00, i01, 2);
+        table.createBridge(i10, i11, 2);
+        table.createBridge(i10, i02, 2);
+        table.createBridge(i02, i11, 2);
+
+        return table;
+    }
+
+    public static Table getTable_537_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        /* diagonal */
+        Island i00 = table.createIsland(new Indexes(2, 3));
+        Island i10 = table.createIsland(new Indexes(5, 0));
+        Island i01 = table.createIsland(new Indexes(7, 0));
+        Island i11 = table.createIsland(new Indexes(0, 1));
+        Island i02 = table.createIsland(new Indexes(3, 0));
+        Island i12 = table.createIsland(new Indexes(5, 2));
+
+        /* diagonal */
+        table.createBridge(i00, i10, 2);
+        table.createBridge(i10, i01, 1);
+        table.createBridge(i00, i11, 2);
+        table.createBridge(i10, i02, 1);
+        table.createBridge(i10, i12, 1);
+
+        return table;
+    }
+
+    public static Table getTable_538_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        /* diagonal */
+        Island i00 = table.createIsland(new Indexes(1, 0));
+        Island i10 = table.createIsland(new Indexes(3, 2));
+        Island i01 = table.createIsland(new Indexes(5, 0));
+        Island i11 = table.createIsland(new Indexes(1, 3));
+        Island i02 = table.createIsland(new Indexes(3, 4));
+
+        /* diagonal */
+        table.createBridge(i00, i10, 2);
+        table.createBridge(i10, i01, 2);
+        table.createBridge(i00, i11, 1);
+        table.createBridge(i00, i01, 2);
+        table.createBridge(i10, i02, 1);
+
+        return table;
+    }
+
+    /**
+     * The islands (4,3), (1,3), (1,1) and (4,1) form a rectangle, and every bridge has a count of
+     * 2, so each corner adds up to 4 and (4,3) adds up to 6 with the bridge to (7,3).
+     */
+    public static Table getTable_539_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        /* diagonal */
+        Island i00 = table.createIsland(new Indexes(4, 3));
+        Island i10 = table.createIsland(new Indexes(1, 3));
+        Island i01 = table.createIsland(new Indexes(1, 1));
+        Island i11 = table.createIsland(new Indexes(4, 1));
+        Island i02 = table.createIsland(new Indexes(7, 3));
+
+        /* diagonal */
+        table.createBridge(i00, i10, 2);
+        table.createBridge(i10, i01, 2);
+        table.createBridge(i01, i11, 2);
+        table.createBridge(i00, i02, 2);
+        // This bridge closes the rectangle, running along column 4 from (4,1) to (4,3).
+        table.createBridge(i11, i00, 2);
+
+        return table;
+    }
+
+    public static Table getTable_540_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        /* diagonal */
+        Island i00 = table.createIsland(new Indexes(7, 3));
+        Island i10 = table.createIsland(new Indexes(5, 1));
+        Island i01 = table.createIsland(new Indexes(3, 1));
+        Island i11 = table.createIsland(new Indexes(4, 3));
+        Island i12 = table.createIsland(new Indexes(0, 1));
+        Island i02 = table.createIsland(new Indexes(0, 3));
+
+        /* diagonal */
+        table.createBridge(i00, i10, 1);
+        table.createBridge(i10, i01, 1);
+        table.createBridge(i00, i11, 1);
+        table.createBridge(i01, i12, 1);
+        table.createBridge(i12, i02, 1);
+
+        return table;
+    }
+
+    /**
+     * The corners (7,3), (7,1), (4,1) and (4,3) form a rectangle of double bridges, and (4,1) also
+     * links to (1,1), which gives it 2+2+2 = 6.
+     */
+    public static Table getTable_541_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        /* diagonal */
+        Island i00 = table.createIsland(new Indexes(7, 3));
+        Island i10 = table.createIsland(new Indexes(7, 1));
+        Island i01 = table.createIsland(new Indexes(4, 1));
+        Island i11 = table.createIsland(new Indexes(1, 1));
+        Island i02 = table.createIsland(new Indexes(4, 3));
+
+        /* diagonal */
+        table.createBridge(i00, i10, 2);
+        table.createBridge(i10, i01, 2);
+        table.createBridge(i01, i11, 2);
+        table.createBridge(i01, i02, 2);
+        // This bridge closes the rectangle along row 3.
+        table.createBridge(i00, i02, 2);
+
+        return table;
+    }
+
+    public static Table getTable_542_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        /* diagonal */
+        Island i00 = table.createIsland(new Indexes(7, 3));
+        Island i10 = table.createIsland(new Indexes(4, 0));
+        Island i01 = table.createIsland(new Indexes(2, 0));
+        Island i11 = table.createIsland(new Indexes(7, 1));
+        Island i02 = table.createIsland(new Indexes(4, 3));
+
+        /* diagonal */
+        table.createBridge(i00, i10, 2);
+        table.createBridge(i10, i01, 1);
+        table.createBridge(i00, i11, 2);
+        table.createBridge(i10, i02, 2);
+        table.createBridge(i00, i02, 2);
+
+        return table;
+    }
+
+    public static Table getTable_543_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        /* diagonal */
+        Island i00 = table.createIsland(new Indexes(6, 3));
+        Island i10 = table.createIsland(new Indexes(6, 0));
+        Island i01 = table.createIsland(new Indexes(4, 3));
+        Island i11 = table.createIsland(new Indexes(2, 1));
+        Island i02 = table.createIsland(new Indexes(4, 0));
+
+        /* diagonal */
+        table.createBridge(i00, i10, 2);
+        table.createBridge(i00, i01, 2);
+        table.createBridge(i01, i11, 2);
+        table.createBridge(i10, i02, 2);
+        table.createBridge(i01, i02, 2);
+
+        return table;
+    }
+
+    public static Table getTable_544_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        /* diagonal */
+        Island i00 = table.createIsland(new Indexes(6, 0));
+        Island i10 = table.createIsland(new Indexes(4, 0));
+        Island i01 = table.createIsland(new Indexes(1, 3));
+        Island i11 = table.createIsland(new Indexes(2, 0));
+        Island i02 = table.createIsland(new Indexes(4, 3));
+        Island i12 = table.createIsland(new Indexes(0, 0));
+
+        /* diagonal */
+        table.createBridge(i00, i10, 2);
+        table.createBridge(i10, i01, 1);
+        table.createBridge(i10, i11, 2);
+        table.createBridge(i10, i02, 1);
+        table.createBridge(i11, i12, 1);
+
+        return table;
+    }
+
+    /**
+     * i00, i10 and i01 form a triangle of double bridges. i00 adds 1 for (2,3), giving 5, and i01
+     * adds 1 for (0,1), also giving 5.
+     */
+    public static Table getTable_545_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        /* diagonal */
+        Island i00 = table.createIsland(new Indexes(5, 3));
+        Island i10 = table.createIsland(new Indexes(7, 1));
+        Island i01 = table.createIsland(new Indexes(3, 1));
+        Island i02 = table.createIsland(new Indexes(2, 3));
+        Island i12 = table.createIsland(new Indexes(0, 1));
+
+        /* diagonal */
+        table.createBridge(i00, i10, 2);
+        table.createBridge(i00, i01, 2);
+        table.createBridge(i01, i10, 2);
+        table.createBridge(i00, i02, 1);
+        table.createBridge(i01, i12, 1);
+
+        return table;
+    }
+
+    public static Table getTable_546_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        /* diagonal */
+        Island i00 = table.createIsland(new Indexes(6, 0));
+        Island i10 = table.createIsland(new Indexes(3, 3));
+        Island i01 = table.createIsland(new Indexes(4, 0));
+        Island i11 = table.createIsland(new Indexes(0, 0));
+        Island i02 = table.createIsland(new Indexes(6, 2));
+        Island i12 = table.createIsland(new Indexes(0, 3));
+
+        /* diagonal */
+        table.createBridge(i00, i10, 2);
+        table.createBridge(i00, i01, 1);
+        table.createBridge(i10, i11, 1);
+        table.createBridge(i00, i02, 1);
+        table.createBridge(i10, i12, 1);
+
+        return table;
+    }
+
+    /**
+     * The triangle i00, i10, i01 sits at (4,2), (6,0), (6,2). i10 carries a fourth double bridge
+     * to (3,0), giving it 2+2+2 = 6.
+     */
+    public static Table getTable_547_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        /* diagonal */
+        Island i00 = table.createIsland(new Indexes(4, 2));
+        Island i10 = table.createIsland(new Indexes(6, 0));
+        Island i01 = table.createIsland(new Indexes(6, 2));
+        Island i11 = table.createIsland(new Indexes(3, 0));
+        Island i12 = table.createIsland(new Indexes(2, 4));
+
+        /* diagonal */
+        table.createBridge(i00, i10, 2);
+        table.createBridge(i00, i01, 2);
+        table.createBridge(i01, i10, 2);
+        table.createBridge(i10, i11, 2);
+        table.createBridge(i00, i12, 1);
+
+        return table;
+    }
+
+    public static Table getTable_548_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        /* diagonal */
+        Island i00 = table.createIsland(new Indexes(5, 1));
+        Island i10 = table.createIsland(new Indexes(3, 1));
+        Island i01 = table.createIsland(new Indexes(1, 3));
+        Island i11 = table.createIsland(new Indexes(4, 3));
+        Island i02 = table.createIsland(new Indexes(6, 3));
+        Island i12 = table.createIsland(new Indexes(7, 1));
+
+        /* diagonal */
+        table.createBridge(i00, i10, 1);
+        table.createBridge(i10, i01, 1);
+        table.createBridge(i01, i11, 1);
+        table.createBridge(i11, i02, 1);
+        table.createBridge(i00, i12, 1);
+
+        return table;
+    }
+
+    /**
+     * i00 at (0,2) is an end of four bridges, each with a count of 2, for a total of 8. It links
+     * both (0,0) and (0,4) in its own column.
+     */
+    public static Table getTable_549_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        /* diagonal */
+        Island i00 = table.createIsland(new Indexes(0, 2));
+        Island i10 = table.createIsland(new Indexes(2, 4));
+        Island i01 = table.createIsland(new Indexes(0, 4));
+        Island i11 = table.createIsland(new Indexes(3, 2));
+        Island i02 = table.createIsland(new Indexes(0, 0));
+
+        /* diagonal */
+        table.createBridge(i00, i10, 2);
+        table.createBridge(i00, i01, 2);
+        table.createBridge(i00, i11, 2);
+        table.createBridge(i00, i02, 2);
+        // This bridge closes the triangle (0,2), (2,4), (0,4), so i01 and i10 each add up to 4.
+        table.createBridge(i01, i10, 2);
+
+        return table;
+    }
+
+    public static Table getTable_550_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        /* diagonal */
+        Island i00 = table.createIsland(new Indexes(0, 1));
+        Island i10 = table.createIsland(new Indexes(2, 3));
+        Island i01 = table.createIsland(new Indexes(0, 4));
+        Island i11 = table.createIsland(new Indexes(4, 3));
+        Island i02 = table.createIsland(new Indexes(3, 1));
+        Island i12 = table.createIsland(new Indexes(7, 3));
+
+        /* diagonal */
+        table.createBridge(i00, i10, 2);
+        table.createBridge(i00, i01, 1);
+        table.createBridge(i10, i11, 2);
+        table.createBridge(i00, i02, 1);
+        table.createBridge(i11, i12, 1);
+
+        return table;
+    }
+
+    /**
+     * The islands (0,1), (0,4), (2,4) and (2,1) form a rectangle. i01 adds a fifth double bridge
+     * to (4,1), giving it 6.
+     */
+    public static Table getTable_551_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        /* diagonal */
+        Island i00 = table.createIsland(new Indexes(0, 1));
+        Island i10 = table.createIsland(new Indexes(0, 4));
+        Island i01 = table.createIsland(new Indexes(2, 1));
+        Island i11 = table.createIsland(new Indexes(2, 4));
+        Island i02 = table.createIsland(new Indexes(4, 1));
+
+        /* diagonal */
+        table.createBridge(i00, i10, 2);
+        table.createBridge(i00, i01, 2);
+        table.createBridge(i10, i11, 2);
+        // This bridge closes the rectangle along column 2. The vertical bridge on column 0 spans
+        // rows 1 to 4 with no island between its ends.
+        table.createBridge(i01, i11, 2);
+        table.createBridge(i01, i02, 2);
+
+        return table;
+    }
+
+    /**
+     * i00, i10 and i01 form a triangle at (5,3), (7,1), (7,3). i00 also reaches (2,0) diagonally,
+     * moving by -3 on both indexes.
+     */
+    public static Table getTable_552_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        /* diagonal */
+        Island i00 = table.createIsland(new Indexes(5, 3));
+        Island i10 = table.createIsland(new Indexes(7, 1));
+        Island i01 = table.createIsland(new Indexes(7, 3));
+        Island i11 = table.createIsland(new Indexes(4, 1));
+        Island i02 = table.createIsland(new Indexes(2, 0));
+
+        /* diagonal */
+        table.createBridge(i00, i10, 2);
+        table.createBridge(i00, i01, 2);
+        table.createBridge(i01, i10, 2);
+        table.createBridge(i10, i11, 2);
+        // This bridge runs diagonally from (5,3) to (2,0), so both indexes move by -3.
+        table.createBridge(i00, i02, 1);
+
+        return table;
+    }
+
+    /**
+     * Static factory methods that each build one preset bridge puzzle table.
+     */
+
+    /**
+     * Every puzzle in this class passes the same constructor arguments. Every first Indexes
+     * component below lies in 0..7 and every second in 0..4, so changing 8 or 5 means rechecking
+     * every position in every method.
+     */
+    public static Table getTable_553_100() {
+
+        // No createBridge count in this class is above 2, the last constructor argument; every
+        // count is 1 or 2.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        // The numeric suffixes of the local names are not the Indexes coordinates: island_3_5 is
+        // created at (6, 1). Read positions only from the Indexes.
+        Island island_3_5 = table.createIsland(new Indexes(6, 1));
+        Island island_2_4 = table.createIsland(new Indexes(4, 3));
+        Island island_4_4 = table.createIsland(new Indexes(1, 0));
+        Island island_1_2 = table.createIsland(new Indexes(3, 1));
+        Island island_2_3 = table.createIsland(new Indexes(6, 4));
+        Island island_4_3 = table.createIsland(new Indexes(2, 3));
+
+        // Each bridge in this class joins two islands that share a first component, share a second
+        // component, or change both by the same amount. Here (6, 1) to (4, 3) moves -2 and +2.
+        table.createBridge(island_3_5, island_2_4, 2);
+        // This is a diagonal step of 3, from (4, 3) to (1, 0). The counts on calls touching
+        // island_2_4 total 2 + 1 + 2 = 5.
+        table.createBridge(island_2_4, island_4_4, 1);
+        table.createBridge(island_3_5, island_1_2, 1);
+        table.createBridge(island_3_5, island_2_3, 1);
+        table.createBridge(island_2_4, island_4_3, 2);
+
+        return table;
+    }
+    /**
+     * island_3_3 is an endpoint of three double bridges, which total 2 + 2 + 2 = 6. Only (3, 3) to
+     * (6, 0) is diagonal.
+     */
+    public static Table getTable_554_100() {
+
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_3_3 = table.createIsland(new Indexes(3, 3));
+        Island island_4_5 = table.createIsland(new Indexes(6, 0));
+        Island island_1_3 = table.createIsland(new Indexes(0, 3));
+        Island island_3_4 = table.createIsland(new Indexes(4, 0));
+        Island island_2_3 = table.createIsland(new Indexes(5, 3));
+        Island island_1_1 = table.createIsland(new Indexes(0, 1));
+
+        table.createBridge(island_3_3, island_4_5, 2);
+        table.createBridge(island_3_3, island_1_3, 2);
+        table.createBridge(island_4_5, island_3_4, 2);
+        table.createBridge(island_3_3, island_2_3, 2);
+        table.createBridge(island_1_3, island_1_1, 1);
+
+        return table;
+    }
+    /**
+     * The five bridges form one chain from island_5_1 to island_0_0. The only diagonal link is (2,
+     * 0) to (0, 2).
+     */
+    public static Table getTable_555_100() {
+
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_5_1 = table.createIsland(new Indexes(7, 3));
+        Island island_4_4 = table.createIsland(new Indexes(7, 0));
+        Island island_3_4 = table.createIsland(new Indexes(5, 0));
+        Island island_1_2 = table.createIsland(new Indexes(2, 0));
+        Island island_0_1 = table.createIsland(new Indexes(0, 2));
+        Island island_0_0 = table.createIsland(new Indexes(0, 4));
+
+        table.createBridge(island_5_1, island_4_4, 1);
+        table.createBridge(island_4_4, island_3_4, 2);
+        table.createBridge(island_3_4, island_1_2, 2);
+        table.createBridge(island_1_2, island_0_1, 2);
+        table.createBridge(island_0_1, island_0_0, 1);
+
+        return table;
+    }
+    /**
+     * Every count here is 1. Two chains leave island_3_3, one starting with the diagonal (3, 3) to
+     * (0, 0).
+     */
+    public static Table getTable_556_100() {
+
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_3_3 = table.createIsland(new Indexes(3, 3));
+        Island island_1_5 = table.createIsland(new Indexes(0, 0));
+        Island island_0_3 = table.createIsland(new Indexes(0, 2));
+        Island island_0_1 = table.createIsland(new Indexes(0, 4));
+        Island island_2_3 = table.createIsland(new Indexes(5, 3));
+        Island island_4_5 = table.createIsland(new Indexes(7, 1));
+
+        table.createBridge(island_3_3, island_1_5, 1);
+        table.createBridge(island_1_5, island_0_3, 1);
+        table.createBridge(island_0_3, island_0_1, 1);
+        table.createBridge(island_3_3, island_2_3, 1);
+        table.createBridge(island_2_3, island_4_5, 1);
+
+        return table;
+    }
+    /**
+     * island_3_3 totals 2 + 2 + 1 = 5. Its link to island_3_2 runs diagonally from (3, 3) to (1,
+     * 1).
+     */
+    public static Table getTable_557_100() {
+
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_3_3 = table.createIsland(new Indexes(3, 3));
+        Island island_2_5 = table.createIsland(new Indexes(5, 3));
+        Island island_3_2 = table.createIsland(new Indexes(1, 1));
+        Island island_1_1 = table.createIsland(new Indexes(0, 3));
+        Island island_4_4 = table.createIsland(new Indexes(4, 1));
+        Island island_5_1 = table.createIsland(new Indexes(7, 3));
+
+        table.createBridge(island_3_3, island_2_5, 2);
+        table.createBridge(island_3_3, island_3_2, 2);
+        table.createBridge(island_3_3, island_1_1, 1);
+        table.createBridge(island_3_2, island_4_4, 1);
+        table.createBridge(island_2_5, island_5_1, 1);
+
+        return table;
+    }
+    /**
+     * island_3_1 at (3, 0) appears in four of the five calls, totalling 2 + 2 + 1 + 2 = 7. With
+     * island_2_4 and island_2_5 it closes a triangle.
+     */
+    public static Table getTable_558_100() {
+
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_3_1 = table.createIsland(new Indexes(3, 0));
+        Island island_2_4 = table.createIsland(new Indexes(5, 2));
+        Island island_1_2 = table.createIsland(new Indexes(3, 3));
+        Island island_3_5 = table.createIsland(new Indexes(1, 0));
+        Island island_2_5 = table.createIsland(new Indexes(5, 0));
+
+        table.createBridge(island_3_1, island_2_4, 2);
+        table.createBridge(island_3_1, island_1_2, 2);
+        table.createBridge(island_3_1, island_3_5, 1);
+        table.createBridge(island_2_4, island_2_5, 2);
+        // This runs along the row from (3, 0) to (5, 0), and no island is created at (4, 0) in
+        // this table.
+        table.createBridge(island_3_1, island_2_5, 2);
+
+        return table;
+    }
+    /**
+     * Four double bridges close a rectangle with corners (1, 2), (4, 2), (4, 4) and (1, 4). The
+     * single bridge extends it to (7, 4).
+     */
+    public static Table getTable_559_100() {
+
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_2_3 = table.createIsland(new Indexes(1, 2));
+        Island island_2_1 = table.createIsland(new Indexes(1, 4));
+        Island island_3_3 = table.createIsland(new Indexes(4, 2));
+        Island island_3_1 = table.createIsland(new Indexes(4, 4));
+        Island island_5_1 = table.createIsland(new Indexes(7, 4));
+
+        table.createBridge(island_2_3, island_2_1, 2);
+        table.createBridge(island_2_3, island_3_3, 2);
+        table.createBridge(island_3_3, island_3_1, 2);
+        table.createBridge(island_3_1, island_2_1, 2);
+        table.createBridge(island_3_1, island_5_1, 1);
+
+        return table;
+    }
+    /**
+     * island_3_5 at (4, 0) carries three double bridges, 2 + 2 + 2 = 6. One of them is the
+     * diagonal to (6, 2).
+     */
+    public static Table getTable_560_100() {
+
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_3_5 = table.createIsland(new Indexes(4, 0));
+        Island island_1_5 = table.createIsland(new Indexes(2, 0));
+        Island island_4_3 = table.createIsland(new Indexes(6, 2));
+        Island island_1_2 = table.createIsland(new Indexes(2, 3));
+        Island island_0_5 = table.createIsland(new Indexes(0, 0));
+        Island island_5_5 = table.createIsland(new Indexes(7, 0));
+
+        table.createBridge(island_3_5, island_1_5, 2);
+        table.createBridge(island_3_5, island_4_3, 2);
+        table.createBridge(island_1_5, island_1_2, 1);
+        table.createBridge(island_1_5, island_0_5, 2);
+        table.createBridge(island_3_5, island_5_5, 2);
+
+        return table;
+    }
+    /**
+     * island_3_5, island_2_4 and island_2_5 form a triangle at (3, 0), (5, 2) and (5, 0). The last
+     * call closes it.
+     */
+    public static Table getTable_561_100() {
+
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_3_5 = table.createIsland(new Indexes(3, 0));
+        Island island_2_4 = table.createIsland(new Indexes(5, 2));
+        Island island_1_4 = table.createIsland(new Indexes(2, 2));
+        Island island_2_5 = table.createIsland(new Indexes(5, 0));
+        Island island_0_4 = table.createIsland(new Indexes(0, 2));
+
+        table.createBridge(island_3_5, island_2_4, 2);
+        table.createBridge(island_2_4, island_1_4, 2);
+        table.createBridge(island_2_4, island_2_5, 2);
+        table.createBridge(island_1_4, island_0_4, 1);
+        table.createBridge(island_2_5, island_3_5, 2);
+
+        return table;
+    }
+    /**
+     * island_3_4, island_0_1 and island_4_1 form a triangle. island_0_1 totals 2 + 2 + 2 = 6.
+     */
+    public static Table getTable_562_100() {
+
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_3_4 = table.createIsland(new Indexes(3, 1));
+        Island island_0_1 = table.createIsland(new Indexes(0, 4));
+        Island island_4_1 = table.createIsland(new Indexes(3, 4));
+        Island island_0_3 = table.createIsland(new Indexes(0, 2));
+        Island island_0_5 = table.createIsland(new Indexes(0, 0));
+
+        table.createBridge(island_3_4, island_0_1, 2);
+        table.createBridge(island_0_1, island_4_1, 2);
+        table.createBridge(island_0_1, island_0_3, 2);
+        table.createBridge(island_0_3, island_0_5, 1);
+        table.createBridge(island_3_4, island_4_1, 2);
+
+        return table;
+    }
+    /**
+     * island_2_4 and island_4_3 each total 4: 1 + 2 + 1 and 2 + 1 + 1.
+     */
+    public static Table getTable_563_100() {
+
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_1_3 = table.createIsland(new Indexes(0, 3));
+        Island island_2_4 = table.createIsland(new Indexes(2, 3));
+        Island island_4_3 = table.createIsland(new Indexes(4, 3));
+        Island island_1_1 = table.createIsland(new Indexes(2, 0));
+        Island island_3_5 = table.createIsland(new Indexes(6, 1));
+        Island island_0_2 = table.createIsland(new Indexes(7, 3));
+
+        table.createBridge(island_1_3, island_2_4, 1);
+        table.createBridge(island_2_4, island_4_3, 2);
+        table.createBridge(island_2_4, island_1_1, 1);
+        table.createBridge(island_4_3, island_3_5, 1);
+        // From (4, 3) to (7, 3) this passes (5, 3) and (6, 3), and no island is created at either.
+        table.createBridge(island_4_3, island_0_2, 1);
+
+        return table;
+    }
+    /**
+     * island_5_4, island_3_3 and island_2_5 form a triangle. island_3_3 totals 2 + 2 + 1 = 5.
+     */
+    public static Table getTable_564_100() {
+
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_5_4 = table.createIsland(new Indexes(6, 4));
+        Island island_3_3 = table.createIsland(new Indexes(4, 2));
+        Island island_2_5 = table.createIsland(new Indexes(4, 4));
+        Island island_0_3 = table.createIsland(new Indexes(4, 0));
+        Island island_4_5 = table.createIsland(new Indexes(1, 4));
+
+        table.createBridge(island_5_4, island_3_3, 2);
+        table.createBridge(island_3_3, island_2_5, 2);
+        table.createBridge(island_3_3, island_0_3, 1);
+        table.createBridge(island_2_5, island_4_5, 1);
+        table.createBridge(island_5_4, island_2_5, 2);
+
+        return table;
+    }
+    /**
+     * island_2_3 carries three double bridges, 6 in all, and its link to (4, 1) is diagonal.
+     */
+    public static Table getTable_565_100() {
+
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_2_3 = table.createIsland(new Indexes(2, 3));
+        Island island_3_2 = table.createIsland(new Indexes(4, 1));
+        Island island_3_1 = table.createIsland(new Indexes(1, 1));
+        Island island_2_4 = table.createIsland(new Indexes(0, 3));
+        Island island_3_5 = table.createIsland(new Indexes(5, 3));
+        Island island_1_4 = table.createIsland(new Indexes(7, 3));
+
+        table.createBridge(island_2_3, island_3_2, 2);
+        table.createBridge(island_3_2, island_3_1, 1);
+        table.createBridge(island_2_3, island_2_4, 2);
+        table.createBridge(island_2_3, island_3_5, 2);
+        table.createBridge(island_3_5, island_1_4, 1);
+
+        return table;
+    }
+    /**
+     * island_3_3 totals 2 + 2 + 2 = 6. Its link to (6, 0) is the only diagonal.
+     */
+    public static Table getTable_566_100() {
+
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_0_2 = table.createIsland(new Indexes(0, 1));
+        Island island_2_4 = table.createIsland(new Indexes(0, 3));
+        Island island_3_3 = table.createIsland(new Indexes(3, 3));
+        Island island_2_5 = table.createIsland(new Indexes(6, 0));
+        Island island_0_4 = table.createIsland(new Indexes(4, 0));
+        Island island_1_1 = table.createIsland(new Indexes(5, 3));
+
+        table.createBridge(island_0_2, island_2_4, 2);
+        table.createBridge(island_2_4, island_3_3, 2);
+        table.createBridge(island_3_3, island_2_5, 2);
+        table.createBridge(island_2_5, island_0_4, 1);
+        table.createBridge(island_3_3, island_1_1, 2);
+
+        return table;
+    }
+    /**
+     * island_1_3, island_2_1 and island_0_1 form a triangle, using the diagonal (1, 2) to (3, 4).
+     */
+    public static Table getTable_567_100() {
+
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_1_3 = table.createIsland(new Indexes(1, 2));
+        Island island_2_1 = table.createIsland(new Indexes(3, 4));
+        Island island_2_4 = table.createIsland(new Indexes(3, 1));
+        Island island_0_1 = table.createIsland(new Indexes(1, 4));
+        Island island_0_5 = table.createIsland(new Indexes(1, 0));
+
+        table.createBridge(island_1_3, island_2_1, 2);
+        table.createBridge(island_2_1, island_2_4, 1);
+        table.createBridge(island_1_3, island_0_1, 2);
+        table.createBridge(island_1_3, island_0_5, 1);
+        table.createBridge(island_0_1, island_2_1, 2);
+
+        return table;
+    }
+    /**
+     * island_0_3, island_3_5 and island_4_3 form a triangle. island_0_3 totals 2 + 2 + 2 = 6 over
+     * two diagonals and one row.
+     */
+    public static Table getTable_568_100() {
+
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_0_3 = table.createIsland(new Indexes(2, 3));
+        Island island_3_5 = table.createIsland(new Indexes(5, 0));
+        Island island_2_5 = table.createIsland(new Indexes(3, 0));
+        Island island_0_2 = table.createIsland(new Indexes(0, 1));
+        Island island_4_3 = table.createIsland(new Indexes(5, 3));
+
+        table.createBridge(island_0_3, island_3_5, 2);
+        table.createBridge(island_3_5, island_2_5, 1);
+        table.createBridge(island_0_3, island_0_2, 2);
+        table.createBridge(island_3_5, island_4_3, 2);
+        table.createBridge(island_0_3, island_4_3, 2);
+
+        return table;
+    }
+    /**
+     * island_0_2, island_2_4 and island_0_4 form a triangle. island_0_2 totals 2 + 1 + 2 = 5.
+     */
+    public static Table getTable_569_100() {
+
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_0_2 = table.createIsland(new Indexes(0, 1));
+        Island island_2_4 = table.createIsland(new Indexes(2, 3));
+        Island island_2_0 = table.createIsland(new Indexes(0, 4));
+        Island island_0_4 = table.createIsland(new Indexes(2, 1));
+        Island island_5_4 = table.createIsland(new Indexes(5, 3));
+
+        table.createBridge(island_0_2, island_2_4, 2);
+        table.createBridge(island_0_2, island_2_0, 1);
+        table.createBridge(island_0_2, island_0_4, 2);
+        table.createBridge(island_0_4, island_2_4, 2);
+        table.createBridge(island_2_4, island_5_4, 2);
+
+        return table;
+    }
+    /**
+     * island_1_5, island_2_1 and island_1_2 form a triangle at (2, 0), (0, 2) and (0, 0).
+     */
+    public static Table getTable_570_100() {
+
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_1_5 = table.createIsland(new Indexes(2, 0));
+        Island island_2_1 = table.createIsland(new Indexes(0, 2));
+        Island island_1_2 = table.createIsland(new Indexes(0, 0));
+        Island island_2_3 = table.createIsland(new Indexes(3, 2));
+        Island island_3_4 = table.createIsland(new Indexes(5, 0));
+
+        table.createBridge(island_1_5, island_2_1, 2);
+        table.createBridge(island_1_5, island_1_2, 2);
+        table.createBridge(island_2_1, island_2_3, 1);
+        table.createBridge(island_1_2, island_2_1, 2);
+        table.createBridge(island_1_5, island_3_4, 1);
+
+        return table;
+    }
+    /**
+     * island_1_5 totals 1 + 2 + 1 = 4. Two links are diagonal: (6, 3) to (3, 0) and (3, 2) to (1,
+     * 4).
+     */
+    public static Table getTable_571_100() {
+
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_5_2 = table.createIsland(new Indexes(6, 3));
+        Island island_1_5 = table.createIsland(new Indexes(3, 0));
+        Island island_1_3 = table.createIsland(new Indexes(3, 2));
+        Island island_0_1 = table.createIsland(new Indexes(1, 4));
+        Island island_5_5 = table.createIsland(new Indexes(6, 0));
+        Island island_3_1 = table.createIsland(new Indexes(4, 4));
+
+        table.createBridge(island_5_2, island_1_5, 1);
+        table.createBridge(island_1_5, island_1_3, 2);
+        table.createBridge(island_1_3, island_0_1, 2);
+        table.createBridge(island_1_5, island_5_5, 1);
+        table.createBridge(island_0_1, island_3_1, 1);
+
+        return table;
+    }
+    /**
+     * island_3_2 at (4, 2) is in all five calls, each with count 1, for a total of 5. Three of its
+     * links are diagonal.
+     */
+    public static Table getTable_572_100() {
+
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_5_4 = table.createIsland(new Indexes(6, 4));
+        Island island_3_2 = table.createIsland(new Indexes(4, 2));
+        Island island_1_0 = table.createIsland(new Indexes(2, 0));
+        Island island_0_2 = table.createIsland(new Indexes(1, 2));
+        Island island_5_0 = table.createIsland(new Indexes(6, 0));
+        Island island_3_0 = table.createIsland(new Indexes(4, 0));
+
+        table.createBridge(island_5_4, island_3_2, 1);
+        table.createBridge(island_3_2, island_1_0, 1);
+        table.createBridge(island_3_2, island_0_2, 1);
+        table.createBridge(island_3_2, island_5_0, 1);
+        table.createBridge(island_3_2, island_3_0, 1);
+
+        return table;
+    }
+    /**
+     * island_3_2, island_1_5 and island_1_3 form a triangle of double bridges at (3, 2), (5, 0)
+     * and (3, 0).
+     */
+    public static Table getTable_573_100() {
+
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_3_2 = table.createIsland(new Indexes(3, 2));
+        Island island_1_5 = table.createIsland(new Indexes(5, 0));
+        Island island_1_3 = table.createIsland(new Indexes(3, 0));
+        Island island_4_5 = table.createIsland(new Indexes(0, 0));
+        Island island_2_3 = table.createIsland(new Indexes(5, 3));
+
+        table.createBridge(island_3_2, island_1_5, 2);
+        table.createBridge(island_1_5, island_1_3, 2);
+        table.createBridge(island_1_3, island_4_5, 1);
+        table.createBridge(island_1_5, island_2_3, 1);
+        table.createBridge(island_3_2, island_1_3, 2);
+
+        return table;
+    }
+    /**
+     * Four double bridges close a rectangle at (7, 3), (7, 0), (5, 0) and (5, 3). The single
+     * bridge extends it to (3, 0).
+     */
+    public static Table getTable_574_100() {
+
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_4_3 = table.createIsland(new Indexes(7, 3));
+        Island island_5_5 = table.createIsland(new Indexes(7, 0));
+        Island island_0_1 = table.createIsland(new Indexes(5, 0));
+        Island island_1_3 = table.createIsland(new Indexes(5, 3));
+        Island island_2_2 = table.createIsland(new Indexes(3, 0));
+
+        table.createBridge(island_4_3, island_5_5, 2);
+        table.createBridge(island_5_5, island_0_1, 2);
+        table.createBridge(island_4_3, island_1_3, 2);
+        table.createBridge(island_0_1, island_2_2, 1);
+        table.createBridge(island_0_1, island_1_3, 2);
+
+        return table;
+    }
+    /**
+     * island_0_3, island_2_5 and island_4_5 form a triangle of double bridges, including the
+     * diagonal (1, 2) to (3, 4).
+     */
+    public static Table getTable_575_100() {
+
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_0_1 = table.createIsland(new Indexes(1, 0));
+        Island island_0_3 = table.createIsland(new Indexes(1, 2));
+        Island island_2_5 = table.createIsland(new Indexes(3, 4));
+        Island island_4_5 = table.createIsland(new Indexes(1, 4));
+        Island island_1_0 = table.createIsland(new Indexes(5, 4));
+
+        table.createBridge(island_0_1, island_0_3, 1);
+        table.createBridge(island_0_3, island_2_5, 2);
+        table.createBridge(island_0_3, island_4_5, 2);
+        table.createBridge(island_4_5, island_2_5, 2);
+        table.createBridge(island_2_5, island_1_0, 1);
+
+        return table;
+    }
+    /**
+     * island_2_1, island_3_5 and island_5_5 form a triangle of double bridges. island_3_5 also has
+     * a diagonal single bridge to (5, 1).
+     */
+    public static Table getTable_576_100() {
+
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_2_1 = table.createIsland(new Indexes(0, 2));
+        Island island_3_5 = table.createIsland(new Indexes(2, 4));
+        Island island_4_1 = table.createIsland(new Indexes(5, 1));
+        Island island_5_5 = table.createIsland(new Indexes(0, 4));
+        Island island_1_2 = table.createIsland(new Indexes(3, 2));
+
+        table.createBridge(island_2_1, island_3_5, 2);
+        table.createBridge(island_3_5, island_4_1, 1);
+        table.createBridge(island_2_1, island_5_5, 2);
+        table.createBridge(island_3_5, island_5_5, 2);
+        table.createBridge(island_2_1, island_1_2, 2);
+
+        return table;
+    }
+    /**
+     * Four double bridges close a rectangle at (5, 3), (7, 3), (7, 0) and (5, 0). island_3_1
+     * totals 2 + 2 + 1 = 5.
+     */
+    public static Table getTable_577_100() {
+
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_3_1 = table.createIsland(new Indexes(5, 3));
+        Island island_4_1 = table.createIsland(new Indexes(7, 3));
+        Island island_4_4 = table.createIsland(new Indexes(7, 0));
+        Island island_3_4 = table.createIsland(new Indexes(5, 0));
+        Island island_1_3 = table.createIsland(new Indexes(3, 3));
+
+        table.createBridge(island_3_1, island_4_1, 2);
+        table.createBridge(island_4_1, island_4_4, 2);
+        table.createBridge(island_3_1, island_3_4, 2);
+        table.createBridge(island_3_1, island_1_3, 1);
+        table.createBridge(island_4_4, island_3_4, 2);
+
+        return table;
+    }
+    /**
+     * island_2_3 totals 1 + 2 + 2 = 5, and both of its links to (1, 4) and (6, 3) are diagonal.
+     */
+    public static Table getTable_578_100() {
+
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_2_3 = table.createIsland(new Indexes(4, 1));
+        Island island_0_5 = table.createIsland(new Indexes(1, 4));
+        Island island_1_1 = table.createIsland(new Indexes(6, 3));
+        Island island_1_3 = table.createIsland(new Indexes(3, 3));
+        Island island_2_5 = table.createIsland(new Indexes(2, 1));
+        Island island_3_5 = table.createIsland(new Indexes(0, 1));
+
+        table.createBridge(island_2_3, island_0_5, 1);
+        table.createBridge(island_2_3, island_1_1, 2);
+        table.createBridge(island_1_1, island_1_3, 1);
+        table.createBridge(island_2_3, island_2_5, 2);
+        table.createBridge(island_2_5, island_3_5, 1);
+
+        return table;
+    }
+    /**
+     * island_2_0, island_3_3 and island_2_4 form a triangle of double bridges at (1, 4), (3, 2)
+     * and (3, 4).
+     */
+    public static Table getTable_579_100() {
+
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_2_0 = table.createIsland(new Indexes(1, 4));
+        Island island_3_3 = table.createIsland(new Indexes(3, 2));
+        Island island_2_4 = table.createIsland(new Indexes(3, 4));
+        Island island_3_1 = table.createIsland(new Indexes(1, 1));
+        Island island_2_5 = table.createIsland(new Indexes(3, 0));
+
+        table.createBridge(island_2_0, island_3_3, 2);
+        table.createBridge(island_2_0, island_2_4, 2);
+        table.createBridge(island_2_0, island_3_1, 1);
+        table.createBridge(island_3_3, island_2_4, 2);
+        table.createBridge(island_3_3, island_2_5, 2);
+
+        return table;
+    }
+    /**
+     * Every link here is along a row or column. island_3_4 and island_1_4 each total 4: 1 + 2 + 1
+     * and 2 + 1 + 1.
+     */
+    public static Table getTable_580_100() {
+
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_3_5 = table.createIsland(new Indexes(5, 2));
+        Island island_3_4 = table.createIsland(new Indexes(5, 0));
+        Island island_1_4 = table.createIsland(new Indexes(2, 0));
+        Island island_4_4 = table.createIsland(new Indexes(7, 0));
+        Island island_0_5 = table.createIsland(new Indexes(0, 0));
+        Island island_1_3 = table.createIsland(new Indexes(2, 2));
+
+        table.createBridge(island_3_5, island_3_4, 1);
+        table.createBridge(island_3_4, island_1_4, 2);
+        table.createBridge(island_3_4, island_4_4, 1);
+        table.createBridge(island_1_4, island_0_5, 1);
+        table.createBridge(island_1_4, island_1_3, 1);
+
+        return table;
+    }
+    /**
+     * island_2_1, island_0_3 and island_1_3 form a triangle of double bridges. island_0_3 and
+     * island_2_1 each total 6.
+     */
+    public static Table getTable_581_100() {
+
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_2_1 = table.createIsland(new Indexes(3, 1));
+        Island island_0_3 = table.createIsland(new Indexes(0, 4));
+        Island island_1_3 = table.createIsland(new Indexes(3, 4));
+        Island island_4_2 = table.createIsland(new Indexes(5, 3));
+        Island island_0_4 = table.createIsland(new Indexes(0, 2));
+
+        table.createBridge(island_2_1, island_0_3, 2);
+        table.createBridge(island_0_3, island_1_3, 2);
+        table.createBridge(island_2_1, island_4_2, 2);
+        table.createBridge(island_0_3, island_0_4, 2);
+        table.createBridge(island_1_3, island_2_1, 2);
+
+        return table;
+    }
+    /**
+     * island_4_1, island_2_5 and island_2_2 form a triangle. island_4_1 totals 2 + 2 + 2 = 6.
+     */
+    public static Table getTable_582_100() {
+
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_4_1 = table.createIsland(new Indexes(6, 1));
+        Island island_2_5 = table.createIsland(new Indexes(3, 4));
+        Island island_2_2 = table.createIsland(new Indexes(3, 1));
+        Island island_4_3 = table.createIsland(new Indexes(6, 3));
+        Island island_2_4 = table.createIsland(new Indexes(1, 2));
+
+        table.createBridge(island_4_1, island_2_5, 2);
+        table.createBridge(island_4_1, island_2_2, 2);
+        table.createBridge(island_4_1, island_4_3, 2);
+        table.createBridge(island_2_5, island_2_4, 1);
+        table.createBridge(island_2_2, island_2_5, 2);
+
+        return table;
+    }
+    /**
+     * island_2_2 at (4, 3) appears in four calls, totalling 2 + 1 + 1 + 1 = 5.
+     */
+    public static Table getTable_583_100() {
+
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_3_5 = table.createIsland(new Indexes(6, 1));
+        Island island_2_2 = table.createIsland(new Indexes(4, 3));
+        Island island_2_4 = table.createIsland(new Indexes(3, 1));
+        Island island_2_0 = table.createIsland(new Indexes(7, 3));
+        Island island_1_5 = table.createIsland(new Indexes(1, 0));
+        Island island_1_3 = table.createIsland(new Indexes(2, 3));
+
+        table.createBridge(island_3_5, island_2_2, 2);
+        table.createBridge(island_3_5, island_2_4, 1);
+        table.createBridge(island_2_2, island_2_0, 1);
+        table.createBridge(island_2_2, island_1_5, 1);
+        table.createBridge(island_2_2, island_1_3, 1);
+
+        return table;
+    }
+    /**
+     * island_4_3 at (0, 2) appears in four calls, totalling 1 + 2 + 1 + 1 = 5.
+     */
+    public static Table getTable_584_100() {
+
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_1_2 = table.createIsland(new Indexes(2, 4));
+        Island island_4_3 = table.createIsland(new Indexes(0, 2));
+        Island island_2_5 = table.createIsland(new Indexes(0, 0));
+        Island island_4_4 = table.createIsland(new Indexes(0, 4));
+        Island island_0_5 = table.createIsland(new Indexes(3, 0));
+        Island island_3_4 = table.createIsland(new Indexes(3, 2));
+
+        table.createBridge(island_1_2, island_4_3, 1);
+        table.createBridge(island_4_3, island_2_5, 2);
+        table.createBridge(island_4_3, island_4_4, 1);
+        table.createBridge(island_2_5, island_0_5, 1);
+        table.createBridge(island_4_3, island_3_4, 1);
+
+        return table;
+    }
+
+    /**
+     * Each method builds one fixed level on a DIAGONAL table and returns it. Nothing is cached, so
+     * every call yields a new Table. Every level here has exactly five createBridge calls. With five
+     * islands those bridges close one loop; with six islands they form a tree with no loop. The method
+     * numbers run without gaps from 585 to 616.
+     */
+
+
+    public static Table getTable_585_100() {
+        // All levels pass the same three numbers to Table. Across this class the first island
+        // index never exceeds 7 and the second never exceeds 4. No bridge count exceeds 2 or drops
+        // below 1.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i1 = table.createIsland(new Indexes(1, 0));
+        Island i2 = table.createIsland(new Indexes(1, 3));
+        Island i3 = table.createIsland(new Indexes(3, 3));
+        Island i4 = table.createIsland(new Indexes(5, 1));
+        Island i5 = table.createIsland(new Indexes(6, 3));
+        Island i6 = table.createIsland(new Indexes(7, 1));
+
+        // Every bridge in this class joins two islands that share the first index, share the
+        // second index, or differ by the same amount in both. Here i1 (1,0) to i2 (1,3) shares the
+        // first index, while i3 (3,3) to i4 (5,1) moves 2 and -2. Moving an island means
+        // rechecking every bridge it belongs to against that pattern.
+        table.createBridge(i1, i2, 2);
+        table.createBridge(i2, i3, 2);
+        // i3 carries three double bridges, 2 + 2 + 2 = 6 in total. Editing one count changes the
+        // total at both of its ends.
+        table.createBridge(i3, i4, 2);
+        table.createBridge(i3, i5, 2);
+        table.createBridge(i4, i6, 1);
+
+        return table;
+    }
+
+    public static Table getTable_586_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i1 = table.createIsland(new Indexes(0, 4));
+        Island i2 = table.createIsland(new Indexes(3, 1));
+        Island i3 = table.createIsland(new Indexes(0, 2));
+        Island i4 = table.createIsland(new Indexes(3, 4));
+        Island i5 = table.createIsland(new Indexes(0, 0));
+
+        // i1 (0,4) to i2 (3,1) is a diagonal of 3 in each direction. i1, i2 and i4 close a
+        // triangle of double bridges, and i5 is reached only through i3 by a single bridge.
+        table.createBridge(i1, i2, 2);
+        table.createBridge(i1, i3, 2);
+        table.createBridge(i1, i4, 2);
+        table.createBridge(i2, i4, 2);
+        table.createBridge(i3, i5, 1);
+        
+        return table;
+    }
+
+    public static Table getTable_587_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i1 = table.createIsland(new Indexes(7, 0));
+        Island i2 = table.createIsland(new Indexes(4, 3));
+        Island i3 = table.createIsland(new Indexes(6, 3));
+        Island i4 = table.createIsland(new Indexes(5, 0));
+        Island i5 = table.createIsland(new Indexes(2, 1));
+        Island i6 = table.createIsland(new Indexes(1, 3));
+
+        // i2 (4,3) is the centre of this tree. It is joined diagonally to i1 (7,0) and i5 (2,1)
+        // and touches 2 + 1 + 1 + 2 = 6.
+        table.createBridge(i1, i2, 2);
+        table.createBridge(i2, i3, 1);
+        table.createBridge(i1, i4, 1);
+        table.createBridge(i2, i5, 1);
+        table.createBridge(i2, i6, 2);
+
+        return table;
+    }
+
+    public static Table getTable_588_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i1 = table.createIsland(new Indexes(6, 3));
+        Island i2 = table.createIsland(new Indexes(4, 1));
+        Island i3 = table.createIsland(new Indexes(1, 1));
+        Island i4 = table.createIsland(new Indexes(6, 0));
+        Island i5 = table.createIsland(new Indexes(4, 3));
+
+        // Bridges may name either island first. The i5-i2 bridge below lists i5 first and closes
+        // the triangle i1, i5, i2.
+        table.createBridge(i1, i2, 2);
+        table.createBridge(i2, i3, 1);
+        table.createBridge(i1, i4, 1);
+        table.createBridge(i1, i5, 2);
+        table.createBridge(i5, i2, 2);
+
+        return table;
+    }
+
+    public static Table getTable_589_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i1 = table.createIsland(new Indexes(0, 0));
+        Island i2 = table.createIsland(new Indexes(3, 3));
+        Island i3 = table.createIsland(new Indexes(5, 1));
+        Island i4 = table.createIsland(new Indexes(6, 3));
+        Island i5 = table.createIsland(new Indexes(0, 2));
+        Island i6 = table.createIsland(new Indexes(0, 4));
+
+        // i1 (0,0) to i2 (3,3) is a diagonal of 3. The tree branches at i1 and at i2, each
+        // touching 2 + 2 = 4 plus any single bridge on that side.
+        table.createBridge(i1, i2, 2);
+        table.createBridge(i2, i3, 2);
+        table.createBridge(i2, i4, 1);
+        table.createBridge(i1, i5, 2);
+        table.createBridge(i5, i6, 1);
+
+        return table;
+    }
+
+    public static Table getTable_590_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i1 = table.createIsland(new Indexes(6, 3));
+        Island i2 = table.createIsland(new Indexes(4, 1));
+        Island i3 = table.createIsland(new Indexes(3, 3));
+        Island i4 = table.createIsland(new Indexes(0, 0));
+        Island i5 = table.createIsland(new Indexes(2, 1));
+        Island i6 = table.createIsland(new Indexes(7, 1));
+
+        table.createBridge(i1, i2, 2);
+        table.createBridge(i1, i3, 2);
+        table.createBridge(i3, i4, 1);
+        table.createBridge(i2, i5, 2);
+        table.createBridge(i2, i6, 1);
+
+        return table;
+    }
+
+    public static Table getTable_591_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i1 = table.createIsland(new Indexes(7, 2));
+        Island i2 = table.createIsland(new Indexes(5, 4));
+        Island i3 = table.createIsland(new Indexes(2, 1));
+        Island i4 = table.createIsland(new Indexes(4, 2));
+        Island i5 = table.createIsland(new Indexes(7, 0));
+        Island i6 = table.createIsland(new Indexes(3, 4));
+
+        table.createBridge(i1, i2, 2);
+        table.createBridge(i2, i3, 2);
+        table.createBridge(i1, i4, 1);
+        table.createBridge(i1, i5, 1);
+        table.createBridge(i2, i6, 1);
+
+        return table;
+    }
+
+    public static Table getTable_592_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i1 = table.createIsland(new Indexes(5, 1));
+        Island i2 = table.createIsland(new Indexes(7, 1));
+        Island i3 = table.createIsland(new Indexes(7, 4));
+        Island i4 = table.createIsland(new Indexes(5, 4));
+        Island i5 = table.createIsland(new Indexes(3, 2));
+
+        // i1, i2, i3 and i4 form a closed loop of double bridges, and i5 hangs off i4 by a single
+        // one.
+        table.createBridge(i1, i2, 2);
+        table.createBridge(i2, i3, 2);
+        table.createBridge(i3, i4, 2);
+        table.createBridge(i4, i5, 1);
+        table.createBridge(i1, i4, 2);
+
+        return table;
+    }
+
+    public static Table getTable_593_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i1 = table.createIsland(new Indexes(2, 0));
+        Island i2 = table.createIsland(new Indexes(0, 2));
+        Island i3 = table.createIsland(new Indexes(0, 4));
+        Island i4 = table.createIsland(new Indexes(3, 4));
+        Island i5 = table.createIsland(new Indexes(6, 4));
+
+        // All five bridges are single and form one ring, so each island touches exactly two of
+        // them, 1 + 1 = 2 each. The i1-i5 bridge is the long diagonal from (2,0) to (6,4), 4 steps
+        // on both indexes.
+        table.createBridge(i1, i2, 1);
+        table.createBridge(i2, i3, 1);
+        table.createBridge(i3, i4, 1);
+        table.createBridge(i4, i5, 1);
+        table.createBridge(i1, i5, 1);
+
+        return table;
+    }
+
+    public static Table getTable_594_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i1 = table.createIsland(new Indexes(3, 0));
+        Island i2 = table.createIsland(new Indexes(0, 0));
+        Island i3 = table.createIsland(new Indexes(6, 3));
+        Island i4 = table.createIsland(new Indexes(6, 1));
+        Island i5 = table.createIsland(new Indexes(3, 2));
+        Island i6 = table.createIsland(new Indexes(1, 4));
+
+        table.createBridge(i1, i2, 1);
+        table.createBridge(i1, i3, 2);
+        table.createBridge(i3, i4, 2);
+        table.createBridge(i1, i5, 2);
+        table.createBridge(i5, i6, 2);
+
+        return table;
+    }
+
+    public static Table getTable_595_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i1 = table.createIsland(new Indexes(3, 3));
+        Island i2 = table.createIsland(new Indexes(1, 1));
+        Island i3 = table.createIsland(new Indexes(5, 1));
+        Island i4 = table.createIsland(new Indexes(6, 3));
+        Island i5 = table.createIsland(new Indexes(0, 3));
+
+        // i1, i2 and i3 form a triangle. i1 touches 2 + 2 + 1 + 1 = 6, the most of any island
+        // here.
+        table.createBridge(i1, i2, 2);
+        table.createBridge(i1, i3, 2);
+        table.createBridge(i1, i4, 1);
+        table.createBridge(i3, i2, 2);
+        table.createBridge(i1, i5, 1);
+
+        return table;
+    }
+
+    public static Table getTable_596_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i1 = table.createIsland(new Indexes(2, 0));
+        Island i2 = table.createIsland(new Indexes(4, 2));
+        Island i3 = table.createIsland(new Indexes(5, 0));
+        Island i4 = table.createIsland(new Indexes(7, 0));
+        Island i5 = table.createIsland(new Indexes(7, 3));
+        Island i6 = table.createIsland(new Indexes(0, 0));
+
+        table.createBridge(i1, i2, 2);
+        table.createBridge(i1, i3, 2);
+        table.createBridge(i3, i4, 2);
+        table.createBridge(i4, i5, 1);
+        table.createBridge(i1, i6, 1);
+
+        return table;
+    }
+
+    public static Table getTable_597_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i1 = table.createIsland(new Indexes(6, 0));
+        Island i2 = table.createIsland(new Indexes(3, 0));
+        Island i3 = table.createIsland(new Indexes(0, 3));
+        Island i4 = table.createIsland(new Indexes(6, 2));
+        Island i5 = table.createIsland(new Indexes(1, 0));
+        Island i6 = table.createIsland(new Indexes(2, 3));
+
+        // i2 (3,0) to i3 (0,3) is a diagonal of 3. i2 touches 2 + 2 + 2 = 6 and is the only island
+        // joined to three others.
+        table.createBridge(i1, i2, 2);
+        table.createBridge(i2, i3, 2);
+        table.createBridge(i1, i4, 1);
+        table.createBridge(i2, i5, 2);
+        table.createBridge(i3, i6, 1);
+
+        return table;
+    }
+
+    public static Table getTable_598_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i1 = table.createIsland(new Indexes(3, 4));
+        Island i2 = table.createIsland(new Indexes(5, 2));
+        Island i3 = table.createIsland(new Indexes(6, 4));
+        Island i4 = table.createIsland(new Indexes(0, 1));
+        Island i5 = table.createIsland(new Indexes(2, 1));
+        Island i6 = table.createIsland(new Indexes(7, 2));
+
+        table.createBridge(i1, i2, 2);
+        table.createBridge(i1, i3, 2);
+        table.createBridge(i1, i4, 2);
+        table.createBridge(i4, i5, 1);
+        table.createBridge(i2, i6, 2);
+
+        return table;
+    }
+
+    public static Table getTable_599_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i1 = table.createIsland(new Indexes(7, 1));
+        Island i2 = table.createIsland(new Indexes(5, 3));
+        Island i3 = table.createIsland(new Indexes(5, 1));
+        Island i4 = table.createIsland(new Indexes(2, 1));
+        Island i5 = table.createIsland(new Indexes(0, 1));
+
+        // i1, i2 and i3 form a triangle. i3 touches 2 + 2 + 2 = 6, and i5 leads out by a single
+        // bridge from i4.
+        table.createBridge(i1, i2, 2);
+        table.createBridge(i1, i3, 2);
+        table.createBridge(i3, i4, 2);
+        table.createBridge(i2, i3, 2);
+        table.createBridge(i4, i5, 1);
+
+        return table;
+    }
+
+    public static Table getTable_600_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i1 = table.createIsland(new Indexes(5, 0));
+        Island i2 = table.createIsland(new Indexes(3, 0));
+        Island i3 = table.createIsland(new Indexes(1, 2));
+        Island i4 = table.createIsland(new Indexes(0, 0));
+        Island i5 = table.createIsland(new Indexes(7, 0));
+        Island i6 = table.createIsland(new Indexes(5, 3));
+
+        table.createBridge(i1, i2, 2);
+        table.createBridge(i2, i3, 1);
+        table.createBridge(i2, i4, 2);
+        table.createBridge(i1, i5, 1);
+        table.createBridge(i1, i6, 2);
+
+        return table;
+    }
+
+    public static Table getTable_601_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i1 = table.createIsland(new Indexes(1, 0));
+        Island i2 = table.createIsland(new Indexes(3, 2));
+        Island i3 = table.createIsland(new Indexes(1, 3));
+        Island i4 = table.createIsland(new Indexes(5, 4));
+        Island i5 = table.createIsland(new Indexes(7, 4));
+        Island i6 = table.createIsland(new Indexes(4, 0));
+
+        table.createBridge(i1, i2, 2);
+        table.createBridge(i1, i3, 1);
+        table.createBridge(i2, i4, 2);
+        table.createBridge(i4, i5, 1);
+        table.createBridge(i1, i6, 1);
+
+        return table;
+    }
+
+    public static Table getTable_602_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i1 = table.createIsland(new Indexes(2, 3));
+        Island i2 = table.createIsland(new Indexes(2, 0));
+        Island i3 = table.createIsland(new Indexes(0, 3));
+        Island i4 = table.createIsland(new Indexes(0, 0));
+        Island i5 = table.createIsland(new Indexes(4, 3));
+
+        // i1 (2,3), i2 (2,0), i4 (0,0) and i3 (0,3) form a rectangle of double bridges. i1 also
+        // reaches i5, giving i1 2 + 2 + 1 = 5.
+        table.createBridge(i1, i2, 2);
+        table.createBridge(i1, i3, 2);
+        table.createBridge(i3, i4, 2);
+        table.createBridge(i4, i2, 2);
+        table.createBridge(i1, i5, 1);
+
+        return table;
+    }
+
+    public static Table getTable_603_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i1 = table.createIsland(new Indexes(1, 3));
+        Island i2 = table.createIsland(new Indexes(3, 1));
+        Island i3 = table.createIsland(new Indexes(3, 3));
+        Island i4 = table.createIsland(new Indexes(1, 0));
+        Island i5 = table.createIsland(new Indexes(6, 1));
+
+        table.createBridge(i1, i2, 2);
+        table.createBridge(i1, i3, 2);
+        table.createBridge(i1, i4, 1);
+        table.createBridge(i2, i5, 1);
+        table.createBridge(i3, i2, 2);
+
+        return table;
+    }
+
+    public static Table getTable_604_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i1 = table.createIsland(new Indexes(4, 1));
+        Island i2 = table.createIsland(new Indexes(1, 1));
+        Island i3 = table.createIsland(new Indexes(1, 3));
+        Island i4 = table.createIsland(new Indexes(4, 3));
+        Island i5 = table.createIsland(new Indexes(7, 3));
+
+        // Every bridge is double. i1 to i4 is a square loop, and i4 touches 2 + 2 + 2 = 6 because
+        // it also carries i5.
+        table.createBridge(i1, i2, 2);
+        table.createBridge(i2, i3, 2);
+        table.createBridge(i3, i4, 2);
+        table.createBridge(i4, i1, 2);
+        table.createBridge(i4, i5, 2);
+
+        return table;
+    }
+
+    public static Table getTable_605_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i1 = table.createIsland(new Indexes(3, 4));
+        Island i2 = table.createIsland(new Indexes(5, 2));
+        Island i3 = table.createIsland(new Indexes(0, 1));
+        Island i4 = table.createIsland(new Indexes(0, 4));
+        Island i5 = table.createIsland(new Indexes(2, 1));
+
+        // i1, i3 and i4 form a triangle, with i3 (0,1) to i1 (3,4) as a diagonal of 3. i3 touches
+        // 2 + 2 + 1 = 5.
+        table.createBridge(i1, i2, 1);
+        table.createBridge(i1, i3, 2);
+        table.createBridge(i3, i4, 2);
+        table.createBridge(i3, i5, 1);
+        table.createBridge(i1, i4, 2);
+
+        return table;
+    }
+
+    public static Table getTable_606_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i1 = table.createIsland(new Indexes(4, 3));
+        Island i2 = table.createIsland(new Indexes(6, 1));
+        Island i3 = table.createIsland(new Indexes(3, 1));
+        Island i4 = table.createIsland(new Indexes(7, 3));
+        Island i5 = table.createIsland(new Indexes(1, 0));
+        Island i6 = table.createIsland(new Indexes(1, 2));
+
+        table.createBridge(i1, i2, 2);
+        table.createBridge(i2, i3, 2);
+        table.createBridge(i1, i4, 1);
+        table.createBridge(i1, i5, 2);
+        table.createBridge(i5, i6, 1);
+
+        return table;
+    }
+
+    public static Table getTable_607_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i1 = table.createIsland(new Indexes(0, 3));
+        Island i2 = table.createIsland(new Indexes(0, 0));
+        Island i3 = table.createIsland(new Indexes(2, 0));
+        Island i4 = table.createIsland(new Indexes(2, 3));
+        Island i5 = table.createIsland(new Indexes(4, 3));
+
+        // i1 (0,3), i2 (0,0), i3 (2,0) and i4 (2,3) form a rectangle. i4 also reaches i5, giving
+        // i4 2 + 2 + 1 = 5.
+        table.createBridge(i1, i2, 2);
+        table.createBridge(i2, i3, 2);
+        table.createBridge(i1, i4, 2);
+        table.createBridge(i3, i4, 2);
+        table.createBridge(i4, i5, 1);
+
+        return table;
+    }
+
+    public static Table getTable_608_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i1 = table.createIsland(new Indexes(4, 2));
+        Island i2 = table.createIsland(new Indexes(4, 4));
+        Island i3 = table.createIsland(new Indexes(4, 0));
+        Island i4 = table.createIsland(new Indexes(1, 2));
+        Island i5 = table.createIsland(new Indexes(6, 2));
+        Island i6 = table.createIsland(new Indexes(1, 4));
+
+        // i1 at (4,2) joins four islands, one in each straight direction: i2 and i3 along the
+        // second index, i4 and i5 along the first. It touches 1 + 1 + 2 + 1 = 5.
+        table.createBridge(i1, i2, 1);
+        table.createBridge(i1, i3, 1);
+        table.createBridge(i1, i4, 2);
+        table.createBridge(i1, i5, 1);
+        table.createBridge(i4, i6, 1);
+
+        return table;
+    }
+
+    public static Table getTable_609_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i1 = table.createIsland(new Indexes(5, 1));
+        Island i2 = table.createIsland(new Indexes(7, 1));
+        Island i3 = table.createIsland(new Indexes(3, 1));
+        Island i4 = table.createIsland(new Indexes(7, 4));
+        Island i5 = table.createIsland(new Indexes(1, 3));
+        Island i6 = table.createIsland(new Indexes(4, 3));
+
+        // Every bridge is double and the six islands form one chain, i4, i2, i1, i3, i5, i6. The
+        // only diagonal link is i3 (3,1) to i5 (1,3).
+        table.createBridge(i1, i2, 2);
+        table.createBridge(i1, i3, 2);
+        table.createBridge(i2, i4, 2);
+        table.createBridge(i3, i5, 2);
+        table.createBridge(i5, i6, 2);
+
+        return table;
+    }
+
+    public static Table getTable_610_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i1 = table.createIsland(new Indexes(3, 1));
+        Island i2 = table.createIsland(new Indexes(1, 1));
+        Island i3 = table.createIsland(new Indexes(5, 1));
+        Island i4 = table.createIsland(new Indexes(1, 4));
+        Island i5 = table.createIsland(new Indexes(5, 4));
+
+        // All bridges are single and join all five islands into one loop, i1, i3, i5, i4, i2. Each
+        // island touches 1 + 1 = 2.
+        table.createBridge(i1, i2, 1);
+        table.createBridge(i1, i3, 1);
+        table.createBridge(i2, i4, 1);
+        table.createBridge(i3, i5, 1);
+        table.createBridge(i5, i4, 1);
+
+        return table;
+    }
+
+    public static Table getTable_611_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i1 = table.createIsland(new Indexes(1, 2));
+        Island i2 = table.createIsland(new Indexes(4, 2));
+        Island i3 = table.createIsland(new Indexes(6, 0));
+        Island i4 = table.createIsland(new Indexes(4, 4));
+        Island i5 = table.createIsland(new Indexes(7, 2));
+        Island i6 = table.createIsland(new Indexes(1, 4));
+
+        table.createBridge(i1, i2, 2);
+        table.createBridge(i2, i3, 1);
+        table.createBridge(i2, i4, 1);
+        table.createBridge(i2, i5, 1);
+        table.createBridge(i1, i6, 1);
+
+        return table;
+    }
+
+    public static Table getTable_612_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i1 = table.createIsland(new Indexes(6, 0));
+        Island i2 = table.createIsland(new Indexes(3, 3));
+        Island i3 = table.createIsland(new Indexes(0, 3));
+        Island i4 = table.createIsland(new Indexes(5, 3));
+        Island i5 = table.createIsland(new Indexes(7, 3));
+        Island i6 = table.createIsland(new Indexes(4, 0));
+
+        table.createBridge(i1, i2, 2);
+        table.createBridge(i2, i3, 1);
+        table.createBridge(i2, i4, 2);
+        table.createBridge(i4, i5, 1);
+        table.createBridge(i1, i6, 1);
+
+        return table;
+    }
+
+    public static Table getTable_613_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i1 = table.createIsland(new Indexes(7, 3));
+        Island i2 = table.createIsland(new Indexes(5, 1));
+        Island i3 = table.createIsland(new Indexes(2, 1));
+        Island i4 = table.createIsland(new Indexes(5, 3));
+        Island i5 = table.createIsland(new Indexes(7, 0));
+
+        // i1, i2 and i4 form a triangle. i1 touches 2 + 2 + 2 = 6, and i3 is reached only from i2
+        // by a single bridge.
+        table.createBridge(i1, i2, 2);
+        table.createBridge(i2, i3, 1);
+        table.createBridge(i1, i4, 2);
+        table.createBridge(i1, i5, 2);
+        table.createBridge(i2, i4, 2);
+
+        return table;
+    }
+
+    public static Table getTable_614_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i1 = table.createIsland(new Indexes(6, 3));
+        Island i2 = table.createIsland(new Indexes(3, 0));
+        Island i3 = table.createIsland(new Indexes(0, 0));
+        Island i4 = table.createIsland(new Indexes(3, 2));
+        Island i5 = table.createIsland(new Indexes(6, 0));
+
+        // i1 (6,3) to i2 (3,0) is a diagonal of 3, closing the triangle i1, i2, i5. i2 touches 2 +
+        // 1 + 1 + 2 = 6.
+        table.createBridge(i1, i2, 2);
+        table.createBridge(i2, i3, 1);
+        table.createBridge(i2, i4, 1);
+        table.createBridge(i2, i5, 2);
+        table.createBridge(i1, i5, 2);
+
+        return table;
+    }
+
+    public static Table getTable_615_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i1 = table.createIsland(new Indexes(3, 3));
+        Island i2 = table.createIsland(new Indexes(1, 1));
+        Island i3 = table.createIsland(new Indexes(5, 1));
+        Island i4 = table.createIsland(new Indexes(1, 4));
+        Island i5 = table.createIsland(new Indexes(7, 1));
+
+        // i1 (3,3) joins both i2 (1,1) and i3 (5,1) diagonally. The i2-i3 bridge below closes that
+        // triangle.
+        table.createBridge(i1, i2, 2);
+        table.createBridge(i1, i3, 2);
+        table.createBridge(i2, i4, 1);
+        table.createBridge(i3, i5, 1);
+        table.createBridge(i2, i3, 2);
+
+        return table;
+    }
+
+    public static Table getTable_616_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i1 = table.createIsland(new Indexes(0, 1));
+        Island i2 = table.createIsland(new Indexes(2, 3));
+        Island i3 = table.createIsland(new Indexes(0, 3));
+        Island i4 = table.createIsland(new Indexes(3, 1));
+        Island i5 = table.createIsland(new Indexes(4, 3));
+
+        // Every bridge is double. i1, i2 and i3 form a triangle, and i2 touches 2 + 2 + 2 = 6
+        // because it also carries i5.
+        table.createBridge(i1, i2, 2);
+        table.createBridge(i2, i3, 2);
+        table.createBridge(i1, i4, 2);
+        table.createBridge(i3, i1, 2);
+        table.createBridge(i2, i5, 2);
+
+        return table;
+    }
+
+    // Static factory methods that each build one prebuilt puzzle table of islands and bridges.
+
+    /**
+     * Each call constructs a new Table, so no instance is shared between callers or between calls.
+     */
+    public static Table getTable_617_100() {
+        // Every table in this class is built with DIAGONAL, 8, 5, 2. In every table here, each
+        // island's first index lies in 0..7 and its second in 0..4. Every bridge count is 1 or 2,
+        // never above that last 2.
+        Table tab = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        // Islands are created before any bridge because createBridge takes the Island objects
+        // these calls return. The variable labels are local only, and declaration order does not
+        // follow them: i10 is created before i11 here.
+        Island i00 = tab.createIsland(new Indexes(4, 4));
+        Island i01 = tab.createIsland(new Indexes(7, 1));
+        Island i10 = tab.createIsland(new Indexes(7, 4));
+        Island i11 = tab.createIsland(new Indexes(5, 1));
+        Island i12 = tab.createIsland(new Indexes(2, 1));
+
+        // Every bridge in this file joins two islands in the same row, the same column, or on a
+        // 45-degree line where both indexes change by the same amount. Here (4,4) to (7,1) moves 3
+        // and 3.
+        tab.createBridge(i00, i01, 2);
+        tab.createBridge(i00, i10, 2);
+        tab.createBridge(i10, i01, 2);
+        tab.createBridge(i01, i11, 2);
+        // Counts add up per island. i01 takes 2 from i00, 2 from i10 and 2 from i11, 6 in all,
+        // while i12 gets only the 1 from i11.
+        tab.createBridge(i11, i12, 1);
+        return tab;
+    }
+
+    public static Table getTable_618_100() {
+        Table tab = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i00 = tab.createIsland(new Indexes(6, 3));
+        Island i12 = tab.createIsland(new Indexes(4, 1));
+        Island i10 = tab.createIsland(new Indexes(6, 0));
+        Island i02 = tab.createIsland(new Indexes(1, 4));
+        Island i11 = tab.createIsland(new Indexes(2, 1));
+        Island i01 = tab.createIsland(new Indexes(3, 4));
+
+        // Six islands with five bridges reach every island without a loop. i12 gathers 2 + 2 + 2 =
+        // 6.
+        tab.createBridge(i00, i12, 2);
+        tab.createBridge(i00, i10, 1);
+        tab.createBridge(i12, i02, 2);
+        tab.createBridge(i12, i11, 2);
+        tab.createBridge(i02, i01, 1);
+        return tab;
+    }
+
+    public static Table getTable_619_100() {
+        Table tab = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i00 = tab.createIsland(new Indexes(3, 3));
+        Island i01 = tab.createIsland(new Indexes(5, 3));
+        Island i02 = tab.createIsland(new Indexes(1, 1));
+        Island i12 = tab.createIsland(new Indexes(1, 4));
+        Island i11 = tab.createIsland(new Indexes(3, 0));
+        Island i10 = tab.createIsland(new Indexes(7, 3));
+
+        // i00 sits on three bridges, 2 + 2 + 1 = 5. The single bridge to i11 runs along the shared
+        // first index 3, from (3,3) to (3,0).
+        tab.createBridge(i00, i01, 2);
+        tab.createBridge(i00, i02, 2);
+        tab.createBridge(i02, i12, 1);
+        tab.createBridge(i00, i11, 1);
+        tab.createBridge(i01, i10, 2);
+        return tab;
+    }
+
+    public static Table getTable_620_100() {
+        Table tab = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i00 = tab.createIsland(new Indexes(7, 3));
+        Island i01 = tab.createIsland(new Indexes(4, 0));
+        Island i02 = tab.createIsland(new Indexes(2, 2));
+        Island i12 = tab.createIsland(new Indexes(2, 4));
+        Island i11 = tab.createIsland(new Indexes(6, 0));
+        Island i10 = tab.createIsland(new Indexes(5, 3));
+
+        tab.createBridge(i00, i01, 2);
+        tab.createBridge(i01, i02, 2);
+        tab.createBridge(i02, i12, 1);
+        tab.createBridge(i01, i11, 1);
+        tab.createBridge(i00, i10, 1);
+        return tab;
+    }
+
+    public static Table getTable_621_100() {
+        Table tab = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i00 = tab.createIsland(new Indexes(7, 0));
+        Island i01 = tab.createIsland(new Indexes(5, 2));
+        Island i11 = tab.createIsland(new Indexes(4, 0));
+        Island i02 = tab.createIsland(new Indexes(7, 2));
+        Island i10 = tab.createIsland(new Indexes(3, 4));
+
+        // i00-i01, i01-i02 and i00-i02 close a triangle, so five islands carry five bridges. i00
+        // and i01 each total 2 + 2 + 2 = 6.
+        tab.createBridge(i00, i01, 2);
+        tab.createBridge(i00, i11, 2);
+        tab.createBridge(i00, i02, 2);
+        tab.createBridge(i01, i10, 2);
+        tab.createBridge(i01, i02, 2);
+        return tab;
+    }
+
+    public static Table getTable_622_100() {
+        Table tab = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i00 = tab.createIsland(new Indexes(5, 3));
+        Island i01 = tab.createIsland(new Indexes(3, 3));
+        Island i10 = tab.createIsland(new Indexes(7, 1));
+        Island i02 = tab.createIsland(new Indexes(3, 0));
+        Island i11 = tab.createIsland(new Indexes(5, 0));
+
+        tab.createBridge(i00, i01, 2);
+        tab.createBridge(i00, i10, 1);
+        tab.createBridge(i01, i02, 2);
+        tab.createBridge(i02, i11, 2);
+        tab.createBridge(i00, i11, 2);
+        return tab;
+    }
+
+    public static Table getTable_623_100() {
+        Table tab = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i00 = tab.createIsland(new Indexes(5, 2));
+        Island i01 = tab.createIsland(new Indexes(3, 4));
+        Island i02 = tab.createIsland(new Indexes(1, 4));
+        Island i12 = tab.createIsland(new Indexes(3, 1));
+        Island i10 = tab.createIsland(new Indexes(5, 4));
+
+        tab.createBridge(i00, i01, 2);
+        tab.createBridge(i01, i02, 2);
+        tab.createBridge(i01, i12, 2);
+        tab.createBridge(i01, i10, 2);
+        tab.createBridge(i00, i10, 2);
+        return tab;
+    }
+
+    public static Table getTable_624_100() {
+        Table tab = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i00 = tab.createIsland(new Indexes(0, 2));
+        Island i01 = tab.createIsland(new Indexes(3, 2));
+        Island i11 = tab.createIsland(new Indexes(0, 0));
+        Island i02 = tab.createIsland(new Indexes(0, 4));
+        Island i10 = tab.createIsland(new Indexes(6, 2));
+        Island i12 = tab.createIsland(new Indexes(6, 0));
+
+        tab.createBridge(i00, i01, 2);
+        tab.createBridge(i00, i11, 1);
+        tab.createBridge(i00, i02, 2);
+        tab.createBridge(i01, i10, 2);
+        tab.createBridge(i10, i12, 1);
+        return tab;
+    }
+
+    public static Table getTable_625_100() {
+        Table tab = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i00 = tab.createIsland(new Indexes(3, 3));
+        Island i01 = tab.createIsland(new Indexes(5, 1));
+        Island i02 = tab.createIsland(new Indexes(2, 1));
+        Island i12 = tab.createIsland(new Indexes(6, 3));
+        Island i11 = tab.createIsland(new Indexes(1, 3));
+        Island i10 = tab.createIsland(new Indexes(7, 1));
+
+        tab.createBridge(i00, i01, 2);
+        tab.createBridge(i01, i02, 2);
+        tab.createBridge(i00, i12, 2);
+        tab.createBridge(i00, i11, 2);
+        tab.createBridge(i01, i10, 2);
+        return tab;
+    }
+
+    public static Table getTable_626_100() {
+        Table tab = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i00 = tab.createIsland(new Indexes(0, 2));
+        Island i01 = tab.createIsland(new Indexes(2, 4));
+        Island i02 = tab.createIsland(new Indexes(0, 0));
+        Island i12 = tab.createIsland(new Indexes(2, 1));
+        Island i11 = tab.createIsland(new Indexes(4, 1));
+        Island i10 = tab.createIsland(new Indexes(6, 1));
+
+        tab.createBridge(i00, i01, 2);
+        tab.createBridge(i00, i02, 2);
+        tab.createBridge(i01, i12, 2);
+        tab.createBridge(i12, i11, 2);
+        tab.createBridge(i11, i10, 1);
+        return tab;
+    }
+
+    public static Table getTable_627_100() {
+        Table tab = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i00 = tab.createIsland(new Indexes(1, 1));
+        Island i01 = tab.createIsland(new Indexes(1, 3));
+        Island i02 = tab.createIsland(new Indexes(4, 3));
+        Island i10 = tab.createIsland(new Indexes(7, 0));
+        Island i11 = tab.createIsland(new Indexes(5, 0));
+        Island i12 = tab.createIsland(new Indexes(3, 0));
+
+        // This is one chain of double bridges. The two end islands total 2 and each of the four
+        // inner ones totals 4.
+        tab.createBridge(i00, i01, 2);
+        tab.createBridge(i01, i02, 2);
+        tab.createBridge(i02, i10, 2);
+        tab.createBridge(i10, i11, 2);
+        tab.createBridge(i11, i12, 2);
+        return tab;
+    }
+
+    public static Table getTable_628_100() {
+        Table tab = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i00 = tab.createIsland(new Indexes(5, 2));
+        Island i10 = tab.createIsland(new Indexes(7, 0));
+        Island i01 = tab.createIsland(new Indexes(5, 0));
+        Island i02 = tab.createIsland(new Indexes(2, 3));
+        Island i11 = tab.createIsland(new Indexes(0, 1));
+
+        tab.createBridge(i00, i10, 2);
+        tab.createBridge(i10, i01, 2);
+        tab.createBridge(i01, i02, 2);
+        tab.createBridge(i00, i01, 2);
+        tab.createBridge(i02, i11, 1);
+        return tab;
+    }
+
+    public static Table getTable_629_100() {
+        Table tab = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i00 = tab.createIsland(new Indexes(7, 1));
+        Island i01 = tab.createIsland(new Indexes(4, 4));
+        Island i10 = tab.createIsland(new Indexes(5, 1));
+        Island i02 = tab.createIsland(new Indexes(2, 2));
+        Island i12 = tab.createIsland(new Indexes(6, 4));
+        Island i11 = tab.createIsland(new Indexes(1, 4));
+
+        tab.createBridge(i00, i01, 2);
+        tab.createBridge(i00, i10, 1);
+        tab.createBridge(i01, i02, 2);
+        tab.createBridge(i01, i12, 2);
+        tab.createBridge(i01, i11, 2);
+        return tab;
+    }
+
+    public static Table getTable_630_100() {
+        Table tab = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i00 = tab.createIsland(new Indexes(3, 2));
+        Island i11 = tab.createIsland(new Indexes(1, 4));
+        Island i12 = tab.createIsland(new Indexes(3, 4));
+        Island i10 = tab.createIsland(new Indexes(1, 1));
+        Island i01 = tab.createIsland(new Indexes(3, 0));
+
+        // i00, i11 and i12 form a loop of double bridges. i00 totals 6 with the bridge to i01, and
+        // i11 totals 2 + 2 + 1 = 5.
+        tab.createBridge(i00, i11, 2);
+        tab.createBridge(i11, i12, 2);
+        tab.createBridge(i12, i00, 2);
+        tab.createBridge(i11, i10, 1);
+        tab.createBridge(i00, i01, 2);
+        return tab;
+    }
+
+    public static Table getTable_631_100() {
+        Table tab = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i00 = tab.createIsland(new Indexes(0, 2));
+        Island i10 = tab.createIsland(new Indexes(0, 0));
+        Island i01 = tab.createIsland(new Indexes(2, 4));
+        Island i11 = tab.createIsland(new Indexes(5, 1));
+        Island i02 = tab.createIsland(new Indexes(0, 4));
+
+        // i00 takes 2 each from i10, i01 and i02, 6 in all. i11 has only the single bridge from
+        // i01.
+        tab.createBridge(i00, i10, 2);
+        tab.createBridge(i00, i01, 2);
+        tab.createBridge(i01, i11, 1);
+        tab.createBridge(i01, i02, 2);
+        tab.createBridge(i00, i02, 2);
+        return tab;
+    }
+
+    public static Table getTable_632_100() {
+        Table tab = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i10 = tab.createIsland(new Indexes(3, 0));
+        Island i11 = tab.createIsland(new Indexes(0, 0));
+        Island i00 = tab.createIsland(new Indexes(0, 2));
+        Island i01 = tab.createIsland(new Indexes(2, 4));
+        Island i02 = tab.createIsland(new Indexes(0, 4));
+
+        // Four positions repeat the previous table with the same triangle of double bridges. (0,0)
+        // is labelled i11 here but i10 there, so the labels carry nothing from one method to the
+        // next.
+        tab.createBridge(i10, i11, 1);
+        tab.createBridge(i11, i00, 2);
+        tab.createBridge(i00, i01, 2);
+        tab.createBridge(i01, i02, 2);
+        tab.createBridge(i02, i00, 2);
+        return tab;
+    }
+
+    public static Table getTable_633_100() {
+        Table tab = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i00 = tab.createIsland(new Indexes(5, 1));
+        Island i01 = tab.createIsland(new Indexes(2, 4));
+        Island i11 = tab.createIsland(new Indexes(7, 3));
+        Island i02 = tab.createIsland(new Indexes(3, 1));
+        Island i10 = tab.createIsland(new Indexes(4, 4));
+        Island i12 = tab.createIsland(new Indexes(0, 4));
+
+        // i00 and i01 share the only double bridge. Each adds two singles, so both total 2 + 1 + 1
+        // = 4.
+        tab.createBridge(i00, i01, 2);
+        tab.createBridge(i00, i11, 1);
+        tab.createBridge(i00, i02, 1);
+        tab.createBridge(i01, i10, 1);
+        tab.createBridge(i01, i12, 1);
+        return tab;
+    }
+
+    public static Table getTable_634_100() {
+        Table tab = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i00 = tab.createIsland(new Indexes(7, 1));
+        Island i01 = tab.createIsland(new Indexes(5, 3));
+        Island i02 = tab.createIsland(new Indexes(3, 3));
+        Island i11 = tab.createIsland(new Indexes(4, 1));
+        Island i10 = tab.createIsland(new Indexes(7, 3));
+
+        tab.createBridge(i00, i01, 2);
+        tab.createBridge(i01, i02, 1);
+        tab.createBridge(i00, i11, 2);
+        tab.createBridge(i01, i10, 2);
+        tab.createBridge(i00, i10, 2);
+        return tab;
+    }
+
+    public static Table getTable_635_100() {
+        Table tab = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i00 = tab.createIsland(new Indexes(2, 3));
+        Island i01 = tab.createIsland(new Indexes(2, 0));
+        Island i11 = tab.createIsland(new Indexes(0, 0));
+        Island i02 = tab.createIsland(new Indexes(0, 3));
+        Island i10 = tab.createIsland(new Indexes(4, 0));
+
+        tab.createBridge(i00, i01, 2);
+        tab.createBridge(i01, i11, 2);
+        tab.createBridge(i00, i02, 2);
+        tab.createBridge(i01, i10, 1);
+        tab.createBridge(i11, i02, 2);
+        return tab;
+    }
+
+    public static Table getTable_636_100() {
+        Table tab = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i00 = tab.createIsland(new Indexes(7, 0));
+        Island i01 = tab.createIsland(new Indexes(4, 0));
+        Island i02 = tab.createIsland(new Indexes(2, 0));
+        Island i12 = tab.createIsland(new Indexes(4, 3));
+        Island i11 = tab.createIsland(new Indexes(0, 0));
+        Island i10 = tab.createIsland(new Indexes(0, 3));
+
+        // All three singles and both doubles meet along row index 0 or the column at 4 and 0. i01
+        // totals 1 + 2 + 1 = 4.
+        tab.createBridge(i00, i01, 1);
+        tab.createBridge(i01, i02, 2);
+        tab.createBridge(i01, i12, 1);
+        tab.createBridge(i02, i11, 2);
+        tab.createBridge(i11, i10, 1);
+        return tab;
+    }
+
+    public static Table getTable_637_100() {
+        Table tab = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i00 = tab.createIsland(new Indexes(7, 2));
+        Island i10 = tab.createIsland(new Indexes(5, 4));
+        Island i01 = tab.createIsland(new Indexes(7, 0));
+        Island i02 = tab.createIsland(new Indexes(2, 1));
+        Island i11 = tab.createIsland(new Indexes(3, 4));
+        Island i12 = tab.createIsland(new Indexes(4, 1));
+
+        tab.createBridge(i00, i10, 2);
+        tab.createBridge(i00, i01, 1);
+        tab.createBridge(i10, i02, 2);
+        tab.createBridge(i10, i11, 1);
+        tab.createBridge(i02, i12, 2);
+        return tab;
+    }
+
+    public static Table getTable_638_100() {
+        Table tab = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i00 = tab.createIsland(new Indexes(6, 2));
+        Island i01 = tab.createIsland(new Indexes(4, 0));
+        Island i10 = tab.createIsland(new Indexes(6, 0));
+        Island i02 = tab.createIsland(new Indexes(4, 3));
+        Island i11 = tab.createIsland(new Indexes(2, 0));
+
+        tab.createBridge(i00, i01, 2);
+        tab.createBridge(i00, i10, 2);
+        tab.createBridge(i01, i02, 2);
+        tab.createBridge(i01, i11, 2);
+        tab.createBridge(i10, i01, 2);
+        return tab;
+    }
+
+    public static Table getTable_639_100() {
+        Table tab = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i00 = tab.createIsland(new Indexes(3, 2));
+        Island i01 = tab.createIsland(new Indexes(5, 4));
+        Island i02 = tab.createIsland(new Indexes(7, 2));
+        Island i11 = tab.createIsland(new Indexes(7, 0));
+        Island i10 = tab.createIsland(new Indexes(4, 0));
+
+        tab.createBridge(i00, i01, 2);
+        tab.createBridge(i01, i02, 2);
+        tab.createBridge(i02, i11, 2);
+        tab.createBridge(i02, i00, 2);
+        tab.createBridge(i11, i10, 1);
+        return tab;
+    }
+
+    public static Table getTable_640_100() {
+        Table tab = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i00 = tab.createIsland(new Indexes(0, 0));
+        Island i01 = tab.createIsland(new Indexes(2, 2));
+        Island i11 = tab.createIsland(new Indexes(0, 2));
+        Island i02 = tab.createIsland(new Indexes(4, 4));
+        Island i10 = tab.createIsland(new Indexes(3, 0));
+
+        // i00, i01 and i11 close a triangle of double bridges. i01 reaches 6 with the bridge to
+        // i02, and i00 reaches 5 with the single to i10.
+        tab.createBridge(i00, i01, 2);
+        tab.createBridge(i01, i11, 2);
+        tab.createBridge(i00, i11, 2);
+        tab.createBridge(i01, i02, 2);
+        tab.createBridge(i00, i10, 1);
+        return tab;
+    }
+
+    public static Table getTable_641_100() {
+        Table tab = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i10 = tab.createIsland(new Indexes(3, 0));
+        Island i00 = tab.createIsland(new Indexes(1, 2));
+        Island i02 = tab.createIsland(new Indexes(4, 2));
+        Island i12 = tab.createIsland(new Indexes(1, 4));
+        Island i11 = tab.createIsland(new Indexes(1, 0));
+
+        tab.createBridge(i10, i00, 2);
+        tab.createBridge(i00, i02, 2);
+        tab.createBridge(i00, i12, 1);
+        tab.createBridge(i00, i11, 2);
+        tab.createBridge(i11, i10, 2);
+        return tab;
+    }
+
+    public static Table getTable_642_100() {
+        Table tab = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i00 = tab.createIsland(new Indexes(0, 2));
+        Island i01 = tab.createIsland(new Indexes(2, 0));
+        Island i10 = tab.createIsland(new Indexes(3, 2));
+        Island i02 = tab.createIsland(new Indexes(3, 4));
+        Island i11 = tab.createIsland(new Indexes(0, 4));
+
+        // i00, i10, i02 and i11 form a four-island loop, and i01 hangs off i00. i00 totals 2 + 2 +
+        // 2 = 6.
+        tab.createBridge(i00, i01, 2);
+        tab.createBridge(i00, i10, 2);
+        tab.createBridge(i10, i02, 2);
+        tab.createBridge(i02, i11, 2);
+        tab.createBridge(i11, i00, 2);
+        return tab;
+    }
+
+    public static Table getTable_643_100() {
+        Table tab = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i00 = tab.createIsland(new Indexes(3, 4));
+        Island i11 = tab.createIsland(new Indexes(1, 4));
+        Island i02 = tab.createIsland(new Indexes(1, 1));
+        Island i12 = tab.createIsland(new Indexes(3, 1));
+        Island i10 = tab.createIsland(new Indexes(5, 1));
+
+        // i00, i11, i02 and i12 form a four-island loop. i12 also carries the spur to i10, so it
+        // totals 6.
+        tab.createBridge(i00, i11, 2);
+        tab.createBridge(i11, i02, 2);
+        tab.createBridge(i02, i12, 2);
+        tab.createBridge(i12, i00, 2);
+        tab.createBridge(i12, i10, 2);
+        return tab;
+    }
+
+    public static Table getTable_644_100() {
+        Table tab = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i00 = tab.createIsland(new Indexes(7, 3));
+        Island i10 = tab.createIsland(new Indexes(7, 0));
+        Island i01 = tab.createIsland(new Indexes(5, 3));
+        Island i12 = tab.createIsland(new Indexes(3, 1));
+        Island i11 = tab.createIsland(new Indexes(5, 0));
+
+        tab.createBridge(i00, i10, 2);
+        tab.createBridge(i00, i01, 2);
+        tab.createBridge(i01, i12, 1);
+        tab.createBridge(i10, i11, 2);
+        tab.createBridge(i11, i01, 2);
+        return tab;
+    }
+
+    public static Table getTable_645_100() {
+        Table tab = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i00 = tab.createIsland(new Indexes(2, 3));
+        Island i02 = tab.createIsland(new Indexes(0, 1));
+        Island i10 = tab.createIsland(new Indexes(2, 0));
+        Island i11 = tab.createIsland(new Indexes(0, 4));
+        Island i01 = tab.createIsland(new Indexes(4, 3));
+        Island i12 = tab.createIsland(new Indexes(7, 0));
+
+        tab.createBridge(i00, i02, 2);
+        tab.createBridge(i00, i10, 1);
+        tab.createBridge(i02, i11, 1);
+        tab.createBridge(i00, i01, 2);
+        tab.createBridge(i01, i12, 1);
+        return tab;
+    }
+
+    public static Table getTable_646_100() {
+        Table tab = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i00 = tab.createIsland(new Indexes(5, 4));
+        Island i10 = tab.createIsland(new Indexes(3, 4));
+        Island i12 = tab.createIsland(new Indexes(3, 1));
+        Island i01 = tab.createIsland(new Indexes(1, 4));
+        Island i11 = tab.createIsland(new Indexes(1, 1));
+
+        // i10, i12, i11 and i01 form a loop. i00 joins only i10, which totals 2 + 2 + 2 = 6.
+        tab.createBridge(i00, i10, 2);
+        tab.createBridge(i10, i12, 2);
+        tab.createBridge(i10, i01, 2);
+        tab.createBridge(i12, i11, 2);
+        tab.createBridge(i01, i11, 2);
+        return tab;
+    }
+
+    public static Table getTable_647_100() {
+        Table tab = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i00 = tab.createIsland(new Indexes(1, 4));
+        Island i10 = tab.createIsland(new Indexes(3, 4));
+        Island i12 = tab.createIsland(new Indexes(5, 4));
+        Island i01 = tab.createIsland(new Indexes(3, 1));
+        Island i11 = tab.createIsland(new Indexes(1, 1));
+        Island i02 = tab.createIsland(new Indexes(7, 4));
+
+        tab.createBridge(i00, i10, 2);
+        tab.createBridge(i10, i12, 2);
+        tab.createBridge(i10, i01, 1);
+        tab.createBridge(i00, i11, 1);
+        tab.createBridge(i12, i02, 1);
+        return tab;
+    }
+
+    public static Table getTable_648_100() {
+        Table tab = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i02 = tab.createIsland(new Indexes(0, 1));
+        Island i00 = tab.createIsland(new Indexes(2, 3));
+        Island i11 = tab.createIsland(new Indexes(5, 0));
+        Island i01 = tab.createIsland(new Indexes(2, 0));
+        Island i10 = tab.createIsland(new Indexes(0, 3));
+        Island i12 = tab.createIsland(new Indexes(5, 3));
+
+        // i00 is the hub for all five bridges, each a single, so it totals 5 and every other
+        // island totals 1.
+        tab.createBridge(i02, i00, 1);
+        tab.createBridge(i00, i11, 1);
+        tab.createBridge(i00, i01, 1);
+        tab.createBridge(i00, i10, 1);
+        tab.createBridge(i00, i12, 1);
+        return tab;
+    }
+
+    /**
+     * Each static method builds one fixed board: a Table with the same four constructor arguments,
+     * islands placed by Indexes, then exactly five createBridge calls. Every call constructs a new
+     * Table, so changing one returned board never affects another.
+     */
+
+
+    /**
+     * In every board here the first index of an island lies in 0..7 and the second in 0..4, below
+     * the 8 and 5 passed to the Table. Keep new islands inside those ranges.
+     */
+    public static Table getTable_649_100() {
+        // The last argument is 2, and no createBridge call in this file passes a count above it.
+        // Every count used is 1 or 2.
+        Table _table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        // All islands are created before any bridge, because createBridge takes the Island objects
+        // returned by these calls.
+        Island _i1 = _table.createIsland(new Indexes(1, 2));
+        Island _i2 = _table.createIsland(new Indexes(1, 4));
+        Island _i3 = _table.createIsland(new Indexes(3, 0));
+        Island _i4 = _table.createIsland(new Indexes(1, 0));
+        Island _i5 = _table.createIsland(new Indexes(4, 4));
+
+        // Every bridge in this file joins two islands that share the first index, share the second
+        // index, or lie on a 45-degree diagonal, where both indexes change by the same amount.
+        // Here (1,2) to (1,4) shares the first index. The next line, (1,2) to (3,0), changes both
+        // indexes by 2.
+        _table.createBridge(_i1, _i2, 2);
+        _table.createBridge(_i1, _i3, 2);
+        // Counts add up per island. _i1 is named in three calls with count 2, so it carries 2 + 2
+        // + 2 = 6. _i2 carries 2 + 1 = 3.
+        _table.createBridge(_i1, _i4, 2);
+        _table.createBridge(_i2, _i5, 1);
+        // The two islands are not always passed in creation order (_i4 before _i3 here). No pair
+        // of islands is named in more than one call per board, so a count of 2 comes from one
+        // call, never from two.
+        _table.createBridge(_i4, _i3, 2);
+        // In every board the bridges link all islands into one group. With five islands and five
+        // bridges this leaves exactly one loop, here _i1, _i3, _i4.
+        return _table;
+    }
+
+    /**
+     * The loop runs _i1, _i3, _i4, and its two diagonal sides each change both indexes by 2: (7,2)
+     * to (5,4) and (5,4) to (3,2).
+     */
+    public static Table getTable_650_100() {
+        Table _table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island _i1 = _table.createIsland(new Indexes(7, 2));
+        Island _i2 = _table.createIsland(new Indexes(7, 0));
+        Island _i3 = _table.createIsland(new Indexes(5, 4));
+        Island _i4 = _table.createIsland(new Indexes(3, 2));
+        Island _i5 = _table.createIsland(new Indexes(4, 0));
+
+        _table.createBridge(_i1, _i2, 2);
+        _table.createBridge(_i1, _i3, 2);
+        _table.createBridge(_i3, _i4, 2);
+        _table.createBridge(_i2, _i5, 1);
+        _table.createBridge(_i1, _i4, 2);
+        return _table;
+    }
+
+    /**
+     * All five bridges have count 2. The loop _i1, _i2, _i3, _i4 is a rectangle with corners
+     * (5,0), (7,0), (7,3), (5,3). _i4 carries 2 + 2 + 2 = 6.
+     */
+    public static Table getTable_651_100() {
+        Table _table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island _i1 = _table.createIsland(new Indexes(5, 0));
+        Island _i2 = _table.createIsland(new Indexes(7, 0));
+        Island _i3 = _table.createIsland(new Indexes(7, 3));
+        Island _i4 = _table.createIsland(new Indexes(5, 3));
+        Island _i5 = _table.createIsland(new Indexes(3, 3));
+
+        _table.createBridge(_i1, _i2, 2);
+        _table.createBridge(_i2, _i3, 2);
+        _table.createBridge(_i3, _i4, 2);
+        _table.createBridge(_i1, _i4, 2);
+        _table.createBridge(_i4, _i5, 2);
+        return _table;
+    }
+
+    /**
+     * With six islands the five bridges form a tree, so removing any one bridge splits the board
+     * in two. _i1 to _i4 sit on second index 0 at first indexes 6, 4, 2, 0. Each bridge joins
+     * neighbours and does not skip over an island.
+     */
+    public static Table getTable_652_100() {
+        Table _table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island _i1 = _table.createIsland(new Indexes(6, 0));
+        Island _i2 = _table.createIsland(new Indexes(4, 0));
+        Island _i3 = _table.createIsland(new Indexes(2, 0));
+        Island _i4 = _table.createIsland(new Indexes(0, 0));
+        Island _i5 = _table.createIsland(new Indexes(4, 3));
+        Island _i6 = _table.createIsland(new Indexes(2, 3));
+
+        _table.createBridge(_i1, _i2, 1);
+        _table.createBridge(_i2, _i3, 2);
+        _table.createBridge(_i3, _i4, 2);
+        _table.createBridge(_i2, _i5, 1);
+        _table.createBridge(_i3, _i6, 1);
+        return _table;
+    }
+
+    /**
+     * A diagonal can span several steps. (0,1) to (3,4) changes both indexes by 3.
+     */
+    public static Table getTable_653_100() {
+        Table _table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island _i1 = _table.createIsland(new Indexes(0, 1));
+        Island _i2 = _table.createIsland(new Indexes(3, 4));
+        Island _i3 = _table.createIsland(new Indexes(0, 3));
+        Island _i4 = _table.createIsland(new Indexes(3, 1));
+        Island _i5 = _table.createIsland(new Indexes(5, 4));
+
+        _table.createBridge(_i1, _i2, 2);
+        _table.createBridge(_i1, _i3, 1);
+        _table.createBridge(_i1, _i4, 2);
+        _table.createBridge(_i2, _i5, 2);
+        _table.createBridge(_i4, _i2, 2);
+        return _table;
+    }
+
+    public static Table getTable_654_100() {
+        Table _table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island _i1 = _table.createIsland(new Indexes(4, 4));
+        Island _i2 = _table.createIsland(new Indexes(2, 4));
+        Island _i3 = _table.createIsland(new Indexes(0, 4));
+        Island _i4 = _table.createIsland(new Indexes(0, 1));
+        Island _i5 = _table.createIsland(new Indexes(6, 2));
+        Island _i6 = _table.createIsland(new Indexes(2, 1));
+
+        _table.createBridge(_i1, _i2, 2);
+        _table.createBridge(_i2, _i3, 2);
+        _table.createBridge(_i3, _i4, 1);
+        _table.createBridge(_i1, _i5, 1);
+        _table.createBridge(_i2, _i6, 1);
+        return _table;
+    }
+
+    public static Table getTable_655_100() {
+        Table _table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island _i1 = _table.createIsland(new Indexes(2, 1));
+        Island _i2 = _table.createIsland(new Indexes(0, 3));
+        Island _i3 = _table.createIsland(new Indexes(2, 3));
+        Island _i4 = _table.createIsland(new Indexes(5, 4));
+        Island _i5 = _table.createIsland(new Indexes(7, 4));
+
+        _table.createBridge(_i1, _i2, 2);
+        _table.createBridge(_i2, _i3, 2);
+        _table.createBridge(_i1, _i4, 2);
+        _table.createBridge(_i3, _i1, 2);
+        _table.createBridge(_i4, _i5, 2);
+        return _table;
+    }
+
+    /**
+     * Six islands, so the bridges form a tree. _i2 carries 2 + 2 + 2 + 1 = 7 over four bridges.
+     * Two of its bridges are diagonal: (1,3) and (6,4) are each 2 and 3 steps away in both
+     * indexes.
+     */
+    public static Table getTable_656_100() {
+        Table _table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island _i1 = _table.createIsland(new Indexes(1, 3));
+        Island _i2 = _table.createIsland(new Indexes(3, 1));
+        Island _i3 = _table.createIsland(new Indexes(0, 1));
+        Island _i4 = _table.createIsland(new Indexes(6, 4));
+        Island _i5 = _table.createIsland(new Indexes(4, 4));
+        Island _i6 = _table.createIsland(new Indexes(5, 1));
+
+        _table.createBridge(_i1, _i2, 2);
+        _table.createBridge(_i2, _i3, 2);
+        _table.createBridge(_i2, _i4, 2);
+        _table.createBridge(_i4, _i5, 1);
+        _table.createBridge(_i2, _i6, 1);
+        return _table;
+    }
+
+    /**
+     * Loop _i1, _i2, _i4. (2,0) to (0,2) is diagonal, and the other two sides run along first
+     * index 0 and second index 0.
+     */
+    public static Table getTable_657_100() {
+        Table _table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island _i1 = _table.createIsland(new Indexes(2, 0));
+        Island _i2 = _table.createIsland(new Indexes(0, 2));
+        Island _i3 = _table.createIsland(new Indexes(0, 4));
+        Island _i4 = _table.createIsland(new Indexes(0, 0));
+        Island _i5 = _table.createIsland(new Indexes(3, 4));
+
+        _table.createBridge(_i1, _i2, 2);
+        _table.createBridge(_i2, _i3, 2);
+        _table.createBridge(_i2, _i4, 2);
+        _table.createBridge(_i3, _i5, 1);
+        _table.createBridge(_i1, _i4, 2);
+        return _table;
+    }
+
+    public static Table getTable_658_100() {
+        Table _table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island _i1 = _table.createIsland(new Indexes(3, 3));
+        Island _i2 = _table.createIsland(new Indexes(6, 0));
+        Island _i3 = _table.createIsland(new Indexes(4, 0));
+        Island _i4 = _table.createIsland(new Indexes(2, 0));
+        Island _i5 = _table.createIsland(new Indexes(0, 0));
+        Island _i6 = _table.createIsland(new Indexes(6, 3));
+
+        _table.createBridge(_i1, _i2, 1);
+        _table.createBridge(_i2, _i3, 2);
+        _table.createBridge(_i3, _i4, 2);
+        _table.createBridge(_i4, _i5, 1);
+        _table.createBridge(_i2, _i6, 1);
+        return _table;
+    }
+
+    public static Table getTable_659_100() {
+        Table _table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island _i1 = _table.createIsland(new Indexes(7, 3));
+        Island _i2 = _table.createIsland(new Indexes(5, 1));
+        Island _i3 = _table.createIsland(new Indexes(7, 0));
+        Island _i4 = _table.createIsland(new Indexes(5, 3));
+        Island _i5 = _table.createIsland(new Indexes(2, 3));
+
+        _table.createBridge(_i1, _i2, 2);
+        _table.createBridge(_i1, _i3, 1);
+        _table.createBridge(_i1, _i4, 2);
+        _table.createBridge(_i4, _i5, 2);
+        _table.createBridge(_i2, _i4, 2);
+        return _table;
+    }
+
+    public static Table getTable_660_100() {
+        Table _table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island _i1 = _table.createIsland(new Indexes(2, 3));
+        Island _i2 = _table.createIsland(new Indexes(5, 3));
+        Island _i3 = _table.createIsland(new Indexes(0, 1));
+        Island _i4 = _table.createIsland(new Indexes(2, 1));
+        Island _i5 = _table.createIsland(new Indexes(7, 3));
+
+        _table.createBridge(_i1, _i2, 2);
+        _table.createBridge(_i1, _i3, 2);
+        _table.createBridge(_i1, _i4, 2);
+        _table.createBridge(_i2, _i5, 2);
+        _table.createBridge(_i4, _i3, 2);
+        return _table;
+    }
+
+    /**
+     * Six islands, so this is a tree with _i1 at its centre carrying 2 + 2 + 2 = 6. (5,1) to (2,4)
+     * changes both indexes by 3, and (5,1) to (7,3) by 2.
+     */
+    public static Table getTable_661_100() {
+        Table _table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island _i1 = _table.createIsland(new Indexes(5, 1));
+        Island _i2 = _table.createIsland(new Indexes(2, 4));
+        Island _i3 = _table.createIsland(new Indexes(7, 3));
+        Island _i4 = _table.createIsland(new Indexes(3, 1));
+        Island _i5 = _table.createIsland(new Indexes(7, 0));
+        Island _i6 = _table.createIsland(new Indexes(4, 4));
+
+        _table.createBridge(_i1, _i2, 2);
+        _table.createBridge(_i1, _i3, 2);
+        _table.createBridge(_i1, _i4, 2);
+        _table.createBridge(_i3, _i5, 2);
+        _table.createBridge(_i2, _i6, 1);
+        return _table;
+    }
+
+    /**
+     * The loop is the triangle _i3, _i4, _i5. Its diagonal side (3,2) to (1,4) changes both
+     * indexes by 2.
+     */
+    public static Table getTable_662_100() {
+        Table _table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island _i1 = _table.createIsland(new Indexes(3, 0));
+        Island _i2 = _table.createIsland(new Indexes(0, 0));
+        Island _i3 = _table.createIsland(new Indexes(3, 2));
+        Island _i4 = _table.createIsland(new Indexes(1, 4));
+        Island _i5 = _table.createIsland(new Indexes(3, 4));
+
+        _table.createBridge(_i1, _i2, 1);
+        _table.createBridge(_i1, _i3, 2);
+        _table.createBridge(_i3, _i4, 2);
+        _table.createBridge(_i3, _i5, 2);
+        _table.createBridge(_i5, _i4, 2);
+        return _table;
+    }
+
+    /**
+     * Tree of six islands. _i1 has four bridges and carries 2 + 1 + 1 + 1 = 5.
+     */
+    public static Table getTable_663_100() {
+        Table _table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island _i1 = _table.createIsland(new Indexes(5, 1));
+        Island _i2 = _table.createIsland(new Indexes(2, 4));
+        Island _i3 = _table.createIsland(new Indexes(3, 1));
+        Island _i4 = _table.createIsland(new Indexes(7, 3));
+        Island _i5 = _table.createIsland(new Indexes(0, 2));
+        Island _i6 = _table.createIsland(new Indexes(5, 3));
+
+        _table.createBridge(_i1, _i2, 2);
+        _table.createBridge(_i1, _i3, 1);
+        _table.createBridge(_i1, _i4, 1);
+        _table.createBridge(_i2, _i5, 2);
+        _table.createBridge(_i1, _i6, 1);
+        return _table;
+    }
+
+    public static Table getTable_664_100() {
+        Table _table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island _i1 = _table.createIsland(new Indexes(6, 3));
+        Island _i2 = _table.createIsland(new Indexes(4, 1));
+        Island _i3 = _table.createIsland(new Indexes(6, 1));
+        Island _i4 = _table.createIsland(new Indexes(3, 3));
+        Island _i5 = _table.createIsland(new Indexes(0, 0));
+
+        _table.createBridge(_i1, _i2, 2);
+        _table.createBridge(_i1, _i3, 2);
+        _table.createBridge(_i1, _i4, 2);
+        _table.createBridge(_i3, _i2, 2);
+        _table.createBridge(_i4, _i5, 1);
+        return _table;
+    }
+
+    public static Table getTable_665_100() {
+        Table _table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island _i1 = _table.createIsland(new Indexes(1, 4));
+        Island _i2 = _table.createIsland(new Indexes(3, 2));
+        Island _i3 = _table.createIsland(new Indexes(3, 0));
+        Island _i4 = _table.createIsland(new Indexes(0, 2));
+        Island _i5 = _table.createIsland(new Indexes(0, 0));
+        Island _i6 = _table.createIsland(new Indexes(6, 0));
+
+        _table.createBridge(_i1, _i2, 2);
+        _table.createBridge(_i2, _i3, 2);
+        _table.createBridge(_i2, _i4, 1);
+        _table.createBridge(_i3, _i5, 1);
+        _table.createBridge(_i3, _i6, 2);
+        return _table;
+    }
+
+    /**
+     * Loop _i3, _i4, _i5. (4,4) to (7,1) is diagonal and changes both indexes by 3.
+     */
+    public static Table getTable_666_100() {
+        Table _table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island _i1 = _table.createIsland(new Indexes(0, 4));
+        Island _i2 = _table.createIsland(new Indexes(2, 4));
+        Island _i3 = _table.createIsland(new Indexes(4, 4));
+        Island _i4 = _table.createIsland(new Indexes(7, 1));
+        Island _i5 = _table.createIsland(new Indexes(7, 4));
+
+        _table.createBridge(_i1, _i2, 1);
+        _table.createBridge(_i2, _i3, 2);
+        _table.createBridge(_i3, _i4, 2);
+        _table.createBridge(_i3, _i5, 2);
+        _table.createBridge(_i4, _i5, 2);
+        return _table;
+    }
+
+    /**
+     * Loop _i1, _i2, _i3. _i1 carries 2 + 2 + 1 + 1 = 6 over four bridges.
+     */
+    public static Table getTable_667_100() {
+        Table _table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island _i1 = _table.createIsland(new Indexes(1, 2));
+        Island _i2 = _table.createIsland(new Indexes(3, 4));
+        Island _i3 = _table.createIsland(new Indexes(1, 4));
+        Island _i4 = _table.createIsland(new Indexes(4, 2));
+        Island _i5 = _table.createIsland(new Indexes(1, 0));
+
+        _table.createBridge(_i1, _i2, 2);
+        _table.createBridge(_i1, _i3, 2);
+        _table.createBridge(_i2, _i3, 2);
+        _table.createBridge(_i1, _i4, 1);
+        _table.createBridge(_i1, _i5, 1);
+        return _table;
+    }
+
+    public static Table getTable_668_100() {
+        Table _table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island _i1 = _table.createIsland(new Indexes(0, 0));
+        Island _i2 = _table.createIsland(new Indexes(0, 2));
+        Island _i3 = _table.createIsland(new Indexes(2, 4));
+        Island _i4 = _table.createIsland(new Indexes(3, 0));
+        Island _i5 = _table.createIsland(new Indexes(0, 4));
+        Island _i6 = _table.createIsland(new Indexes(3, 2));
+
+        _table.createBridge(_i1, _i2, 2);
+        _table.createBridge(_i2, _i3, 1);
+        _table.createBridge(_i1, _i4, 1);
+        _table.createBridge(_i2, _i5, 1);
+        _table.createBridge(_i2, _i6, 1);
+        return _table;
+    }
+
+    public static Table getTable_669_100() {
+        Table _table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island _i1 = _table.createIsland(new Indexes(3, 0));
+        Island _i2 = _table.createIsland(new Indexes(5, 2));
+        Island _i3 = _table.createIsland(new Indexes(6, 0));
+        Island _i4 = _table.createIsland(new Indexes(3, 2));
+        Island _i5 = _table.createIsland(new Indexes(0, 0));
+
+        _table.createBridge(_i1, _i2, 2);
+        _table.createBridge(_i1, _i3, 1);
+        _table.createBridge(_i2, _i4, 2);
+        _table.createBridge(_i1, _i4, 2);
+        _table.createBridge(_i1, _i5, 2);
+        return _table;
+    }
+
+    /**
+     * Loop _i1, _i2, _i4. _i2 carries 2 + 1 + 2 + 2 = 7 over four bridges.
+     */
+    public static Table getTable_670_100() {
+        Table _table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island _i1 = _table.createIsland(new Indexes(1, 4));
+        Island _i2 = _table.createIsland(new Indexes(4, 1));
+        Island _i3 = _table.createIsland(new Indexes(6, 3));
+        Island _i4 = _table.createIsland(new Indexes(4, 4));
+        Island _i5 = _table.createIsland(new Indexes(2, 1));
+
+        _table.createBridge(_i1, _i2, 2);
+        _table.createBridge(_i2, _i3, 1);
+        _table.createBridge(_i1, _i4, 2);
+        _table.createBridge(_i2, _i5, 2);
+        _table.createBridge(_i2, _i4, 2);
+        return _table;
+    }
+
+    /**
+     * Loop _i1, _i2, _i4, _i3. _i5 at (1,1) hangs off _i2 at (4,4) by a diagonal of 3 steps.
+     */
+    public static Table getTable_671_100() {
+        Table _table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island _i1 = _table.createIsland(new Indexes(7, 4));
+        Island _i2 = _table.createIsland(new Indexes(4, 4));
+        Island _i3 = _table.createIsland(new Indexes(7, 2));
+        Island _i4 = _table.createIsland(new Indexes(4, 2));
+        Island _i5 = _table.createIsland(new Indexes(1, 1));
+
+        _table.createBridge(_i1, _i2, 2);
+        _table.createBridge(_i1, _i3, 2);
+        _table.createBridge(_i3, _i4, 2);
+        _table.createBridge(_i2, _i5, 2);
+        _table.createBridge(_i2, _i4, 2);
+        return _table;
+    }
+
+    public static Table getTable_672_100() {
+        Table _table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island _i1 = _table.createIsland(new Indexes(7, 3));
+        Island _i2 = _table.createIsland(new Indexes(5, 1));
+        Island _i3 = _table.createIsland(new Indexes(3, 1));
+        Island _i4 = _table.createIsland(new Indexes(3, 4));
+        Island _i5 = _table.createIsland(new Indexes(1, 1));
+        Island _i6 = _table.createIsland(new Indexes(1, 4));
+
+        _table.createBridge(_i1, _i2, 1);
+        _table.createBridge(_i2, _i3, 2);
+        _table.createBridge(_i3, _i4, 2);
+        _table.createBridge(_i3, _i5, 1);
+        _table.createBridge(_i4, _i6, 1);
+        return _table;
+    }
+
+    public static Table getTable_673_100() {
+        Table _table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island _i1 = _table.createIsland(new Indexes(0, 4));
+        Island _i2 = _table.createIsland(new Indexes(0, 2));
+        Island _i3 = _table.createIsland(new Indexes(2, 0));
+        Island _i4 = _table.createIsland(new Indexes(3, 4));
+        Island _i5 = _table.createIsland(new Indexes(5, 4));
+        Island _i6 = _table.createIsland(new Indexes(5, 1));
+
+        _table.createBridge(_i1, _i2, 2);
+        _table.createBridge(_i2, _i3, 2);
+        _table.createBridge(_i1, _i4, 2);
+        _table.createBridge(_i4, _i5, 2);
+        _table.createBridge(_i5, _i6, 2);
+        return _table;
+    }
+
+    public static Table getTable_674_100() {
+        Table _table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island _i1 = _table.createIsland(new Indexes(4, 2));
+        Island _i2 = _table.createIsland(new Indexes(1, 2));
+        Island _i3 = _table.createIsland(new Indexes(4, 4));
+        Island _i4 = _table.createIsland(new Indexes(4, 0));
+        Island _i5 = _table.createIsland(new Indexes(1, 0));
+        Island _i6 = _table.createIsland(new Indexes(7, 0));
+
+        _table.createBridge(_i1, _i2, 1);
+        _table.createBridge(_i1, _i3, 2);
+        _table.createBridge(_i1, _i4, 2);
+        _table.createBridge(_i4, _i5, 1);
+        _table.createBridge(_i4, _i6, 2);
+        return _table;
+    }
+
+    /**
+     * Loop _i1, _i3, _i5. (3,4) to (0,1) is diagonal and changes both indexes by 3.
+     */
+    public static Table getTable_675_100() {
+        Table _table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island _i1 = _table.createIsland(new Indexes(3, 4));
+        Island _i2 = _table.createIsland(new Indexes(6, 4));
+        Island _i3 = _table.createIsland(new Indexes(0, 1));
+        Island _i4 = _table.createIsland(new Indexes(3, 2));
+        Island _i5 = _table.createIsland(new Indexes(0, 4));
+
+        _table.createBridge(_i1, _i2, 1);
+        _table.createBridge(_i1, _i3, 2);
+        _table.createBridge(_i1, _i4, 1);
+        _table.createBridge(_i3, _i5, 2);
+        _table.createBridge(_i5, _i1, 2);
+        return _table;
+    }
+
+    /**
+     * Tree of six islands. _i2 carries 2 + 2 + 2 + 1 = 7, and two of its bridges are diagonal:
+     * (1,3) and (6,2).
+     */
+    public static Table getTable_676_100() {
+        Table _table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island _i1 = _table.createIsland(new Indexes(1, 3));
+        Island _i2 = _table.createIsland(new Indexes(4, 0));
+        Island _i3 = _table.createIsland(new Indexes(2, 0));
+        Island _i4 = _table.createIsland(new Indexes(3, 3));
+        Island _i5 = _table.createIsland(new Indexes(6, 2));
+        Island _i6 = _table.createIsland(new Indexes(7, 0));
+
+        _table.createBridge(_i1, _i2, 2);
+        _table.createBridge(_i2, _i3, 2);
+        _table.createBridge(_i1, _i4, 2);
+        _table.createBridge(_i2, _i5, 2);
+        _table.createBridge(_i2, _i6, 1);
+        return _table;
+    }
+
+    public static Table getTable_677_100() {
+        Table _table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island _i1 = _table.createIsland(new Indexes(7, 3));
+        Island _i2 = _table.createIsland(new Indexes(5, 1));
+        Island _i3 = _table.createIsland(new Indexes(3, 1));
+        Island _i4 = _table.createIsland(new Indexes(1, 1));
+        Island _i5 = _table.createIsland(new Indexes(3, 4));
+        Island _i6 = _table.createIsland(new Indexes(7, 1));
+
+        _table.createBridge(_i1, _i2, 1);
+        _table.createBridge(_i2, _i3, 2);
+        _table.createBridge(_i3, _i4, 1);
+        _table.createBridge(_i3, _i5, 1);
+        _table.createBridge(_i2, _i6, 1);
+        return _table;
+    }
+
+    public static Table getTable_678_100() {
+        Table _table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island _i1 = _table.createIsland(new Indexes(2, 3));
+        Island _i2 = _table.createIsland(new Indexes(4, 1));
+        Island _i3 = _table.createIsland(new Indexes(1, 1));
+        Island _i4 = _table.createIsland(new Indexes(0, 3));
+        Island _i5 = _table.createIsland(new Indexes(4, 3));
+
+        _table.createBridge(_i1, _i2, 2);
+        _table.createBridge(_i2, _i3, 1);
+        _table.createBridge(_i1, _i4, 2);
+        _table.createBridge(_i1, _i5, 2);
+        _table.createBridge(_i2, _i5, 2);
+        return _table;
+    }
+
+    public static Table getTable_679_100() {
+        Table _table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island _i1 = _table.createIsland(new Indexes(3, 4));
+        Island _i2 = _table.createIsland(new Indexes(5, 4));
+        Island _i3 = _table.createIsland(new Indexes(3, 1));
+        Island _i4 = _table.createIsland(new Indexes(5, 1));
+        Island _i5 = _table.createIsland(new Indexes(1, 4));
+        Island _i6 = _table.createIsland(new Indexes(7, 4));
+
+        _table.createBridge(_i1, _i2, 2);
+        _table.createBridge(_i1, _i3, 1);
+        _table.createBridge(_i2, _i4, 1);
+        _table.createBridge(_i1, _i5, 1);
+        _table.createBridge(_i2, _i6, 2);
+        return _table;
+    }
+
+    /**
+     * Tree of six islands. (3,0) to (0,3) is diagonal and changes both indexes by 3.
+     */
+    public static Table getTable_680_100() {
+        Table _table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island _i1 = _table.createIsland(new Indexes(3, 0));
+        Island _i2 = _table.createIsland(new Indexes(0, 3));
+        Island _i3 = _table.createIsland(new Indexes(3, 2));
+        Island _i4 = _table.createIsland(new Indexes(0, 1));
+        Island _i5 = _table.createIsland(new Indexes(6, 0));
+        Island _i6 = _table.createIsland(new Indexes(6, 2));
+
+        _table.createBridge(_i1, _i2, 2);
+        _table.createBridge(_i1, _i3, 2);
+        _table.createBridge(_i2, _i4, 1);
+        _table.createBridge(_i1, _i5, 1);
+        _table.createBridge(_i3, _i6, 1);
+        return _table;
+    }
+
+    // Static factory methods that each build and return a fixed puzzle table of islands and bridges.
+
+
+    ///////////////////////////
+    /////// getTable ////////
+    ///////////////////////////
+
+    public static Table getTable_681_100() {
+        // A new Table is built on every call, so each caller gets its own instance. Every table in
+        // this class passes the same four arguments. Every island uses a first index from 0 to 7
+        // and a second from 0 to 4, and every bridge count is 1 or 2.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        // The bridges below take the Island objects returned here, so all islands of a table are
+        // created before any bridge.
+        Island island_A = table.createIsland(new Indexes(7, 1));
+        Island island_B = table.createIsland(new Indexes(5, 1));
+        Island island_C = table.createIsland(new Indexes(7, 4));
+        Island island_D = table.createIsland(new Indexes(3, 1));
+        Island island_E = table.createIsland(new Indexes(5, 4));
+
+        // Each bridge joins islands that share one index or differ by the same amount in both. A
+        // (7,1) to B (5,1) shares the second index; A to C (7,4) shares the first. Summing counts
+        // per island gives A 4, B 5, C 4, D 1, E 4.
+        table.createBridge(island_A, island_B, 2);
+        table.createBridge(island_A, island_C, 2);
+        table.createBridge(island_B, island_D, 1);
+        table.createBridge(island_B, island_E, 2);
+        table.createBridge(island_E, island_C, 2);
+
+        return table;
+    }
+
+    public static Table getTable_682_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_A = table.createIsland(new Indexes(4, 2));
+        Island island_B = table.createIsland(new Indexes(2, 4));
+        Island island_C = table.createIsland(new Indexes(4, 4));
+        Island island_D = table.createIsland(new Indexes(2, 1));
+        Island island_E = table.createIsland(new Indexes(7, 2));
+
+        // A (4,2) to B (2,4) differs by 2 in both indexes, a diagonal through (3,3), where no
+        // island sits. Island totals are A 5, B 6, C 4, D 2, E 1.
+        table.createBridge(island_A, island_B, 2);
+        table.createBridge(island_A, island_C, 2);
+        table.createBridge(island_B, island_D, 2);
+        // With A to B and A to C above, this closes the loop A, B, C. Each pair still appears only
+        // once.
+        table.createBridge(island_C, island_B, 2);
+        table.createBridge(island_A, island_E, 1);
+
+        return table;
+    }
+
+    public static Table getTable_683_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_A = table.createIsland(new Indexes(5, 0));
+        Island island_B = table.createIsland(new Indexes(3, 2));
+        Island island_C = table.createIsland(new Indexes(3, 4));
+        Island island_D = table.createIsland(new Indexes(0, 4));
+        Island island_E = table.createIsland(new Indexes(6, 2));
+        Island island_F = table.createIsland(new Indexes(2, 0));
+
+        // A (5,0) to B (3,2) is diagonal. Six islands with five bridges leave no loop. Totals are
+        // A 3, B 6, C 3, D 1, E 2, F 1.
+        table.createBridge(island_A, island_B, 2);
+        table.createBridge(island_B, island_C, 2);
+        table.createBridge(island_C, island_D, 1);
+        table.createBridge(island_B, island_E, 2);
+        table.createBridge(island_A, island_F, 1);
+
+        return table;
+    }
+
+    public static Table getTable_684_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_A = table.createIsland(new Indexes(6, 2));
+        Island island_B = table.createIsland(new Indexes(4, 0));
+        Island island_C = table.createIsland(new Indexes(1, 3));
+        Island island_D = table.createIsland(new Indexes(3, 3));
+        Island island_E = table.createIsland(new Indexes(7, 0));
+        Island island_F = table.createIsland(new Indexes(2, 0));
+
+        // B (4,0) to C (1,3) differs by 3 in both indexes. Totals are A 1, B 6, C 3, D 1, E 2, F
+        // 1.
+        table.createBridge(island_A, island_B, 1);
+        table.createBridge(island_B, island_C, 2);
+        table.createBridge(island_C, island_D, 1);
+        table.createBridge(island_B, island_E, 2);
+        table.createBridge(island_B, island_F, 1);
+
+        return table;
+    }
+
+    public static Table getTable_685_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_A = table.createIsland(new Indexes(6, 2));
+        Island island_B = table.createIsland(new Indexes(6, 0));
+        Island island_C = table.createIsland(new Indexes(3, 2));
+        Island island_D = table.createIsland(new Indexes(6, 4));
+        Island island_E = table.createIsland(new Indexes(0, 2));
+        Island island_F = table.createIsland(new Indexes(0, 4));
+
+        // A (6,2) reaches B (6,0) and D (6,4) along the first index on both sides. Totals are A 4,
+        // B 1, C 4, D 1, E 3, F 1.
+        table.createBridge(island_A, island_B, 1);
+        table.createBridge(island_A, island_C, 2);
+        table.createBridge(island_A, island_D, 1);
+        table.createBridge(island_C, island_E, 2);
+        table.createBridge(island_E, island_F, 1);
+
+        return table;
+    }
+
+    public static Table getTable_686_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_A = table.createIsland(new Indexes(0, 1));
+        Island island_B = table.createIsland(new Indexes(2, 1));
+        Island island_C = table.createIsland(new Indexes(4, 3));
+        Island island_D = table.createIsland(new Indexes(0, 4));
+        Island island_E = table.createIsland(new Indexes(7, 0));
+        Island island_F = table.createIsland(new Indexes(5, 0));
+
+        // Every count here is 2. B (2,1) to C (4,3) and C to E (7,0) are diagonals. Totals are A
+        // 4, B 4, C 4, D 2, E 4, F 2.
+        table.createBridge(island_A, island_B, 2);
+        table.createBridge(island_B, island_C, 2);
+        table.createBridge(island_A, island_D, 2);
+        table.createBridge(island_C, island_E, 2);
+        table.createBridge(island_E, island_F, 2);
+
+        return table;
+    }
+
+    public static Table getTable_687_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_A = table.createIsland(new Indexes(4, 4));
+        Island island_B = table.createIsland(new Indexes(6, 4));
+        Island island_C = table.createIsland(new Indexes(6, 1));
+        Island island_D = table.createIsland(new Indexes(4, 1));
+        Island island_E = table.createIsland(new Indexes(2, 1));
+
+        // A (4,4), B (6,4), C (6,1) and D (4,1) form a rectangular loop, and E hangs off D. Totals
+        // are A 4, B 4, C 4, D 5, E 1.
+        table.createBridge(island_A, island_B, 2);
+        table.createBridge(island_B, island_C, 2);
+        table.createBridge(island_C, island_D, 2);
+        table.createBridge(island_D, island_E, 1);
+        table.createBridge(island_D, island_A, 2);
+
+        return table;
+    }
+
+    public static Table getTable_688_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_A = table.createIsland(new Indexes(3, 0));
+        Island island_B = table.createIsland(new Indexes(5, 2));
+        Island island_C = table.createIsland(new Indexes(3, 4));
+        Island island_D = table.createIsland(new Indexes(2, 2));
+        Island island_E = table.createIsland(new Indexes(0, 4));
+        Island island_F = table.createIsland(new Indexes(7, 4));
+
+        // B (5,2) is the hub, with diagonals to A (3,0), C (3,4) and F (7,4). Totals are A 1, B 5,
+        // C 1, D 3, E 1, F 1.
+        table.createBridge(island_A, island_B, 1);
+        table.createBridge(island_B, island_C, 1);
+        table.createBridge(island_B, island_D, 2);
+        table.createBridge(island_D, island_E, 1);
+        table.createBridge(island_B, island_F, 1);
+
+        return table;
+    }
+
+    public static Table getTable_689_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_A = table.createIsland(new Indexes(1, 2));
+        Island island_B = table.createIsland(new Indexes(1, 4));
+        Island island_C = table.createIsland(new Indexes(3, 0));
+        Island island_D = table.createIsland(new Indexes(3, 3));
+        Island island_E = table.createIsland(new Indexes(1, 0));
+
+        // A (1,2), C (3,0) and E (1,0) form a triangle, with A to C on a diagonal. Totals are A 5,
+        // B 1, C 5, D 1, E 4.
+        table.createBridge(island_A, island_B, 1);
+        table.createBridge(island_A, island_C, 2);
+        table.createBridge(island_C, island_D, 1);
+        table.createBridge(island_A, island_E, 2);
+        table.createBridge(island_C, island_E, 2);
+
+        return table;
+    }
+
+    public static Table getTable_690_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_A = table.createIsland(new Indexes(3, 1));
+        Island island_B = table.createIsland(new Indexes(1, 3));
+        Island island_C = table.createIsland(new Indexes(6, 1));
+        Island island_D = table.createIsland(new Indexes(0, 1));
+        Island island_E = table.createIsland(new Indexes(3, 3));
+
+        // A (3,1) takes four double bridges: a diagonal, a column and both directions along its
+        // row. That gives it a total of 8. Totals for the others are B 4, C 2, D 2, E 4.
+        table.createBridge(island_A, island_B, 2);
+        table.createBridge(island_A, island_C, 2);
+        table.createBridge(island_A, island_D, 2);
+        table.createBridge(island_A, island_E, 2);
+        table.createBridge(island_B, island_E, 2);
+
+        return table;
+    }
+
+    public static Table getTable_691_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_A = table.createIsland(new Indexes(6, 0));
+        Island island_B = table.createIsland(new Indexes(3, 3));
+        Island island_C = table.createIsland(new Indexes(1, 3));
+        Island island_D = table.createIsland(new Indexes(1, 0));
+        Island island_E = table.createIsland(new Indexes(5, 3));
+        Island island_F = table.createIsland(new Indexes(7, 3));
+
+
+        // A (6,0) to B (3,3) is diagonal. Totals are A 1, B 5, C 3, D 1, E 3, F 1.
+        table.createBridge(island_A, island_B, 1);
+        table.createBridge(island_B, island_C, 2);
+        table.createBridge(island_C, island_D, 1);
+        table.createBridge(island_B, island_E, 2);
+        table.createBridge(island_E, island_F, 1);
+
+        return table;
+    }
+
+    public static Table getTable_692_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_A = table.createIsland(new Indexes(1, 0));
+        Island island_B = table.createIsland(new Indexes(1, 3));
+        Island island_C = table.createIsland(new Indexes(3, 0));
+        Island island_D = table.createIsland(new Indexes(3, 3));
+        Island island_E = table.createIsland(new Indexes(5, 0));
+
+        // A (1,0), B (1,3), D (3,3) and C (3,0) form a rectangular loop. Totals are A 4, B 4, C 5,
+        // D 4, E 1.
+        table.createBridge(island_A, island_B, 2);
+        table.createBridge(island_A, island_C, 2);
+        table.createBridge(island_B, island_D, 2);
+        table.createBridge(island_C, island_D, 2);
+        table.createBridge(island_C, island_E, 1);
+
+        return table;
+    }
+
+    public static Table getTable_693_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_A = table.createIsland(new Indexes(7, 3));
+        Island island_B = table.createIsland(new Indexes(5, 1));
+        Island island_C = table.createIsland(new Indexes(2, 1));
+        Island island_D = table.createIsland(new Indexes(0, 1));
+        Island island_E = table.createIsland(new Indexes(5, 3));
+
+
+        // A (7,3), B (5,1) and E (5,3) form a triangle, with A to B on a diagonal. Totals are A 4,
+        // B 6, C 4, D 2, E 4.
+        table.createBridge(island_A, island_B, 2);
+        table.createBridge(island_B, island_C, 2);
+        table.createBridge(island_C, island_D, 2);
+        table.createBridge(island_B, island_E, 2);
+        table.createBridge(island_A, island_E, 2);
+
+        return table;
+    }
+
+    public static Table getTable_694_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_A = table.createIsland(new Indexes(5, 0));
+        Island island_B = table.createIsland(new Indexes(7, 0));
+        Island island_C = table.createIsland(new Indexes(3, 2));
+        Island island_D = table.createIsland(new Indexes(7, 3));
+        Island island_E = table.createIsland(new Indexes(1, 4));
+        Island island_F = table.createIsland(new Indexes(2, 0));
+
+        // C (3,2) to E (1,4) is diagonal. Totals are A 5, B 4, C 3, D 2, E 1, F 1.
+        table.createBridge(island_A, island_B, 2);
+        table.createBridge(island_A, island_C, 2);
+        table.createBridge(island_B, island_D, 2);
+        table.createBridge(island_C, island_E, 1);
+        table.createBridge(island_A, island_F, 1);
+
+        return table;
+    }
+
+    public static Table getTable_695_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_A = table.createIsland(new Indexes(7, 1));
+        Island island_B = table.createIsland(new Indexes(5, 1));
+        Island island_C = table.createIsland(new Indexes(3, 3));
+        Island island_D = table.createIsland(new Indexes(0, 0));
+        Island island_E = table.createIsland(new Indexes(7, 4));
+        Island island_F = table.createIsland(new Indexes(2, 1));
+
+
+        // C (3,3) to D (0,0) differs by 3 in both indexes. Totals are A 3, B 6, C 3, D 1, E 1, F
+        // 2.
+        table.createBridge(island_A, island_B, 2);
+        table.createBridge(island_B, island_C, 2);
+        table.createBridge(island_C, island_D, 1);
+        table.createBridge(island_A, island_E, 1);
+        table.createBridge(island_B, island_F, 2);
+
+        return table;
+    }
+
+    public static Table getTable_696_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_A = table.createIsland(new Indexes(2, 1));
+        Island island_B = table.createIsland(new Indexes(5, 1));
+        Island island_C = table.createIsland(new Indexes(0, 3));
+        Island island_D = table.createIsland(new Indexes(0, 0));
+        Island island_E = table.createIsland(new Indexes(2, 3));
+
+
+        // A (2,1), C (0,3) and E (2,3) form a triangle. Totals are A 5, B 1, C 6, D 2, E 4.
+        table.createBridge(island_A, island_B, 1);
+        table.createBridge(island_A, island_C, 2);
+        table.createBridge(island_C, island_D, 2);
+        table.createBridge(island_A, island_E, 2);
+        table.createBridge(island_E, island_C, 2);
+
+        return table;
+    }
+
+    public static Table getTable_697_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_A = table.createIsland(new Indexes(5, 4));
+        Island island_B = table.createIsland(new Indexes(2, 1));
+        Island island_C = table.createIsland(new Indexes(7, 2));
+        Island island_D = table.createIsland(new Indexes(0, 3));
+        Island island_E = table.createIsland(new Indexes(3, 4));
+        Island island_F = table.createIsland(new Indexes(0, 0));
+
+
+        // A (5,4) to B (2,1) is diagonal. Totals are A 5, B 4, C 2, D 4, E 1, F 2.
+        table.createBridge(island_A, island_B, 2);
+        table.createBridge(island_A, island_C, 2);
+        table.createBridge(island_B, island_D, 2);
+        table.createBridge(island_A, island_E, 1);
+        table.createBridge(island_D, island_F, 2);
+
+        return table;
+    }
+
+    public static Table getTable_698_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_A = table.createIsland(new Indexes(6, 0));
+        Island island_B = table.createIsland(new Indexes(3, 3));
+        Island island_C = table.createIsland(new Indexes(1, 1));
+        Island island_D = table.createIsland(new Indexes(1, 3));
+        Island island_E = table.createIsland(new Indexes(5, 3));
+        Island island_F = table.createIsland(new Indexes(7, 3));
+
+        // B (3,3) reaches C (1,1) on a diagonal and D (1,3) along its row. Totals are A 2, B 6, C
+        // 1, D 1, E 4, F 2.
+        table.createBridge(island_A, island_B, 2);
+        table.createBridge(island_B, island_C, 1);
+        table.createBridge(island_B, island_D, 1);
+        table.createBridge(island_B, island_E, 2);
+        table.createBridge(island_E, island_F, 2);
+
+        return table;
+    }
+
+    public static Table getTable_699_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_A = table.createIsland(new Indexes(6, 2));
+        Island island_B = table.createIsland(new Indexes(6, 0));
+        Island island_C = table.createIsland(new Indexes(3, 0));
+        Island island_D = table.createIsland(new Indexes(0, 3));
+        Island island_E = table.createIsland(new Indexes(1, 0));
+        Island island_F = table.createIsland(new Indexes(2, 3));
+
+
+        // C (3,0) to D (0,3) is diagonal. Totals are A 1, B 3, C 6, D 3, E 2, F 1.
+        table.createBridge(island_A, island_B, 1);
+        table.createBridge(island_B, island_C, 2);
+        table.createBridge(island_C, island_D, 2);
+        table.createBridge(island_C, island_E, 2);
+        table.createBridge(island_D, island_F, 1);
+
+        return table;
+    }
+
+    public static Table getTable_700_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_A = table.createIsland(new Indexes(1, 3));
+        Island island_B = table.createIsland(new Indexes(3, 1));
+        Island island_C = table.createIsland(new Indexes(4, 3));
+        Island island_D = table.createIsland(new Indexes(1, 1));
+        Island island_E = table.createIsland(new Indexes(6, 4));
+        Island island_F = table.createIsland(new Indexes(6, 2));
+
+
+        // Six bridges on six islands give the loop A, B, D, with A (1,3) to B (3,1) on a diagonal.
+        // Totals are A 6, B 6, C 2, D 4, E 3, F 1.
+        table.createBridge(island_A, island_B, 2);
+        table.createBridge(island_A, island_C, 2);
+        table.createBridge(island_A, island_D, 2);
+        table.createBridge(island_B, island_E, 2);
+        table.createBridge(island_E, island_F, 1);
+        table.createBridge(island_D, island_B, 2);
+
+        return table;
+    }
+
+    public static Table getTable_701_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_A = table.createIsland(new Indexes(7, 4));
+        Island island_B = table.createIsland(new Indexes(4, 1));
+        Island island_C = table.createIsland(new Indexes(5, 4));
+        Island island_D = table.createIsland(new Indexes(7, 1));
+        Island island_E = table.createIsland(new Indexes(1, 1));
+        Island island_F = table.createIsland(new Indexes(1, 3));
+
+        // A (7,4), B (4,1) and D (7,1) form a triangle. Totals are A 6, B 6, C 2, D 4, E 4, F 2.
+        table.createBridge(island_A, island_B, 2);
+        table.createBridge(island_A, island_C, 2);
+        table.createBridge(island_A, island_D, 2);
+        table.createBridge(island_D, island_B, 2);
+        table.createBridge(island_B, island_E, 2);
+        table.createBridge(island_E, island_F, 2);
+
+        return table;
+    }
+
+    public static Table getTable_702_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_A = table.createIsland(new Indexes(4, 4));
+        Island island_B = table.createIsland(new Indexes(7, 4));
+        Island island_C = table.createIsland(new Indexes(7, 2));
+        Island island_D = table.createIsland(new Indexes(5, 0));
+        Island island_E = table.createIsland(new Indexes(4, 2));
+        Island island_F = table.createIsland(new Indexes(7, 0));
+
+        // A (4,4), B (7,4), C (7,2) and E (4,2) form a rectangular loop. Totals are A 4, B 4, C 6,
+        // D 1, E 4, F 1.
+        table.createBridge(island_A, island_B, 2);
+        table.createBridge(island_B, island_C, 2);
+        table.createBridge(island_C, island_D, 1);
+        table.createBridge(island_C, island_E, 2);
+        table.createBridge(island_A, island_E, 2);
+        table.createBridge(island_C, island_F, 1);
+
+        return table;
+    }
+
+    public static Table getTable_703_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_A = table.createIsland(new Indexes(0, 3));
+        Island island_B = table.createIsland(new Indexes(3, 0));
+        Island island_C = table.createIsland(new Indexes(5, 2));
+        Island island_D = table.createIsland(new Indexes(2, 2));
+        Island island_E = table.createIsland(new Indexes(1, 0));
+        Island island_F = table.createIsland(new Indexes(6, 0));
+        Island island_G = table.createIsland(new Indexes(5, 4));
+
+
+        // Seven islands with six bridges leave no loop, and B takes four bridges. Totals are A 1,
+        // B 5, C 5, D 2, E 1, F 1, G 1.
+        table.createBridge(island_A, island_B, 1);
+        table.createBridge(island_B, island_C, 2);
+        table.createBridge(island_C, island_D, 2);
+        table.createBridge(island_B, island_E, 1);
+        table.createBridge(island_B, island_F, 1);
+        table.createBridge(island_C, island_G, 1);
+
+
+        return table;
+    }
+
+    public static Table getTable_704_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_A = table.createIsland(new Indexes(7, 2));
+        Island island_B = table.createIsland(new Indexes(5, 0));
+        Island island_C = table.createIsland(new Indexes(7, 0));
+        Island island_D = table.createIsland(new Indexes(3, 0));
+        Island island_E = table.createIsland(new Indexes(5, 3));
+        Island island_F = table.createIsland(new Indexes(0, 0));
+
+        // A (7,2), B (5,0) and C (7,0) form a triangle. Totals are A 4, B 7, C 4, D 4, E 1, F 2.
+        table.createBridge(island_A, island_B, 2);
+        table.createBridge(island_A, island_C, 2);
+        table.createBridge(island_C, island_B, 2);
+        table.createBridge(island_B, island_D, 2);
+        table.createBridge(island_B, island_E, 1);
+        table.createBridge(island_D, island_F, 2);
+
+
+        return table;
+    }
+
+    public static Table getTable_705_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_A = table.createIsland(new Indexes(4, 3));
+        Island island_B = table.createIsland(new Indexes(1, 0));
+        Island island_C = table.createIsland(new Indexes(1, 2));
+        Island island_D = table.createIsland(new Indexes(6, 1));
+        Island island_E = table.createIsland(new Indexes(7, 3));
+        Island island_F = table.createIsland(new Indexes(3, 1));
+        Island island_G = table.createIsland(new Indexes(1, 4));
+
+
+        // A (4,3) has diagonals to B (1,0) and D (6,1). Totals are A 6, B 4, C 3, D 3, E 2, F 1, G
+        // 1.
+        table.createBridge(island_A, island_B, 2);
+        table.createBridge(island_B, island_C, 2);
+        table.createBridge(island_A, island_D, 2);
+        table.createBridge(island_A, island_E, 2);
+        table.createBridge(island_D, island_F, 1);
+        table.createBridge(island_C, island_G, 1);
+
+
+        return table;
+    }
+
+    public static Table getTable_706_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_A = table.createIsland(new Indexes(5, 1));
+        Island island_B = table.createIsland(new Indexes(3, 3));
+        Island island_C = table.createIsland(new Indexes(6, 3));
+        Island island_D = table.createIsland(new Indexes(2, 1));
+        Island island_E = table.createIsland(new Indexes(7, 1));
+        Island island_F = table.createIsland(new Indexes(0, 0));
+        Island island_G = table.createIsland(new Indexes(1, 3));
+
+        // B (3,3) to F (0,0) is diagonal. Totals are A 6, B 6, C 2, D 2, E 2, F 1, G 1.
+        table.createBridge(island_A, island_B, 2);
+        table.createBridge(island_B, island_C, 2);
+        table.createBridge(island_A, island_D, 2);
+        table.createBridge(island_A, island_E, 2);
+        table.createBridge(island_B, island_F, 1);
+        table.createBridge(island_B, island_G, 1);
+
+
+        return table;
+    }
+
+    public static Table getTable_707_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_A = table.createIsland(new Indexes(6, 1));
+        Island island_B = table.createIsland(new Indexes(3, 1));
+        Island island_C = table.createIsland(new Indexes(0, 4));
+        Island island_D = table.createIsland(new Indexes(6, 3));
+        Island island_E = table.createIsland(new Indexes(3, 3));
+        Island island_F = table.createIsland(new Indexes(0, 1));
+
+        // A (6,1), B (3,1), E (3,3) and D (6,3) form a rectangular loop. Totals are A 4, B 6, C 1,
+        // D 4, E 4, F 1.
+        table.createBridge(island_A, island_B, 2);
+        table.createBridge(island_B, island_C, 1);
+        table.createBridge(island_A, island_D, 2);
+        table.createBridge(island_B, island_E, 2);
+        table.createBridge(island_B, island_F, 1);
+        table.createBridge(island_E, island_D, 2);
+
+
+        return table;
+    }
+
+    public static Table getTable_708_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_A = table.createIsland(new Indexes(2, 2));
+        Island island_B = table.createIsland(new Indexes(4, 4));
+        Island island_C = table.createIsland(new Indexes(7, 4));
+        Island island_D = table.createIsland(new Indexes(4, 0));
+        Island island_E = table.createIsland(new Indexes(7, 0));
+        Island island_F = table.createIsland(new Indexes(1, 0));
+
+
+        // A (2,2), B (4,4) and D (4,0) form a triangle with two diagonal sides. Totals are A 4, B
+        // 5, C 1, D 7, E 1, F 2.
+        table.createBridge(island_A, island_B, 2);
+        table.createBridge(island_B, island_C, 1);
+        table.createBridge(island_A, island_D, 2);
+        table.createBridge(island_D, island_E, 1);
+        table.createBridge(island_B, island_D, 2);
+        table.createBridge(island_D, island_F, 2);
+
+        return table;
+    }
+
+    public static Table getTable_709_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_A = table.createIsland(new Indexes(6, 2));
+        Island island_B = table.createIsland(new Indexes(4, 4));
+        Island island_C = table.createIsland(new Indexes(4, 0));
+        Island island_D = table.createIsland(new Indexes(2, 4));
+        Island island_E = table.createIsland(new Indexes(7, 4));
+        Island island_F = table.createIsland(new Indexes(1, 0));
+
+
+        // A (6,2), B (4,4) and C (4,0) form a triangle. Totals are A 4, B 7, C 5, D 2, E 1, F 1.
+        table.createBridge(island_A, island_B, 2);
+        table.createBridge(island_A, island_C, 2);
+        table.createBridge(island_C, island_B, 2);
+        table.createBridge(island_B, island_D, 2);
+        table.createBridge(island_B, island_E, 1);
+        table.createBridge(island_C, island_F, 1);
+
+        return table;
+    }
+
+    public static Table getTable_710_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island_A = table.createIsland(new Indexes(1, 0));
+        Island island_B = table.createIsland(new Indexes(4, 3));
+        Island island_C = table.createIsland(new Indexes(7, 0));
+        Island island_D = table.createIsland(new Indexes(2, 3));
+        Island island_E = table.createIsland(new Indexes(4, 0));
+        Island island_F = table.createIsland(new Indexes(0, 3));
+        Island island_G = table.createIsland(new Indexes(7, 3));
+
+
+        // B (4,3) takes five bridges, including diagonals to A (1,0) and C (7,0). Totals are A 1,
+        // B 6, C 1, D 3, E 1, F 1, G 1.
+        table.createBridge(island_A, island_B, 1);
+        table.createBridge(island_B, island_C, 1);
+        table.createBridge(island_B, island_D, 2);
+        table.createBridge(island_B, island_E, 1);
+        table.createBridge(island_D, island_F, 1);
+        table.createBridge(island_B, island_G, 1);
+
+        return table;
+    }
+
+    // Static factory methods, each of which builds and returns one puzzle table with its islands and bridges.
+
+
+    /**
+     * Builds a new Table on each call, with six islands and six bridges. Every island created here
+     * is an endpoint of at least one bridge, so each one is tied into the layout.
+     */
+    public static Table getTable_711_100() {
+    // Every method in this class passes these same constructor arguments. Across all of them,
+    // island indexes keep the first value in 0..7 and the second in 0..4, so any new layout added
+    // here should stay in those ranges.
+    Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+    // Islands have to be created on t before a createBridge call names them, so all createIsland
+    // calls come first.
+    Island i1 = t.createIsland(new Indexes(5, 0));
+    Island i2 = t.createIsland(new Indexes(2, 3));
+    Island i3 = t.createIsland(new Indexes(7, 2));
+    Island i4 = t.createIsland(new Indexes(5, 3));
+    Island i5 = t.createIsland(new Indexes(7, 4));
+    Island i6 = t.createIsland(new Indexes(0, 1));
+
+    // i1 (5,0) and i2 (2,3) differ by 3 in both indexes, so this is a diagonal pair rather than a
+    // shared row or column. i1 also joins i3 and i4 with 2 each, giving it 2+2+2 = 6 in total.
+    t.createBridge(i1, i2, 2);
+    t.createBridge(i1, i3, 2);
+    t.createBridge(i2, i4, 2);
+    // Endpoints are not always listed in creation order: here i4 comes before i1. The same pattern
+    // appears in other methods (i3, i1 and i5, i1), so keep each argument order as written when
+    // editing.
+    t.createBridge(i4, i1, 2);
+    // Every bridge count in this class is 1 or 2.
+    t.createBridge(i3, i5, 1);
+    t.createBridge(i2, i6, 2);
+
+    return t;
+}
+
+public static Table getTable_712_100() {
+    Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+    Island i1 = t.createIsland(new Indexes(5, 3));
+    Island i2 = t.createIsland(new Indexes(7, 3));
+    Island i3 = t.createIsland(new Indexes(7, 0));
+    Island i4 = t.createIsland(new Indexes(5, 0));
+    Island i5 = t.createIsland(new Indexes(3, 0));
+    Island i6 = t.createIsland(new Indexes(3, 3));
+
+    t.createBridge(i1, i2, 2);
+    t.createBridge(i2, i3, 2);
+    t.createBridge(i3, i4, 2);
+    t.createBridge(i1, i4, 2);
+    t.createBridge(i4, i5, 1);
+    t.createBridge(i1, i6, 1);
+
+    return t;
+}
+
+public static Table getTable_713_100() {
+    Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+    Island i1 = t.createIsland(new Indexes(5, 3));
+    Island i2 = t.createIsland(new Indexes(3, 3));
+    Island i3 = t.createIsland(new Indexes(7,3));
+    Island i4 = t.createIsland(new Indexes(7, 0));
+    Island i5 = t.createIsland(new Indexes(1, 1));
+    Island i6 = t.createIsland(new Indexes(5, 0));
+
+    t.createBridge(i1, i2, 2);
+    t.createBridge(i1, i3, 2);
+    t.createBridge(i3, i4, 2);
+    t.createBridge(i2, i5, 2);
+    t.createBridge(i4, i6, 2);
+    t.createBridge(i1, i6, 2);
+
+    return t;
+}
+
+public static Table getTable_714_100() {
+    Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+    Island i1 = t.createIsland(new Indexes(0, 2));
+    Island i2 = t.createIsland(new Indexes(0, 4));
+    Island i3 = t.createIsland(new Indexes(3, 2));
+    Island i4 = t.createIsland(new Indexes(0, 0));
+    Island i5 = t.createIsland(new Indexes(3, 4));
+    Island i6 = t.createIsland(new Indexes(6, 4));
+
+    t.createBridge(i1, i2, 2);
+    t.createBridge(i1, i3, 2);
+    t.createBridge(i1, i4, 2);
+    t.createBridge(i2, i5, 2);
+    t.createBridge(i5, i6, 1);
+    t.createBridge(i3, i5, 2);
+
+    return t;
+}
+
+public static Table getTable_715_100() {
+    Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+    Island i1 = t.createIsland(new Indexes(0, 1));
+    Island i2 = t.createIsland(new Indexes(2, 3));
+    Island i3 = t.createIsland(new Indexes(0, 4));
+    Island i4 = t.createIsland(new Indexes(2, 1));
+    Island i5 = t.createIsland(new Indexes(5, 3));
+    Island i6 = t.createIsland(new Indexes(7, 3));
+
+    t.createBridge(i1, i2, 2);
+    t.createBridge(i1, i3, 1);
+    t.createBridge(i1, i4, 2);
+    t.createBridge(i4, i2, 2);
+    t.createBridge(i2, i5, 2);
+    t.createBridge(i5, i6, 1);
+
+    return t;
+}
+
+/**
+ * One of the seven-island layouts. i2 is the hub, with bridges to i1, i3, i5 and i7 at 2 each, for
+ * 8 in total.
+ */
+public static Table getTable_716_100() {
+    Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+    Island i1 = t.createIsland(new Indexes(7, 0));
+    Island i2 = t.createIsland(new Indexes(4, 3));
+    Island i3 = t.createIsland(new Indexes(2, 1));
+    Island i4 = t.createIsland(new Indexes(0, 1));
+    // i5 (1,3) and i2 (4,3) share the second index 3, so this pair lines up along one row.
+    Island i5 = t.createIsland(new Indexes(1, 3));
+    Island i6 = t.createIsland(new Indexes(5, 0));
+    Island i7 = t.createIsland(new Indexes(6, 3));
+
+    t.createBridge(i1, i2, 2);
+    t.createBridge(i2, i3, 2);
+    t.createBridge(i3, i4, 2);
+    t.createBridge(i2, i5, 2);
+    t.createBridge(i1, i6, 1);
+    t.createBridge(i2, i7, 2);
+
+    return t;
+}
+
+public static Table getTable_717_100() {
+    Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+    Island i1 = t.createIsland(new Indexes(4, 1));
+    Island i2 = t.createIsland(new Indexes(2, 3));
+    Island i3 = t.createIsland(new Indexes(7, 4));
+    Island i4 = t.createIsland(new Indexes(1, 1));
+    Island i5 = t.createIsland(new Indexes(5, 4));
+    Island i6 = t.createIsland(new Indexes(0, 3));
+    Island i7 = t.createIsland(new Indexes(6, 1));
+
+    t.createBridge(i1, i2, 2);
+    t.createBridge(i1, i3, 2);
+    t.createBridge(i1, i4, 1);
+    t.createBridge(i3, i5, 2);
+    t.createBridge(i2, i6, 1);
+    t.createBridge(i1, i7, 1);
+
+    return t;
+}
+
+/**
+ * i2 has four bridges: 2 to i1 plus 1 each to i5, i6 and i7, for 5 in total.
+ */
+public static Table getTable_718_100() {
+    Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+    Island i1 = t.createIsland(new Indexes(1, 4));
+    Island i2 = t.createIsland(new Indexes(3, 2));
+    Island i3 = t.createIsland(new Indexes(4, 4));
+    Island i4 = t.createIsland(new Indexes(1, 1));
+    Island i5 = t.createIsland(new Indexes(5, 0));
+    Island i6 = t.createIsland(new Indexes(3, 0));
+    Island i7 = t.createIsland(new Indexes(5, 2));
+
+    t.createBridge(i1, i2, 2);
+    t.createBridge(i1, i3, 1);
+    t.createBridge(i1, i4, 1);
+    t.createBridge(i2, i5, 1);
+    t.createBridge(i2, i6, 1);
+    t.createBridge(i2, i7, 1);
+
+    return t;
+}
+
+/**
+ * i5 is reached from both i2 and i1 with 2 each, so it carries 4 while only taking part in two
+ * calls.
+ */
+public static Table getTable_719_100() {
+    Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+    Island i1 = t.createIsland(new Indexes(3, 2));
+    Island i2 = t.createIsland(new Indexes(1, 0));
+    Island i3 = t.createIsland(new Indexes(1, 3));
+    Island i4 = t.createIsland(new Indexes(3, 4));
+    Island i5 = t.createIsland(new Indexes(3, 0));
+    Island i6 = t.createIsland(new Indexes(6, 4));
+
+    t.createBridge(i1, i2, 2);
+    t.createBridge(i2, i3, 1);
+    t.createBridge(i1, i4, 2);
+    t.createBridge(i2, i5, 2);
+    t.createBridge(i1, i5, 2);
+    t.createBridge(i4, i6, 1);
+
+    return t;
+}
+
+public static Table getTable_720_100() {
+    Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+    Island i1 = t.createIsland(new Indexes(5, 4));
+    Island i2 = t.createIsland(new Indexes(7, 4));
+    Island i3 = t.createIsland(new Indexes(2, 1));
+    Island i4 = t.createIsland(new Indexes(0, 3));
+    Island i5 = t.createIsland(new Indexes(3, 4));
+    Island i6 = t.createIsland(new Indexes(5, 1));
+
+    t.createBridge(i1, i2, 1);
+    t.createBridge(i1, i3, 2);
+    t.createBridge(i3, i4, 1);
+    t.createBridge(i1, i5, 2);
+    t.createBridge(i1, i6, 2);
+    t.createBridge(i6, i3, 2);
+
+    return t;
+}
+
+public static Table getTable_721_100() {
+    Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+    Island i1 = t.createIsland(new Indexes(5, 3));
+    Island i2 = t.createIsland(new Indexes(7, 1));
+    Island i3 = t.createIsland(new Indexes(5, 1));
+    Island i4 = t.createIsland(new Indexes(7, 4));
+    Island i5 = t.createIsland(new Indexes(2, 0));
+    Island i6 = t.createIsland(new Indexes(0, 2));
+
+    t.createBridge(i1, i2, 2);
+    t.createBridge(i2, i3, 2);
+    t.createBridge(i2, i4, 1);
+    t.createBridge(i1, i5, 2);
+    t.createBridge(i3, i1, 2);
+    t.createBridge(i5, i6, 1);
+
+    return t;
+}
+
+/**
+ * This is the only layout in this class where every bridge count is 1. The six bridges over seven
+ * islands connect them with no cycle: i1 branches to i2 and i3, and each branch runs on as a
+ * chain.
+ */
+public static Table getTable_722_100() {
+    Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+    Island i1 = t.createIsland(new Indexes(7, 3));
+    Island i2 = t.createIsland(new Indexes(4, 0));
+    Island i3 = t.createIsland(new Indexes(5, 3));
+    Island i4 = t.createIsland(new Indexes(1, 0));
+    Island i5 = t.createIsland(new Indexes(3, 3));
+    Island i6 = t.createIsland(new Indexes(1, 2));
+    Island i7 = t.createIsland(new Indexes(1, 4));
+
+    t.createBridge(i1, i2, 1);
+    t.createBridge(i1, i3, 1);
+    t.createBridge(i2, i4, 1);
+    t.createBridge(i3, i5, 1);
+    t.createBridge(i4, i6, 1);
+    t.createBridge(i6, i7, 1);
+
+    return t;
+}
+
+public static Table getTable_723_100() {
+    Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+    Island i1 = t.createIsland(new Indexes(6, 1));
+    Island i2 = t.createIsland(new Indexes(4, 3));
+    Island i3 = t.createIsland(new Indexes(7, 3));
+    Island i4 = t.createIsland(new Indexes(3, 1));
+    Island i5 = t.createIsland(new Indexes(1, 0));
+    Island i6 = t.createIsland(new Indexes(2, 3));
+    Island i7 = t.createIsland(new Indexes(0, 3));
+
+    t.createBridge(i1, i2, 2);
+    t.createBridge(i2, i3, 2);
+    t.createBridge(i1, i4, 1);
+    t.createBridge(i2, i5, 1);
+    t.createBridge(i2, i6, 2);
+    t.createBridge(i6, i7, 1);
+
+    return t;
+}
+
+public static Table getTable_724_100() {
+    Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+    Island i1 = t.createIsland(new Indexes(4, 4));
+    Island i2 = t.createIsland(new Indexes(2, 4));
+    Island i3 = t.createIsland(new Indexes(4, 1));
+    Island i4 = t.createIsland(new Indexes(6, 4));
+    Island i5 = t.createIsland(new Indexes(2, 1));
+    Island i6 = t.createIsland(new Indexes(0, 3));
+
+    t.createBridge(i1, i2, 2);
+    t.createBridge(i1, i3, 2);
+    t.createBridge(i1, i4, 1);
+    t.createBridge(i3, i5, 2);
+    t.createBridge(i5, i6, 1);
+    t.createBridge(i2, i5, 2);
+
+    return t;
+}
+
+/**
+ * This is a five-island layout where all six bridges carry 2. i1 joins i2, i3 and i5, for 6, and
+ * i2 joins i1, i5 and i3, also 6, so the links form cycles instead of a chain.
+ */
+public static Table getTable_725_100() {
+    Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+    Island i1 = t.createIsland(new Indexes(3, 2));
+    Island i2 = t.createIsland(new Indexes(5, 0));
+    Island i3 = t.createIsland(new Indexes(3, 0));
+    Island i4 = t.createIsland(new Indexes(0, 0));
+    Island i5 = t.createIsland(new Indexes(7, 2));
+
+    // i1 (3,2) and i2 (5,0) differ by 2 in both indexes, a diagonal pair.
+    t.createBridge(i1, i2, 2);
+    t.createBridge(i1, i3, 2);
+    t.createBridge(i3, i4, 2);
+    t.createBridge(i2, i5, 2);
+    t.createBridge(i2, i3, 2);
+    t.createBridge(i5, i1, 2);
+
+    return t;
+}
+
+public static Table getTable_726_100() {
+    Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+    Island i1 = t.createIsland(new Indexes(1, 4));
+    Island i2 = t.createIsland(new Indexes(3, 2));
+    Island i3 = t.createIsland(new Indexes(5, 4));
+    Island i4 = t.createIsland(new Indexes(0, 2));
+    Island i5 = t.createIsland(new Indexes(7, 4));
+    Island i6 = t.createIsland(new Indexes(5, 1));
+
+    t.createBridge(i1, i2, 2);
+    t.createBridge(i2, i3, 2);
+    t.createBridge(i2, i4, 2);
+    t.createBridge(i3, i5, 1);
+    t.createBridge(i1, i3, 2);
+    t.createBridge(i3, i6, 2);
+
+    return t;
+}
+
+public static Table getTable_727_100() {
+    Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+    Island i1 = t.createIsland(new Indexes(7, 0));
+    Island i2 = t.createIsland(new Indexes(5, 2));
+    Island i3 = t.createIsland(new Indexes(4, 0));
+    Island i4 = t.createIsland(new Indexes(1, 3));
+    Island i5 = t.createIsland(new Indexes(1, 0));
+    Island i6 = t.createIsland(new Indexes(3, 3));
+
+    t.createBridge(i1, i2, 1);
+    t.createBridge(i1, i3, 2);
+    t.createBridge(i3, i4, 2);
+    t.createBridge(i3, i5, 2);
+    t.createBridge(i4, i6, 2);
+    t.createBridge(i4, i5, 2);
+
+    return t;
+}
+
+public static Table getTable_728_100() {
+    Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+    Island i1 = t.createIsland(new Indexes(1, 3));
+    Island i2 = t.createIsland(new Indexes(4, 3));
+    Island i3 = t.createIsland(new Indexes(7, 0));
+    Island i4 = t.createIsland(new Indexes(1, 1));
+    Island i5 = t.createIsland(new Indexes(7, 3));
+    Island i6 = t.createIsland(new Indexes(5, 0));
+
+    t.createBridge(i1, i2, 2);
+    t.createBridge(i2, i3, 2);
+    t.createBridge(i1, i4, 1);
+    t.createBridge(i2, i5, 2);
+    t.createBridge(i5, i3, 2);
+    t.createBridge(i3, i6, 2);
+
+    return t;
+}
+
+public static Table getTable_729_100() {
+    Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+    Island i1 = t.createIsland(new Indexes(6, 4));
+    Island i2 = t.createIsland(new Indexes(3, 1));
+    Island i3 = t.createIsland(new Indexes(6, 1));
+    Island i4 = t.createIsland(new Indexes(4, 4));
+    Island i5 = t.createIsland(new Indexes(0, 1));
+    Island i6 = t.createIsland(new Indexes(2, 4));
+
+    t.createBridge(i1, i2, 2);
+    t.createBridge(i1, i3, 2);
+    t.createBridge(i3, i2, 2);
+    t.createBridge(i1, i4, 2);
+    t.createBridge(i2, i5, 1);
+    t.createBridge(i4, i6, 2);
+
+    return t;
+}
+
+public static Table getTable_730_100() {
+    Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+    Island i1 = t.createIsland(new Indexes(1, 0));
+    Island i2 = t.createIsland(new Indexes(1, 3));
+    Island i3 = t.createIsland(new Indexes(3, 3));
+    Island i4 = t.createIsland(new Indexes(5, 3));
+    Island i5 = t.createIsland(new Indexes(3, 0));
+    Island i6 = t.createIsland(new Indexes(7, 3));
+    Island i7 = t.createIsland(new Indexes(5, 0));
+
+    t.createBridge(i1, i2, 1);
+    t.createBridge(i2, i3, 2);
+    t.createBridge(i3, i4, 2);
+    t.createBridge(i3, i5, 1);
+    t.createBridge(i4, i6, 1);
+    t.createBridge(i4, i7, 1);
+
+    return t;
+}
+
+public static Table getTable_731_100() {
+    Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+    Island i1 = t.createIsland(new Indexes(5, 0));
+    Island i2 = t.createIsland(new Indexes(3, 0));
+    Island i3 = t.createIsland(new Indexes(1, 0));
+    Island i4 = t.createIsland(new Indexes(1, 3));
+    Island i5 = t.createIsland(new Indexes(3, 3));
+    Island i6 = t.createIsland(new Indexes(7, 2));
+
+    t.createBridge(i1, i2, 2);
+    t.createBridge(i2, i3, 2);
+    t.createBridge(i3, i4, 2);
+    t.createBridge(i4, i5, 2);
+    t.createBridge(i2, i5, 2);
+    t.createBridge(i1, i6, 2);
+
+    return t;
+}
+
+/**
+ * This five-island layout also uses 2 on every bridge. i4 is joined to i3, i1 and i2, for 6 in
+ * total.
+ */
+public static Table getTable_732_100() {
+    Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+    Island i1 = t.createIsland(new Indexes(4, 3));
+    Island i2 = t.createIsland(new Indexes(2, 1));
+    Island i3 = t.createIsland(new Indexes(0, 3));
+    Island i4 = t.createIsland(new Indexes(2, 3));
+    Island i5 = t.createIsland(new Indexes(7, 3));
+
+    t.createBridge(i1, i2, 2);
+    t.createBridge(i2, i3, 2);
+    t.createBridge(i3, i4, 2);
+    t.createBridge(i1, i4, 2);
+    t.createBridge(i1, i5, 2);
+    t.createBridge(i4, i2, 2);
+
+    return t;
+}
+
+/**
+ * All bridges carry 2 here. i3 joins i1, i5 and i4, and i4 joins i2, i5 and i3, so both total 6.
+ */
+public static Table getTable_733_100() {
+    Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+    Island i1 = t.createIsland(new Indexes(6, 4));
+    Island i2 = t.createIsland(new Indexes(6, 1));
+    Island i3 = t.createIsland(new Indexes(4, 4));
+    Island i4 = t.createIsland(new Indexes(4, 1));
+    Island i5 = t.createIsland(new Indexes(1, 4));
+
+    t.createBridge(i1, i2, 2);
+    t.createBridge(i1, i3, 2);
+    t.createBridge(i2, i4, 2);
+    // i4 (4,1) and i5 (1,4) differ by 3 in both indexes, a diagonal pair.
+    t.createBridge(i4, i5, 2);
+    t.createBridge(i5, i3, 2);
+    t.createBridge(i3, i4, 2);
+
+    return t;
+}
+
+/**
+ * i1 (1,4) and i2 (4,1) differ by 3 in both indexes. i1 also joins i6 with 2, so it totals 4.
+ */
+public static Table getTable_734_100() {
+    Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+    Island i1 = t.createIsland(new Indexes(1, 4));
+    Island i2 = t.createIsland(new Indexes(4, 1));
+    Island i3 = t.createIsland(new Indexes(6, 3));
+    Island i4 = t.createIsland(new Indexes(6, 0));
+    Island i5 = t.createIsland(new Indexes(3, 3));
+    Island i6 = t.createIsland(new Indexes(1, 2));
+    Island i7 = t.createIsland(new Indexes(1, 0));
+
+    t.createBridge(i1, i2, 2);
+    t.createBridge(i2, i3, 2);
+    t.createBridge(i3, i4, 1);
+    t.createBridge(i3, i5, 1);
+    t.createBridge(i1, i6, 2);
+    t.createBridge(i6, i7, 1);
+
+    return t;
+}
+
+/**
+ * i6 links to i3 and to i7 with 2 each, so it totals 4 while sitting at the edge value 0 of the
+ * first index.
+ */
+public static Table getTable_735_100() {
+    Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+    Island i1 = t.createIsland(new Indexes(6, 1));
+    Island i2 = t.createIsland(new Indexes(4, 3));
+    Island i3 = t.createIsland(new Indexes(3, 1));
+    Island i4 = t.createIsland(new Indexes(2, 3));
+    Island i5 = t.createIsland(new Indexes(7, 3));
+    Island i6 = t.createIsland(new Indexes(0, 4));
+    Island i7 = t.createIsland(new Indexes(0, 2));
+
+    t.createBridge(i1, i2, 2);
+    t.createBridge(i1, i3, 2);
+    t.createBridge(i2, i4, 2);
+    t.createBridge(i2, i5, 1);
+    t.createBridge(i3, i6, 2);
+    t.createBridge(i6, i7, 2);
+
+    return t;
+}
+
+public static Table getTable_736_100() {
+    Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+    Island i1 = t.createIsland(new Indexes(0, 4));
+    Island i2 = t.createIsland(new Indexes(2, 2));
+    Island i3 = t.createIsland(new Indexes(2, 4));
+    Island i4 = t.createIsland(new Indexes(0, 1));
+    Island i5 = t.createIsland(new Indexes(2, 0));
+    Island i6 = t.createIsland(new Indexes(5, 2));
+
+    t.createBridge(i1, i2, 2);
+    t.createBridge(i1, i3, 2);
+    t.createBridge(i1, i4, 1);
+    t.createBridge(i2, i3, 2);
+    t.createBridge(i2, i5, 2);
+    t.createBridge(i2, i6, 1);
+
+    return t;
+}
+
+/**
+ * i1 (3,3) and i5 (0,0) differ by 3 in both indexes. The chain i5, i6, i7 then runs along first
+ * index 0 with second index 0, 2, 4.
+ */
+public static Table getTable_737_100() {
+    Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+    Island i1 = t.createIsland(new Indexes(3, 3));
+    Island i2 = t.createIsland(new Indexes(5, 1));
+    Island i3 = t.createIsland(new Indexes(7, 1));
+    Island i4 = t.createIsland(new Indexes(6, 3));
+    Island i5 = t.createIsland(new Indexes(0, 0));
+    Island i6 = t.createIsland(new Indexes(0, 2));
+    Island i7 = t.createIsland(new Indexes(0, 4));
+
+    t.createBridge(i1, i2, 2);
+    t.createBridge(i2, i3, 1);
+    t.createBridge(i1, i4, 2);
+    t.createBridge(i1, i5, 2);
+    t.createBridge(i5, i6, 2);
+    t.createBridge(i6, i7, 2);
+
+    return t;
+}
+
+/**
+ * i3 (3,3) and i5 (1,1) differ by 2 in both indexes, while i3 and i7 (0,3) share second index 3.
+ */
+public static Table getTable_738_100() {
+    Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+    Island i1 = t.createIsland(new Indexes(5, 0));
+    Island i2 = t.createIsland(new Indexes(5, 3));
+    Island i3 = t.createIsland(new Indexes(3, 3));
+    Island i4 = t.createIsland(new Indexes(7, 3));
+    Island i5 = t.createIsland(new Indexes(1, 1));
+    Island i6 = t.createIsland(new Indexes(7, 0));
+    Island i7 = t.createIsland(new Indexes(0, 3));
+
+    t.createBridge(i1, i2, 2);
+    t.createBridge(i2, i3, 2);
+    t.createBridge(i2, i4, 1);
+    t.createBridge(i3, i5, 2);
+    t.createBridge(i1, i6, 1);
+    t.createBridge(i3, i7, 1);
+
+    return t;
+}
+
+    // Static factory methods that each build one diagonal puzzle table with its islands and bridges.
+
+
+    /**
+     * Builds one fixed layout of six islands and six bridges on a DIAGONAL table. The variable
+     * names spell each island's index pair, so i0_3 sits at Indexes(0, 3). Keep a name in step
+     * with its Indexes if an island is moved.
+     */
+    public static Table getTable_739_100() {
+        // Every island in this file has a first index from 0 to 7 and a second from 0 to 4, the
+        // same bounds as the 8 and 5 passed here. Every bridge count is 1 or 2.
+        Table fill = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        // All islands are created before any createBridge call, so each bridge can only name
+        // islands that already belong to this table.
+        Island i0_3 = fill.createIsland(new Indexes(0, 3));
+        Island i2_1 = fill.createIsland(new Indexes(2, 1));
+        Island i3_3 = fill.createIsland(new Indexes(3, 3));
+        Island i0_1 = fill.createIsland(new Indexes(0, 1));
+        Island i4_1 = fill.createIsland(new Indexes(4, 1));
+        Island i6_0 = fill.createIsland(new Indexes(6, 0));
+
+        // Each bridge joins two islands that share the first index, share the second, or change
+        // both by the same amount. Here (0,3) to (2,1) is +2 and -2, a diagonal.
+        fill.createBridge(i0_3, i2_1, 2);
+        fill.createBridge(i0_3, i3_3, 2);
+        fill.createBridge(i2_1, i0_1, 2);
+        // i0_3 ends with 2 + 2 + 2 = 6 across its three bridges. Changing any one count changes
+        // that island's total.
+        fill.createBridge(i0_3, i0_1, 2);
+        fill.createBridge(i2_1, i4_1, 1);
+        // (3,3) to (6,0) is another diagonal: +3 on the first index, -3 on the second.
+        fill.createBridge(i3_3, i6_0, 1);
+
+        return fill;
+    }
+
+    /**
+     * Five islands joined only by double bridges. i3_0, i6_3 and i3_3 each total 6, i0_3 totals 4
+     * and i6_1 totals 2.
+     */
+    public static Table getTable_740_100() {
+        Table fill = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i3_0 = fill.createIsland(new Indexes(3, 0));
+        Island i0_3 = fill.createIsland(new Indexes(0, 3));
+        Island i6_3 = fill.createIsland(new Indexes(6, 3));
+        Island i6_1 = fill.createIsland(new Indexes(6, 1));
+        Island i3_3 = fill.createIsland(new Indexes(3, 3));
+
+        fill.createBridge(i3_0, i0_3, 2);
+        fill.createBridge(i3_0, i6_3, 2);
+        fill.createBridge(i6_3, i6_1, 2);
+        fill.createBridge(i6_3, i3_3, 2);
+        fill.createBridge(i0_3, i3_3, 2);
+        // This bridge closes a loop through i3_0, i0_3 and i3_3, so these islands are joined by
+        // more than one path.
+        fill.createBridge(i3_3, i3_0, 2);
+
+        return fill;
+    }
+
+    public static Table getTable_741_100() {
+        Table fill = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i1_0 = fill.createIsland(new Indexes(1, 0));
+        Island i3_2 = fill.createIsland(new Indexes(3, 2));
+        Island i1_3 = fill.createIsland(new Indexes(1, 3));
+        Island i3_0 = fill.createIsland(new Indexes(3, 0));
+        Island i5_4 = fill.createIsland(new Indexes(5, 4));
+        Island i3_4 = fill.createIsland(new Indexes(3, 4));
+
+        fill.createBridge(i1_0, i3_2, 2);
+        fill.createBridge(i1_0, i1_3, 2);
+        fill.createBridge(i1_0, i3_0, 2);
+        fill.createBridge(i3_2, i3_0, 2);
+        fill.createBridge(i3_2, i5_4, 1);
+        // i3_2 totals 2 + 2 + 1 + 1 = 6, with one bridge in each of four directions.
+        fill.createBridge(i3_2, i3_4, 1);
+
+        return fill;
+    }
+
+    public static Table getTable_742_100() {
+        Table fill = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i3_4 = fill.createIsland(new Indexes(3, 4));
+        Island i5_2 = fill.createIsland(new Indexes(5, 2));
+        Island i1_2 = fill.createIsland(new Indexes(1, 2));
+        Island i6_4 = fill.createIsland(new Indexes(6, 4));
+        Island i1_4 = fill.createIsland(new Indexes(1, 4));
+
+        fill.createBridge(i3_4, i5_2, 2);
+        fill.createBridge(i3_4, i1_2, 2);
+        fill.createBridge(i1_2, i5_2, 2);
+        fill.createBridge(i3_4, i6_4, 1);
+        // i3_4 totals 2 + 2 + 1 + 2 = 7.
+        fill.createBridge(i3_4, i1_4, 2);
+        fill.createBridge(i1_4, i1_2, 2);
+
+        return fill;
+    }
+
+    public static Table getTable_743_100() {
+        Table fill = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i1_1 = fill.createIsland(new Indexes(1, 1));
+        Island i3_3 = fill.createIsland(new Indexes(3, 3));
+        Island i5_1 = fill.createIsland(new Indexes(5, 1));
+        Island i1_4 = fill.createIsland(new Indexes(1, 4));
+        Island i5_3 = fill.createIsland(new Indexes(5, 3));
+
+        fill.createBridge(i1_1, i3_3, 2);
+        fill.createBridge(i3_3, i5_1, 2);
+        fill.createBridge(i1_1, i1_4, 1);
+        // (5,1) to (1,1) spans four steps along the second index with no island between.
+        fill.createBridge(i5_1, i1_1, 2);
+        fill.createBridge(i5_1, i5_3, 2);
+        fill.createBridge(i5_3, i3_3, 2);
+
+        return fill;
+    }
+
+    public static Table getTable_744_100() {
+        Table fill = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i0_2 = fill.createIsland(new Indexes(0, 2));
+        Island i0_4 = fill.createIsland(new Indexes(0, 4));
+        Island i3_4 = fill.createIsland(new Indexes(3, 4));
+        Island i3_2 = fill.createIsland(new Indexes(3, 2));
+        Island i6_4 = fill.createIsland(new Indexes(6, 4));
+        Island i5_0 = fill.createIsland(new Indexes(5, 0));
+
+        fill.createBridge(i0_2, i0_4, 2);
+        fill.createBridge(i0_4, i3_4, 2);
+        fill.createBridge(i0_2, i3_2, 2);
+        fill.createBridge(i3_4, i6_4, 1);
+        fill.createBridge(i3_4, i3_2, 2);
+        fill.createBridge(i3_2, i5_0, 2);
+
+        return fill;
+    }
+
+    public static Table getTable_745_100() {
+        Table fill = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i0_4 = fill.createIsland(new Indexes(0, 4));
+        Island i3_4 = fill.createIsland(new Indexes(3, 4));
+        Island i0_2 = fill.createIsland(new Indexes(0, 2));
+        Island i6_4 = fill.createIsland(new Indexes(6, 4));
+        Island i3_2 = fill.createIsland(new Indexes(3, 2));
+        Island i0_0 = fill.createIsland(new Indexes(0, 0));
+
+        fill.createBridge(i0_4, i3_4, 2);
+        fill.createBridge(i0_4, i0_2, 2);
+        fill.createBridge(i3_4, i6_4, 2);
+        fill.createBridge(i3_4, i3_2, 2);
+        fill.createBridge(i0_2, i3_2, 2);
+        fill.createBridge(i0_2, i0_0, 1);
+
+        return fill;
+    }
+
+    public static Table getTable_746_100() {
+        Table fill = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i3_3 = fill.createIsland(new Indexes(3, 3));
+        Island i5_1 = fill.createIsland(new Indexes(5, 1));
+        Island i6_3 = fill.createIsland(new Indexes(6, 3));
+        Island i2_1 = fill.createIsland(new Indexes(2, 1));
+        Island i0_0 = fill.createIsland(new Indexes(0, 0));
+        Island i0_2 = fill.createIsland(new Indexes(0, 2));
+        Island i0_4 = fill.createIsland(new Indexes(0, 4));
+
+        fill.createBridge(i3_3, i5_1, 2);
+        fill.createBridge(i3_3, i6_3, 1);
+        fill.createBridge(i5_1, i2_1, 1);
+        // (3,3) to (0,0) is a diagonal through (2,2) and (1,1), and neither holds an island.
+        fill.createBridge(i3_3, i0_0, 2);
+        // i0_0 and i0_4 are joined only through i0_2, which sits between them on first index 0.
+        fill.createBridge(i0_0, i0_2, 2);
+        fill.createBridge(i0_2, i0_4, 2);
+
+        return fill;
+    }
+
+    public static Table getTable_747_100() {
+        Table fill = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i6_3 = fill.createIsland(new Indexes(6, 3));
+        Island i4_1 = fill.createIsland(new Indexes(4, 1));
+        Island i7_1 = fill.createIsland(new Indexes(7, 1));
+        Island i3_3 = fill.createIsland(new Indexes(3, 3));
+        Island i0_0 = fill.createIsland(new Indexes(0, 0));
+        Island i1_3 = fill.createIsland(new Indexes(1, 3));
+        Island i2_1 = fill.createIsland(new Indexes(2, 1));
+
+        fill.createBridge(i6_3, i4_1, 2);
+        // i2_1, i4_1 and i7_1 share second index 1. i4_1 links to each neighbour separately, so
+        // the two outer islands are joined only through it.
+        fill.createBridge(i4_1, i7_1, 2);
+        fill.createBridge(i6_3, i3_3, 2);
+        fill.createBridge(i3_3, i0_0, 2);
+        fill.createBridge(i3_3, i1_3, 1);
+        fill.createBridge(i4_1, i2_1, 1);
+
+        return fill;
+    }
+
+    public static Table getTable_748_100() {
+        Table fill = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i0_3 = fill.createIsland(new Indexes(0, 3));
+        Island i3_0 = fill.createIsland(new Indexes(3, 0));
+        Island i5_2 = fill.createIsland(new Indexes(5, 2));
+        Island i2_3 = fill.createIsland(new Indexes(2, 3));
+        Island i1_0 = fill.createIsland(new Indexes(1, 0));
+        Island i6_0 = fill.createIsland(new Indexes(6, 0));
+        Island i7_4 = fill.createIsland(new Indexes(7, 4));
+
+        fill.createBridge(i0_3, i3_0, 2);
+        fill.createBridge(i3_0, i5_2, 2);
+        fill.createBridge(i0_3, i2_3, 2);
+        fill.createBridge(i3_0, i1_0, 2);
+        // i3_0 totals 2 + 2 + 2 + 1 = 7, with links to both i1_0 and i6_0 along second index 0.
+        fill.createBridge(i3_0, i6_0, 1);
+        fill.createBridge(i5_2, i7_4, 1);
+
+        return fill;
+    }
+
+    /**
+     * Four corner islands joined in a rectangle by double bridges, plus i1_3 on a diagonal to
+     * i3_1. i3_1 and i3_3 each total 6.
+     */
+    public static Table getTable_749_100() {
+        Table fill = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i1_3 = fill.createIsland(new Indexes(1, 3));
+        Island i3_1 = fill.createIsland(new Indexes(3, 1));
+        Island i6_1 = fill.createIsland(new Indexes(6, 1));
+        Island i3_3 = fill.createIsland(new Indexes(3, 3));
+        Island i6_3 = fill.createIsland(new Indexes(6, 3));
+
+        fill.createBridge(i1_3, i3_1, 2);
+        fill.createBridge(i3_1, i6_1, 2);
+        fill.createBridge(i3_1, i3_3, 2);
+        fill.createBridge(i1_3, i3_3, 2);
+        fill.createBridge(i3_3, i6_3, 2);
+        fill.createBridge(i6_3, i6_1, 2);
+
+        return fill;
+    }
+
+    public static Table getTable_750_100() {
+        Table fill = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i2_1 = fill.createIsland(new Indexes(2, 1));
+        Island i0_3 = fill.createIsland(new Indexes(0, 3));
+        Island i5_4 = fill.createIsland(new Indexes(5, 4));
+        Island i0_0 = fill.createIsland(new Indexes(0, 0));
+        Island i3_3 = fill.createIsland(new Indexes(3, 3));
+        Island i7_4 = fill.createIsland(new Indexes(7, 4));
+        Island i5_2 = fill.createIsland(new Indexes(5, 2));
+
+        // (2,1) to (5,4) is a diagonal of +3 in both indexes.
+        fill.createBridge(i2_1, i0_3, 2);
+        fill.createBridge(i2_1, i5_4, 2);
+        fill.createBridge(i0_3, i0_0, 1);
+        fill.createBridge(i0_3, i3_3, 1);
+        fill.createBridge(i5_4, i7_4, 1);
+        fill.createBridge(i5_4, i5_2, 1);
+
+        return fill;
+    }
+
+    public static Table getTable_751_100() {
+        Table fill = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i3_3 = fill.createIsland(new Indexes(3, 3));
+        Island i5_3 = fill.createIsland(new Indexes(5, 3));
+        Island i5_0 = fill.createIsland(new Indexes(5, 0));
+        Island i1_1 = fill.createIsland(new Indexes(1, 1));
+        Island i1_3 = fill.createIsland(new Indexes(1, 3));
+        Island i7_3 = fill.createIsland(new Indexes(7, 3));
+        Island i3_0 = fill.createIsland(new Indexes(3, 0));
+
+        fill.createBridge(i3_3, i5_3, 2);
+        fill.createBridge(i5_3, i5_0, 1);
+        // Four of i3_3's bridges are single and one is double, giving 2 + 1 + 1 + 1 = 5.
+        fill.createBridge(i3_3, i1_1, 1);
+        fill.createBridge(i3_3, i1_3, 1);
+        fill.createBridge(i5_3, i7_3, 2);
+        fill.createBridge(i3_3, i3_0, 1);
+
+        return fill;
+    }
+
+    public static Table getTable_752_100() {
+        Table fill = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i0_3 = fill.createIsland(new Indexes(0, 3));
+        Island i0_1 = fill.createIsland(new Indexes(0, 1));
+        Island i3_1 = fill.createIsland(new Indexes(3, 1));
+        Island i3_3 = fill.createIsland(new Indexes(3, 3));
+        Island i6_3 = fill.createIsland(new Indexes(6, 3));
+        Island i6_1 = fill.createIsland(new Indexes(6, 1));
+
+        fill.createBridge(i0_3, i0_1, 2);
+        fill.createBridge(i0_1, i3_1, 2);
+        fill.createBridge(i0_3, i3_3, 2);
+        fill.createBridge(i3_1, i3_3, 2);
+        fill.createBridge(i3_3, i6_3, 1);
+        fill.createBridge(i3_1, i6_1, 1);
+
+        return fill;
+    }
+
+    public static Table getTable_753_100() {
+        Table fill = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i1_3 = fill.createIsland(new Indexes(1, 3));
+        Island i3_3 = fill.createIsland(new Indexes(3, 3));
+        Island i5_1 = fill.createIsland(new Indexes(5, 1));
+        Island i2_1 = fill.createIsland(new Indexes(2, 1));
+        Island i0_1 = fill.createIsland(new Indexes(0, 1));
+        Island i6_3 = fill.createIsland(new Indexes(6, 3));
+        Island i7_1 = fill.createIsland(new Indexes(7, 1));
+
+        fill.createBridge(i1_3, i3_3, 2);
+        fill.createBridge(i3_3, i5_1, 2);
+        // i0_1, i2_1, i5_1 and i7_1 all share second index 1 and are linked as a chain 0, 2, 5, 7.
+        // No bridge skips a middle island.
+        fill.createBridge(i5_1, i2_1, 2);
+        fill.createBridge(i2_1, i0_1, 1);
+        fill.createBridge(i3_3, i6_3, 2);
+        fill.createBridge(i5_1, i7_1, 1);
+
+        return fill;
+    }
+
+    public static Table getTable_754_100() {
+        Table fill = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i3_1 = fill.createIsland(new Indexes(3, 1));
+        Island i1_3 = fill.createIsland(new Indexes(1, 3));
+        Island i4_3 = fill.createIsland(new Indexes(4, 3));
+        Island i1_1 = fill.createIsland(new Indexes(1, 1));
+        Island i6_4 = fill.createIsland(new Indexes(6, 4));
+        Island i5_1 = fill.createIsland(new Indexes(5, 1));
+
+        fill.createBridge(i3_1, i1_3, 2);
+        fill.createBridge(i1_3, i4_3, 1);
+        fill.createBridge(i3_1, i1_1, 2);
+        fill.createBridge(i1_3, i1_1, 2);
+        fill.createBridge(i3_1, i6_4, 2);
+        // i3_1 has four double bridges, for a total of 2 + 2 + 2 + 2 = 8.
+        fill.createBridge(i3_1, i5_1, 2);
+
+        return fill;
+    }
+
+    public static Table getTable_755_100() {
+        Table fill = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i6_0 = fill.createIsland(new Indexes(6, 0));
+        Island i4_2 = fill.createIsland(new Indexes(4, 2));
+        Island i6_3 = fill.createIsland(new Indexes(6, 3));
+        Island i2_0 = fill.createIsland(new Indexes(2, 0));
+        Island i4_0 = fill.createIsland(new Indexes(4, 0));
+
+        fill.createBridge(i6_0, i4_2, 2);
+        fill.createBridge(i6_0, i6_3, 1);
+        fill.createBridge(i4_2, i2_0, 2);
+        fill.createBridge(i4_2, i4_0, 2);
+        // i2_0, i4_0 and i6_0 lie on second index 0 and are chained through i4_0, which also
+        // connects diagonally through i4_2.
+        fill.createBridge(i4_0, i2_0, 2);
+        fill.createBridge(i6_0, i4_0, 2);
+
+        return fill;
+    }
+
+    public static Table getTable_756_100() {
+        Table fill = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i4_0 = fill.createIsland(new Indexes(4, 0));
+        Island i2_0 = fill.createIsland(new Indexes(2, 0));
+        Island i6_2 = fill.createIsland(new Indexes(6, 2));
+        Island i4_3 = fill.createIsland(new Indexes(4, 3));
+        Island i0_0 = fill.createIsland(new Indexes(0, 0));
+        Island i6_0 = fill.createIsland(new Indexes(6, 0));
+
+        fill.createBridge(i4_0, i2_0, 2);
+        fill.createBridge(i4_0, i6_2, 2);
+        fill.createBridge(i4_0, i4_3, 1);
+        fill.createBridge(i2_0, i0_0, 2);
+        fill.createBridge(i6_2, i6_0, 2);
+        // i4_0 totals 2 + 2 + 1 + 2 = 7 and sits between i2_0 and i6_0 on second index 0.
+        fill.createBridge(i4_0, i6_0, 2);
+
+        return fill;
+    }
+
+    public static Table getTable_757_100() {
+        Table fill = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i0_2 = fill.createIsland(new Indexes(0, 2));
+        Island i2_4 = fill.createIsland(new Indexes(2, 4));
+        Island i0_4 = fill.createIsland(new Indexes(0, 4));
+        Island i3_2 = fill.createIsland(new Indexes(3, 2));
+        Island i5_2 = fill.createIsland(new Indexes(5, 2));
+        Island i4_4 = fill.createIsland(new Indexes(4, 4));
+
+        fill.createBridge(i0_2, i2_4, 2);
+        fill.createBridge(i2_4, i0_4, 2);
+        // i0_2, i3_2 and i5_2 share second index 2 and are chained through i3_2.
+        fill.createBridge(i0_2, i3_2, 2);
+        fill.createBridge(i0_4, i0_2, 2);
+        fill.createBridge(i3_2, i5_2, 2);
+        fill.createBridge(i2_4, i4_4, 2);
+
+        return fill;
+    }
+
+    public static Table getTable_758_100() {
+        Table fill = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i0_4 = fill.createIsland(new Indexes(0, 4));
+        Island i3_1 = fill.createIsland(new Indexes(3, 1));
+        Island i5_3 = fill.createIsland(new Indexes(5, 3));
+        Island i2_4 = fill.createIsland(new Indexes(2, 4));
+        Island i1_1 = fill.createIsland(new Indexes(1, 1));
+        Island i6_1 = fill.createIsland(new Indexes(6, 1));
+        Island i7_3 = fill.createIsland(new Indexes(7, 3));
+
+        fill.createBridge(i0_4, i3_1, 2);
+        fill.createBridge(i3_1, i5_3, 2);
+        fill.createBridge(i0_4, i2_4, 2);
+        fill.createBridge(i3_1, i1_1, 2);
+        fill.createBridge(i3_1, i6_1, 1);
+        fill.createBridge(i5_3, i7_3, 1);
+
+        return fill;
+    }
+
+    public static Table getTable_759_100() {
+        Table fill = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i2_1 = fill.createIsland(new Indexes(2, 1));
+        Island i0_3 = fill.createIsland(new Indexes(0, 3));
+        Island i4_3 = fill.createIsland(new Indexes(4, 3));
+        Island i0_1 = fill.createIsland(new Indexes(0, 1));
+        Island i5_1 = fill.createIsland(new Indexes(5, 1));
+
+        fill.createBridge(i2_1, i0_3, 2);
+        fill.createBridge(i2_1, i4_3, 2);
+        fill.createBridge(i0_3, i4_3, 2);
+        fill.createBridge(i2_1, i0_1, 2);
+        fill.createBridge(i0_3, i0_1, 2);
+        // i2_1 totals 2 + 2 + 2 + 1 = 7. (0,3) to (4,3) passes indexes (1,3) to (3,3), and none of
+        // them holds an island.
+        fill.createBridge(i2_1, i5_1, 1);
+
+        return fill;
+    }
+
+    public static Table getTable_760_100() {
+        Table fill = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i6_2 = fill.createIsland(new Indexes(6, 2));
+        Island i4_4 = fill.createIsland(new Indexes(4, 4));
+        Island i6_4 = fill.createIsland(new Indexes(6, 4));
+        Island i6_0 = fill.createIsland(new Indexes(6, 0));
+        Island i3_2 = fill.createIsland(new Indexes(3, 2));
+        Island i3_0 = fill.createIsland(new Indexes(3, 0));
+
+        fill.createBridge(i6_2, i4_4, 2);
+        fill.createBridge(i4_4, i6_4, 2);
+        fill.createBridge(i6_2, i6_0, 2);
+        fill.createBridge(i6_2, i3_2, 1);
+        // i6_0, i6_2 and i6_4 share first index 6 and are chained through i6_2, which totals 2 + 2
+        // + 1 + 2 = 7.
+        fill.createBridge(i6_2, i6_4, 2);
+        fill.createBridge(i6_0, i3_0, 1);
+
+        return fill;
+    }
+
+    public static Table getTable_761_100() {
+        Table fill = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i5_0 = fill.createIsland(new Indexes(5, 0));
+        Island i7_0 = fill.createIsland(new Indexes(7, 0));
+        Island i7_3 = fill.createIsland(new Indexes(7, 3));
+        Island i5_3 = fill.createIsland(new Indexes(5, 3));
+        Island i3_0 = fill.createIsland(new Indexes(3, 0));
+        Island i3_3 = fill.createIsland(new Indexes(3, 3));
+
+        fill.createBridge(i5_0, i7_0, 2);
+        fill.createBridge(i7_0, i7_3, 2);
+        fill.createBridge(i7_3, i5_3, 2);
+        fill.createBridge(i5_0, i3_0, 1);
+        fill.createBridge(i5_0, i5_3, 2);
+        fill.createBridge(i5_3, i3_3, 1);
+
+        return fill;
+    }
+
+    public static Table getTable_762_100() {
+        Table fill = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i5_1 = fill.createIsland(new Indexes(5, 1));
+        Island i2_4 = fill.createIsland(new Indexes(2, 4));
+        Island i4_4 = fill.createIsland(new Indexes(4, 4));
+        Island i7_1 = fill.createIsland(new Indexes(7, 1));
+        Island i0_2 = fill.createIsland(new Indexes(0, 2));
+        Island i3_2 = fill.createIsland(new Indexes(3, 2));
+        Island i7_4 = fill.createIsland(new Indexes(7, 4));
+
+        // (5,1) to (2,4) and (4,4) to (7,1) are both diagonals. Their cells, (4,2), (3,3) and
+        // (5,3), (6,2), do not overlap.
+        fill.createBridge(i5_1, i2_4, 1);
+        fill.createBridge(i2_4, i4_4, 2);
+        fill.createBridge(i4_4, i7_1, 1);
+        fill.createBridge(i2_4, i0_2, 2);
+        fill.createBridge(i0_2, i3_2, 1);
+        fill.createBridge(i4_4, i7_4, 1);
+
+        return fill;
+    }
+
+    public static Table getTable_763_100() {
+        Table fill = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i3_4 = fill.createIsland(new Indexes(3, 4));
+        Island i0_1 = fill.createIsland(new Indexes(0, 1));
+        Island i6_1 = fill.createIsland(new Indexes(6, 1));
+        Island i5_4 = fill.createIsland(new Indexes(5, 4));
+        Island i4_1 = fill.createIsland(new Indexes(4, 1));
+        Island i0_3 = fill.createIsland(new Indexes(0, 3));
+
+        // (3,4) to (0,1) and (3,4) to (6,1) are diagonals of three steps in opposite first-index
+        // directions. i3_4 totals 6.
+        fill.createBridge(i3_4, i0_1, 2);
+        fill.createBridge(i3_4, i6_1, 2);
+        fill.createBridge(i3_4, i5_4, 2);
+        fill.createBridge(i6_1, i4_1, 2);
+        fill.createBridge(i0_1, i0_3, 1);
+        // i0_1, i4_1 and i6_1 share second index 1 and are chained through i4_1.
+        fill.createBridge(i0_1, i4_1, 2);
+
+        return fill;
+    }
+
+    public static Table getTable_764_100() {
+        Table fill = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i0_4 = fill.createIsland(new Indexes(0, 4));
+        Island i2_2 = fill.createIsland(new Indexes(2, 2));
+        Island i2_4 = fill.createIsland(new Indexes(2, 4));
+        Island i5_4 = fill.createIsland(new Indexes(5, 4));
+        Island i0_1 = fill.createIsland(new Indexes(0, 1));
+        Island i2_0 = fill.createIsland(new Indexes(2, 0));
+
+        fill.createBridge(i0_4, i2_2, 2);
+        fill.createBridge(i0_4, i2_4, 2);
+        fill.createBridge(i2_4, i5_4, 1);
+        fill.createBridge(i2_4, i2_2, 2);
+        fill.createBridge(i0_4, i0_1, 1);
+        fill.createBridge(i2_2, i2_0, 1);
+
+        return fill;
+    }
+
+    public static Table getTable_765_100() {
+        Table fill = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i1_1 = fill.createIsland(new Indexes(1, 1));
+        Island i4_4 = fill.createIsland(new Indexes(4, 4));
+        Island i4_2 = fill.createIsland(new Indexes(4, 2));
+        Island i1_4 = fill.createIsland(new Indexes(1, 4));
+        Island i7_4 = fill.createIsland(new Indexes(7, 4));
+        Island i7_2 = fill.createIsland(new Indexes(7, 2));
+
+        // (1,1) to (4,4) is a diagonal of +3 in both indexes.
+        fill.createBridge(i1_1, i4_4, 2);
+        fill.createBridge(i4_4, i4_2, 2);
+        fill.createBridge(i1_1, i1_4, 2);
+        fill.createBridge(i4_4, i7_4, 1);
+        fill.createBridge(i4_4, i1_4, 2);
+        fill.createBridge(i4_2, i7_2, 1);
+
+        return fill;
+    }
+
+    public static Table getTable_766_100() {
+        Table fill = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i2_0 = fill.createIsland(new Indexes(2, 0));
+        Island i5_3 = fill.createIsland(new Indexes(5, 3));
+        Island i5_0 = fill.createIsland(new Indexes(5, 0));
+        Island i3_3 = fill.createIsland(new Indexes(3, 3));
+        Island i7_3 = fill.createIsland(new Indexes(7, 3));
+        Island i7_0 = fill.createIsland(new Indexes(7, 0));
+
+        fill.createBridge(i2_0, i5_3, 2);
+        fill.createBridge(i5_3, i5_0, 2);
+        fill.createBridge(i5_3, i3_3, 1);
+        fill.createBridge(i5_3, i7_3, 1);
+        fill.createBridge(i5_0, i2_0, 2);
+        // i2_0, i5_0 and i7_0 share second index 0 and are chained through i5_0.
+        fill.createBridge(i5_0, i7_0, 1);
+
+        return fill;
+    }
+
+    /**
+     * Five islands joined only by double bridges. i3_4 and i6_1 each total 6, and i4_1, i6_4 and
+     * i0_1 each total 4.
+     */
+    public static Table getTable_767_100() {
+        Table fill = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i3_4 = fill.createIsland(new Indexes(3, 4));
+        Island i6_1 = fill.createIsland(new Indexes(6, 1));
+        Island i4_1 = fill.createIsland(new Indexes(4, 1));
+        Island i6_4 = fill.createIsland(new Indexes(6, 4));
+        Island i0_1 = fill.createIsland(new Indexes(0, 1));
+
+        fill.createBridge(i3_4, i6_1, 2);
+        fill.createBridge(i6_1, i4_1, 2);
+        fill.createBridge(i6_1, i6_4, 2);
+        fill.createBridge(i3_4, i0_1, 2);
+        fill.createBridge(i4_1, i0_1, 2);
+        fill.createBridge(i6_4, i3_4, 2);
+
+        return fill;
+    }
+
+    /**
+     * Each getTable method builds a new Table holding one fixed puzzle of five to seven islands and
+     * exactly six bridges. The first Indexes value always stays within 0 to 7 and the second within 0
+     * to 4, matching the 8 and 5 passed to the constructor. Every bridge joins two islands on one row,
+     * one column or one 45-degree diagonal.
+     */
+
+  public static Table getTable_797_100() {
+    // Every createBridge count in this file is 1 or 2, never above the last constructor argument.
+    // All tables use the same 8, 5, 2 arguments.
+    Table temp = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+    // Islands are created before any bridge because createBridge takes the Island objects that
+    // createIsland returns.
+    Island is0 = temp.createIsland(new Indexes(0, 3));
+    Island is1 = temp.createIsland(new Indexes(3, 0));
+    Island is2 = temp.createIsland(new Indexes(0, 0));
+    Island is3 = temp.createIsland(new Indexes(3, 2)); //4
+    Island is4 = temp.createIsland(new Indexes(5, 4)); //2
+    Island is5 = temp.createIsland(new Indexes(6, 0)); //1
+
+    // A trailing number on an island is the sum of the bridge counts at that island. Here is3
+    // takes 2 from is1 and 2 from is4, giving its 4. Adding, removing or recounting a bridge makes
+    // the totals at both of its ends stale.
+    temp.createBridge(is0,is1,2);
+    // Islands without a trailing number follow the same sum. is1 joins is0, is2 and is3 with 2
+    // each and is5 with 1, for 7.
+    temp.createBridge(is1,is2,2);
+    temp.createBridge(is1,is3,2);
+    temp.createBridge(is2,is0,2);
+    temp.createBridge(is3,is4,2);
+    temp.createBridge(is1,is5,1);
+
+
+    return temp;
+  }
+
+  public static Table getTable_798_100() {
+    Table temp = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+    Island is0 = temp.createIsland(new Indexes(0, 1));
+    Island is1 = temp.createIsland(new Indexes(3, 4)); //5
+    Island is2 = temp.createIsland(new Indexes(0, 3));
+    Island is3 = temp.createIsland(new Indexes(5, 2));
+    Island is4 = temp.createIsland(new Indexes(6, 4)); //1
+    Island is5 = temp.createIsland(new Indexes(7, 0));
+    Island is6 = temp.createIsland(new Indexes(4, 0)); //2
+
+    // is3 and is5 carry no number but each sums to 4: is3 takes 2 from is1 and 2 from is5, and is5
+    // takes 2 from is3 and 2 from is6.
+    temp.createBridge(is0,is1,2);
+    temp.createBridge(is0,is2,1);
+    temp.createBridge(is1,is3,2);
+    temp.createBridge(is1,is4,1);
+    temp.createBridge(is3,is5,2);
+    temp.createBridge(is5,is6,2);
+
+    return temp;
+  }
+  public static Table getTable_799_100() {
+    Table temp = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+    Island is0 = temp.createIsland(new Indexes(0, 1)); //4
+    Island is1 = temp.createIsland(new Indexes(3, 4)); //6
+    Island is2 = temp.createIsland(new Indexes(5, 2)); //4
+    Island is3 = temp.createIsland(new Indexes(0, 3)); //1
+    Island is4 = temp.createIsland(new Indexes(6, 4)); //2
+    Island is5 = temp.createIsland(new Indexes(2, 1)); //1
+    Island is6 = temp.createIsland(new Indexes(7, 0)); //2
+
+    // The 4 on is0 comes from 2 to is1, 1 to is3 and 1 to is5.
+    temp.createBridge(is0,is1,2);
+    temp.createBridge(is1,is2,2);
+    temp.createBridge(is0,is3,1);
+    temp.createBridge(is1,is4,2);
+    temp.createBridge(is0,is5,1);
+    temp.createBridge(is2,is6,2);
+
+    return temp;
+  }
+  public static Table getTable_800_100() {
+    Table temp = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+
+    Island is0 = temp.createIsland(new Indexes(2, 0));
+    Island is1 = temp.createIsland(new Indexes(5, 0)); //4
+    Island is2 = temp.createIsland(new Indexes(0, 2));
+    Island is3 = temp.createIsland(new Indexes(7, 0)); //1
+    Island is4 = temp.createIsland(new Indexes(5, 2)); //1
+    Island is5 = temp.createIsland(new Indexes(0, 0)); //1
+    Island is6 = temp.createIsland(new Indexes(2, 2)); //1
+
+    // is0 carries no number and sums to 5: a double bridge to is1 plus single bridges to is2, is5
+    // and is6.
+    temp.createBridge(is0,is1,2);
+    temp.createBridge(is0,is2,1);
+    temp.createBridge(is1,is3,1);
+    temp.createBridge(is1,is4,1);
+    temp.createBridge(is0,is5,1);
+    temp.createBridge(is0,is6,1);
+
+    return temp;
+  }
+  public static Table getTable_801_100() {
+    Table temp = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+    Island is0 = temp.createIsland(new Indexes(3, 3));
+    Island is1 = temp.createIsland(new Indexes(5, 1)); //5
+    Island is2 = temp.createIsland(new Indexes(6, 3)); //1
+    Island is3 = temp.createIsland(new Indexes(1, 3)); //1
+    Island is4 = temp.createIsland(new Indexes(2, 1)); //4
+    Island is5 = temp.createIsland(new Indexes(0, 1)); //2
+    Island is6 = temp.createIsland(new Indexes(7, 1)); //1
+
+    // is0 carries no number and sums to 4: 2 to is1, 1 to is2, 1 to is3.
+    temp.createBridge(is0,is1,2);
+    temp.createBridge(is0,is2,1);
+    temp.createBridge(is0,is3,1);
+    temp.createBridge(is1,is4,2);
+    temp.createBridge(is4,is5,2);
+    temp.createBridge(is1,is6,1);
+
+    return temp;
+  }
+
+  public static Table getTable_802_100() {
+    Table temp = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+
+    Island is0 = temp.createIsland(new Indexes(5, 3));
+    Island is1 = temp.createIsland(new Indexes(7, 3)); //2
+    Island is2 = temp.createIsland(new Indexes(3, 1)); //5
+    Island is3 = temp.createIsland(new Indexes(6, 1)); //1
+    Island is4 = temp.createIsland(new Indexes(0, 1));
+    Island is5 = temp.createIsland(new Indexes(2, 3));
+
+    // The uncommented islands sum as follows: is0 is 6 (2 each to is1, is2, is5), is4 is 4 and is5
+    // is 4.
+    temp.createBridge(is0,is1,2);
+    temp.createBridge(is0,is2,2);
+    temp.createBridge(is2,is3,1);
+    temp.createBridge(is2,is4,2);
+    temp.createBridge(is0,is5,2);
+    temp.createBridge(is5,is4,2);
+
+    return temp;
+  }
+  public static Table getTable_803_100() {
+    Table temp = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+    Island is0 = temp.createIsland(new Indexes(7, 1));
+    Island is1 = temp.createIsland(new Indexes(4, 4));
+    Island is2 = temp.createIsland(new Indexes(5, 1)); //4
+    Island is3 = temp.createIsland(new Indexes(2, 4)); //6
+    Island is4 = temp.createIsland(new Indexes(0, 4)); //2
+    Island is5 = temp.createIsland(new Indexes(6, 4)); //1
+
+    // is0 carries no number and sums to 4. is1 sums to 5 (2 from is0, 2 from is3, 1 to is5).
+    temp.createBridge(is0,is1,2);
+    temp.createBridge(is0,is2,2);
+    temp.createBridge(is2,is3,2);
+    temp.createBridge(is3,is4,2);
+    temp.createBridge(is3,is1,2);
+    temp.createBridge(is1,is5,1);
+
+    return temp;
+  }
+
+  public static Table getTable_804_100() {
+    Table temp = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+
+    Island is0 = temp.createIsland(new Indexes(0, 1)); //5
+    Island is1 = temp.createIsland(new Indexes(3, 4)); //6
+    Island is2 = temp.createIsland(new Indexes(5, 4));
+    Island is3 = temp.createIsland(new Indexes(3, 1));
+    Island is4 = temp.createIsland(new Indexes(0, 3)); //1
+    Island is5 = temp.createIsland(new Indexes(7, 2)); //2
+
+    temp.createBridge(is0,is1,2);
+    temp.createBridge(is1,is2,2);
+    temp.createBridge(is1,is3,2);
+    temp.createBridge(is3,is0,2);
+    temp.createBridge(is0,is4,1);
+    temp.createBridge(is2,is5,2);
+
+    return temp;
+  }
+  public static Table getTable_805_100() {
+    Table temp = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+    Island is0 = temp.createIsland(new Indexes(1, 3)); //6
+    Island is1 = temp.createIsland(new Indexes(4, 0)); //8
+    Island is2 = temp.createIsland(new Indexes(6, 2)); //2
+    Island is3 = temp.createIsland(new Indexes(3, 3)); //2
+    Island is4 = temp.createIsland(new Indexes(1, 0)); //4
+    Island is5 = temp.createIsland(new Indexes(7, 0)); //2
+
+    // is1 reaches its 8 as four double bridges, to is0, is2, is4 and is5. is0 and is4 are joined
+    // to each other as well as to is1.
+    temp.createBridge(is0,is1,2);
+    temp.createBridge(is1,is2,2);
+    temp.createBridge(is0,is3,2);
+    temp.createBridge(is1,is4,2);
+    temp.createBridge(is1,is5,2);
+    temp.createBridge(is0,is4,2);
+
+    return temp;
+  }
+  public static Table getTable_806_100() {
+    Table temp = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+
+    Island is0 = temp.createIsland(new Indexes(1, 0)); //6
+    Island is1 = temp.createIsland(new Indexes(4, 3)); //6
+    Island is2 = temp.createIsland(new Indexes(1, 2));
+    Island is3 = temp.createIsland(new Indexes(4, 0)); //4
+    Island is4 = temp.createIsland(new Indexes(6, 1));
+    Island is5 = temp.createIsland(new Indexes(6, 4)); //2
+
+    temp.createBridge(is0,is1,2);
+    temp.createBridge(is0,is2,2);
+    temp.createBridge(is0,is3,2);
+    temp.createBridge(is1,is4,2);
+    temp.createBridge(is3,is1,2);
+    temp.createBridge(is4,is5,2);
+
+    return temp;
+  }
+  public static Table getTable_807_100() {
+    Table temp = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+    Island is0 = temp.createIsland(new Indexes(4, 1)); //8
+    Island is1 = temp.createIsland(new Indexes(6, 3)); //2
+    Island is2 = temp.createIsland(new Indexes(1, 4)); //6
+    Island is3 = temp.createIsland(new Indexes(1, 1)); //4
+    Island is4 = temp.createIsland(new Indexes(7, 1)); //2
+    Island is5 = temp.createIsland(new Indexes(3, 4)); //2
+
+    temp.createBridge(is0,is1,2);
+    temp.createBridge(is0,is2,2);
+    temp.createBridge(is0,is3,2);
+    temp.createBridge(is0,is4,2);
+    temp.createBridge(is2,is3,2);
+    temp.createBridge(is2,is5,2);
+
+    return temp;
+  }
+  public static Table getTable_808_100() {
+    Table temp = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+
+    Island is0 = temp.createIsland(new Indexes(0, 3)); //4
+    Island is1 = temp.createIsland(new Indexes(3, 0));
+    Island is2 = temp.createIsland(new Indexes(2, 3)); //4
+    Island is3 = temp.createIsland(new Indexes(4, 3)); //4
+    Island is4 = temp.createIsland(new Indexes(6, 1)); //3
+    Island is5 = temp.createIsland(new Indexes(6, 4)); //1
+    Island is6 = temp.createIsland(new Indexes(0, 0)); //1
+
+    // is1 carries no number and takes only the single bridge from is0, so its total is 1.
+    temp.createBridge(is0,is1,1);
+    temp.createBridge(is0,is2,2);
+    temp.createBridge(is2,is3,2);
+    temp.createBridge(is3,is4,2);
+    temp.createBridge(is4,is5,1);
+    temp.createBridge(is0,is6,1);
+
+    return temp;
+  }
+  public static Table getTable_809_100() {
+    Table temp = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+    Island is0 = temp.createIsland(new Indexes(2, 0)); //6
+    Island is1 = temp.createIsland(new Indexes(0, 2)); //6
+    Island is2 = temp.createIsland(new Indexes(0, 0)); //4
+    Island is3 = temp.createIsland(new Indexes(3, 2)); //1
+    Island is4 = temp.createIsland(new Indexes(0, 4)); //1
+    Island is5 = temp.createIsland(new Indexes(5, 3)); //2
+
+    temp.createBridge(is0,is1,2);
+    temp.createBridge(is0,is2,2);
+    temp.createBridge(is1,is3,1);
+    temp.createBridge(is2,is1,2);
+    temp.createBridge(is1,is4,1);
+    temp.createBridge(is0,is5,2);
+
+    return temp;
+  }
+  public static Table getTable_810_100() {
+    Table temp = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+
+    Island is0 = temp.createIsland(new Indexes(4, 4)); //6
+    Island is1 = temp.createIsland(new Indexes(7, 1)); //6
+    Island is2 = temp.createIsland(new Indexes(2, 2));
+    Island is3 = temp.createIsland(new Indexes(5, 1)); //2
+    Island is4 = temp.createIsland(new Indexes(7, 4)); //4
+    Island is5 = temp.createIsland(new Indexes(0, 0)); //1
+
+    temp.createBridge(is0,is1,2);
+    temp.createBridge(is0,is2,2);
+    temp.createBridge(is1,is3,2);
+    temp.createBridge(is0,is4,2);
+    temp.createBridge(is2,is5,1);
+    temp.createBridge(is4,is1,2);
+
+    return temp;
+  }
+
+  public static Table getTable_811_100() {
+    Table temp = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+    Island is0 = temp.createIsland(new Indexes(0, 3)); //6
+    Island is1 = temp.createIsland(new Indexes(3, 0));
+    Island is2 = temp.createIsland(new Indexes(0, 1)); //2
+    Island is3 = temp.createIsland(new Indexes(3, 3)); //4
+    Island is4 = temp.createIsland(new Indexes(5, 2)); //1
+    Island is5 = temp.createIsland(new Indexes(5, 0)); //1
+
+    temp.createBridge(is0,is1,2);
+    temp.createBridge(is0,is2,2);
+    temp.createBridge(is0,is3,2);
+    temp.createBridge(is1,is4,1);
+    temp.createBridge(is1,is3,2);
+    temp.createBridge(is1,is5,1);
+
+    return temp;
+  }
+  public static Table getTable_812_100() {
+    Table temp = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+
+    Island is0 = temp.createIsland(new Indexes(6, 4)); //4
+    Island is1 = temp.createIsland(new Indexes(3, 4)); //6
+    Island is2 = temp.createIsland(new Indexes(0, 4)); //2
+    Island is3 = temp.createIsland(new Indexes(3, 2));
+    Island is4 = temp.createIsland(new Indexes(6, 2));
+    Island is5 = temp.createIsland(new Indexes(3, 0)); //1
+
+    temp.createBridge(is0,is1,2);
+    temp.createBridge(is1,is2,2);
+    temp.createBridge(is1,is3,2);
+    temp.createBridge(is3,is4,2);
+    temp.createBridge(is3,is5,1);
+    temp.createBridge(is4,is0,2);
+
+    return temp;
+  }
+  public static Table getTable_813_100() {
+    Table temp = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+    Island is0 = temp.createIsland(new Indexes(7, 2));
+    Island is1 = temp.createIsland(new Indexes(5, 0)); //6
+    Island is2 = temp.createIsland(new Indexes(2, 3));
+    Island is3 = temp.createIsland(new Indexes(3, 0)); //1
+    Island is4 = temp.createIsland(new Indexes(5, 2)); //1
+    Island is5 = temp.createIsland(new Indexes(7, 0)); //1
+    Island is6 = temp.createIsland(new Indexes(0, 1)); //1
+
+    // The 6 on is1 is 1 + 2 + 1 + 1 + 1 over its five bridges. The uncommented is2 sums to 3 and
+    // is0 to 1.
+    temp.createBridge(is0,is1,1);
+    temp.createBridge(is1,is2,2);
+    temp.createBridge(is1,is3,1);
+    temp.createBridge(is1,is4,1);
+    temp.createBridge(is1,is5,1);
+    temp.createBridge(is2,is6,1);
+
+    return temp;
+  }
+  public static Table getTable_814_100() {
+    Table temp = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+
+    Island is0 = temp.createIsland(new Indexes(4, 4));
+    Island is1 = temp.createIsland(new Indexes(6, 2));
+    Island is2 = temp.createIsland(new Indexes(2, 2));
+    Island is3 = temp.createIsland(new Indexes(1, 4)); //1
+    Island is4 = temp.createIsland(new Indexes(6, 4));
+
+    // Only is3 has a number here. The others sum to 7 for is0, 6 for is1, and 4 each for is2 and
+    // is4.
+    temp.createBridge(is0,is1,2);
+    temp.createBridge(is0,is2,2);
+    temp.createBridge(is0,is3,1);
+    temp.createBridge(is1,is2,2);
+    temp.createBridge(is0,is4,2);
+    temp.createBridge(is4,is1,2);
+
+    return temp;
+  }
+  public static Table getTable_815_100() {
+    Table temp = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+    Island is0 = temp.createIsland(new Indexes(7, 4)); //4
+    Island is1 = temp.createIsland(new Indexes(7, 1)); //4
+    Island is2 = temp.createIsland(new Indexes(5, 4)); //4
+    Island is3 = temp.createIsland(new Indexes(5, 1)); //6
+    Island is4 = temp.createIsland(new Indexes(3, 1)); //4
+    Island is5 = temp.createIsland(new Indexes(1, 1)); //2
+
+    temp.createBridge(is0,is1,2);
+    temp.createBridge(is0,is2,2);
+    temp.createBridge(is2,is3,2);
+    temp.createBridge(is1,is3,2);
+    temp.createBridge(is3,is4,2);
+    temp.createBridge(is4,is5,2);
+
+    return temp;
+  }
+  public static Table getTable_816_100() {
+    Table temp = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+
+    Island is0 = temp.createIsland(new Indexes(3, 0));
+    Island is1 = temp.createIsland(new Indexes(5, 2));
+    Island is2 = temp.createIsland(new Indexes(0, 3));
+    Island is3 = temp.createIsland(new Indexes(3, 3)); //4
+    Island is4 = temp.createIsland(new Indexes(0, 1)); //1
+    Island is5 = temp.createIsland(new Indexes(5, 0)); //1
+
+    // The uncommented islands sum to 6 for is0 (1 + 2 + 2 + 1), 1 for is1 and 5 for is2.
+    temp.createBridge(is0,is1,1);
+    temp.createBridge(is0,is2,2);
+    temp.createBridge(is2,is3,2);
+    temp.createBridge(is2,is4,1);
+    temp.createBridge(is0,is3,2);
+    temp.createBridge(is0,is5,1);
+
+    return temp;
+  }
+  public static Table getTable_817_100() {
+    Table temp = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+
+    Island is0 = temp.createIsland(new Indexes(5, 1));
+    Island is1 = temp.createIsland(new Indexes(2, 4)); //6
+    Island is2 = temp.createIsland(new Indexes(5, 4)); //5
+    Island is3 = temp.createIsland(new Indexes(7, 4)); //1
+    Island is4 = temp.createIsland(new Indexes(0, 2)); //2
+    Island is5 = temp.createIsland(new Indexes(3, 1)); //1
+
+    // is0 carries no number and sums to 5: 2 to is1, 2 from is2, 1 to is5.
+    temp.createBridge(is0,is1,2);
+    temp.createBridge(is1,is2,2);
+    temp.createBridge(is2,is3,1);
+    temp.createBridge(is2,is0,2);
+    temp.createBridge(is1,is4,2);
+    temp.createBridge(is0,is5,1);
+
+    return temp;
+  }
+  public static Table getTable_818_100() {
+    Table temp = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+
+    Island is0 = temp.createIsland(new Indexes(2, 3));
+    Island is1 = temp.createIsland(new Indexes(5, 3)); //4
+    Island is2 = temp.createIsland(new Indexes(7, 3)); //3
+    Island is3 = temp.createIsland(new Indexes(0, 1)); //1
+    Island is4 = temp.createIsland(new Indexes(7, 0)); //1
+    Island is5 = temp.createIsland(new Indexes(2, 1)); //1
+    Island is6 = temp.createIsland(new Indexes(0, 3)); //1
+
+    // is0 carries no number and sums to 5: 2 to is1 and single bridges to is3, is5 and is6.
+    temp.createBridge(is0,is1,2);
+    temp.createBridge(is1,is2,2);
+    temp.createBridge(is0,is3,1);
+    temp.createBridge(is2,is4,1);
+    temp.createBridge(is0,is5,1);
+    temp.createBridge(is0,is6,1);
+
+    return temp;
+  }
+  public static Table getTable_819_100() {
+    Table temp = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+    Island is0 = temp.createIsland(new Indexes(3, 2));
+    Island is1 = temp.createIsland(new Indexes(5, 0));
+    Island is2 = temp.createIsland(new Indexes(5, 3)); //3
+    Island is3 = temp.createIsland(new Indexes(3, 0));
+    Island is4 = temp.createIsland(new Indexes(7, 3)); //1
+    Island is5 = temp.createIsland(new Indexes(0, 0)); //1
+
+    // The uncommented islands sum to 4 for is0, 6 for is1 and 5 for is3.
+    temp.createBridge(is0,is1,2);
+    temp.createBridge(is1,is2,2);
+    temp.createBridge(is0,is3,2);
+    temp.createBridge(is2,is4,1);
+    temp.createBridge(is3,is5,1);
+    temp.createBridge(is3,is1,2);
+
+    return temp;
+  }
+  public static Table getTable_820_100() {
+    Table temp = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+
+    Island is0 = temp.createIsland(new Indexes(4, 1));
+    Island is1 = temp.createIsland(new Indexes(6, 3));
+    Island is2 = temp.createIsland(new Indexes(1, 4));
+    Island is3 = temp.createIsland(new Indexes(3, 3)); //2
+    Island is4 = temp.createIsland(new Indexes(7, 1)); //2
+    Island is5 = temp.createIsland(new Indexes(1, 2));
+    Island is6 = temp.createIsland(new Indexes(1, 0)); //1
+
+    // The uncommented islands sum to 6 for is0, 4 for is1, 4 for is2 and 3 for is5.
+    temp.createBridge(is0,is1,2);
+    temp.createBridge(is0,is2,2);
+    temp.createBridge(is1,is3,2);
+    temp.createBridge(is0,is4,2);
+    temp.createBridge(is2,is5,2);
+    temp.createBridge(is5,is6,1);
+
+    return temp;
+  }
+  public static Table getTable_821_100() {
+    Table temp = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+    Island is0 = temp.createIsland(new Indexes(6, 0));
+    Island is1 = temp.createIsland(new Indexes(3, 3));
+    Island is2 = temp.createIsland(new Indexes(0, 3));
+    Island is3 = temp.createIsland(new Indexes(6, 3)); //1
+    Island is4 = temp.createIsland(new Indexes(3, 1)); //4
+    Island is5 = temp.createIsland(new Indexes(0, 1));
+
+    // The uncommented islands sum to 1 for is0, 7 for is1, 4 for is2 and 4 for is5.
+    temp.createBridge(is0,is1,1);
+    temp.createBridge(is1,is2,2);
+    temp.createBridge(is1,is3,1);
+    temp.createBridge(is1,is4,2);
+    temp.createBridge(is4,is5,2);
+    temp.createBridge(is5,is2,2);
+
+    return temp;
+  }
+  public static Table getTable_822_100() {
+    Table temp = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+
+    Island is0 = temp.createIsland(new Indexes(5, 0));
+    Island is1 = temp.createIsland(new Indexes(2, 3));
+    Island is2 = temp.createIsland(new Indexes(7, 2)); //4
+    Island is3 = temp.createIsland(new Indexes(7, 0));
+    Island is4 = temp.createIsland(new Indexes(3, 0)); //2
+    Island is5 = temp.createIsland(new Indexes(0, 1)); //1
+
+    // The uncommented islands sum to 8 for is0 (four double bridges), 3 for is1 and 4 for is3.
+    temp.createBridge(is0,is1,2);
+    temp.createBridge(is0,is2,2);
+    temp.createBridge(is2,is3,2);
+    temp.createBridge(is0,is4,2);
+    temp.createBridge(is1,is5,1);
+    temp.createBridge(is3,is0,2);
+
+    return temp;
+  }
+  public static Table getTable_823_100() {
+    Table temp = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+    Island is0 = temp.createIsland(new Indexes(6, 0));
+    Island is1 = temp.createIsland(new Indexes(3, 3)); //6
+    Island is2 = temp.createIsland(new Indexes(1, 1)); //3
+    Island is3 = temp.createIsland(new Indexes(0, 3)); //2
+    Island is4 = temp.createIsland(new Indexes(4, 1)); //1
+    Island is5 = temp.createIsland(new Indexes(6, 2));
+    Island is6 = temp.createIsland(new Indexes(6, 4)); //1
+
+    // The uncommented is0 sums to 4 and is5 to 3.
+    temp.createBridge(is0,is1,2);
+    temp.createBridge(is1,is2,2);
+    temp.createBridge(is1,is3,2);
+    temp.createBridge(is2,is4,1);
+    temp.createBridge(is0,is5,2);
+    temp.createBridge(is5,is6,1);
+
+    return temp;
+  }
+  public static Table getTable_824_100() {
+    Table temp = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+    Island is0 = temp.createIsland(new Indexes(3, 1));
+    Island is1 = temp.createIsland(new Indexes(3, 4));
+    Island is2 = temp.createIsland(new Indexes(1, 4));
+    Island is3 = temp.createIsland(new Indexes(5, 4));
+    Island is4 = temp.createIsland(new Indexes(1, 1));
+    Island is5 = temp.createIsland(new Indexes(7, 4)); //1
+
+    // Only is5 has a number here. The others sum to 4 for is0, 6 for is1, 4 for is2, 3 for is3 and
+    // 4 for is4.
+    temp.createBridge(is0,is1,2);
+    temp.createBridge(is1,is2,2);
+    temp.createBridge(is1,is3,2);
+    temp.createBridge(is2,is4,2);
+    temp.createBridge(is3,is5,1);
+    temp.createBridge(is0,is4,2);
+
+    return temp;
+  }
+
+    /**
+     * Builds predefined puzzle tables, each made of islands and bridges on a
+     * diagonal 8x5 grid.
+     */
+
+
+    /**
+     * Every pair joined in this file either shares one coordinate or differs equally in both, as
+     * (5,1) to (2,4) moves 3 and 3. First coordinates stay in 0..7 and second ones in 0..4,
+     * matching the 8 and 5 passed to the constructor. Bridge counts are only 1 or 2.
+     */
+    public static Table getTable_825_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        // Islands come before bridges because createBridge takes the Island objects returned here.
+        Island i1 = table.createIsland(new Indexes(7, 4));
+        Island i2 = table.createIsland(new Indexes(7, 1));
+        Island i3 = table.createIsland(new Indexes(5, 1));
+        Island i4 = table.createIsland(new Indexes(5, 4));
+        Island i5 = table.createIsland(new Indexes(2, 4));
+
+        table.createBridge(i1, i2, 2);
+        table.createBridge(i2, i3, 2);
+        table.createBridge(i1, i4, 2);
+        table.createBridge(i3, i5, 2);
+        table.createBridge(i5, i4, 2);
+        // This call closes the loop i3, i5, i4. Summed over all six calls, i3 and i4 each carry 2
+        // + 2 + 2 = 6.
+        table.createBridge(i4, i3, 2);
+
+        return table;
+    }
+
+    /**
+     * Summed over the calls below, i1 carries 2 + 2 + 2 + 1 = 7, the most in this layout.
+     */
+    public static Table getTable_826_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i1 = table.createIsland(new Indexes(3, 3));
+        Island i2 = table.createIsland(new Indexes(6, 0));
+        Island i3 = table.createIsland(new Indexes(6, 3));
+        Island i4 = table.createIsland(new Indexes(3, 1));
+        Island i5 = table.createIsland(new Indexes(0, 3));
+        Island i6 = table.createIsland(new Indexes(0, 1));
+
+        table.createBridge(i1, i2, 2);
+        table.createBridge(i1, i3, 2);
+        table.createBridge(i3, i2, 2);
+        table.createBridge(i1, i4, 2);
+        table.createBridge(i1, i5, 1);
+        table.createBridge(i4, i6, 1);
+
+        return table;
+    }
+
+    /**
+     * This has the same seven positions and the same joined pairs as getTable_830_100, but
+     * different counts. For example, (3,3) to (0,0) is 2 here and 1 there, so an edit to one does
+     * not carry over to the other.
+     */
+    public static Table getTable_827_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i1 = table.createIsland(new Indexes(5, 1));
+        Island i2 = table.createIsland(new Indexes(3, 3));
+        Island i3 = table.createIsland(new Indexes(2, 1));
+        Island i4 = table.createIsland(new Indexes(0, 0));
+        Island i5 = table.createIsland(new Indexes(1, 3));
+        Island i6 = table.createIsland(new Indexes(6, 3));
+        Island i7 = table.createIsland(new Indexes(7, 1));
+
+        table.createBridge(i1, i2, 2);
+        table.createBridge(i1, i3, 1);
+        table.createBridge(i2, i4, 2);
+        table.createBridge(i2, i5, 1);
+        table.createBridge(i2, i6, 1);
+        table.createBridge(i1, i7, 1);
+
+        return table;
+    }
+
+    /**
+     * This has the same six positions and pairs as getTable_832_100. Only i3 to i6 differs: 1 here
+     * against 2 there.
+     */
+    public static Table getTable_828_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i1 = table.createIsland(new Indexes(7, 3));
+        Island i2 = table.createIsland(new Indexes(5, 1));
+        Island i3 = table.createIsland(new Indexes(2, 1));
+        Island i4 = table.createIsland(new Indexes(5, 3));
+        Island i5 = table.createIsland(new Indexes(7, 0));
+        Island i6 = table.createIsland(new Indexes(0, 1));
+
+        table.createBridge(i1, i2, 2);
+        table.createBridge(i2, i3, 2);
+        table.createBridge(i2, i4, 2);
+        table.createBridge(i1, i5, 2);
+        table.createBridge(i1, i4, 2);
+        table.createBridge(i3, i6, 1);
+
+        return table;
+    }
+
+    /**
+     * i2 at (4,3) carries 1 + 2 + 2 + 1 = 6. The link from (7,0) is a diagonal of 3 and 3.
+     */
+    public static Table getTable_829_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i1 = table.createIsland(new Indexes(7, 0));
+        Island i2 = table.createIsland(new Indexes(4, 3));
+        Island i3 = table.createIsland(new Indexes(2, 3));
+        Island i4 = table.createIsland(new Indexes(6, 3));
+        Island i5 = table.createIsland(new Indexes(4, 0));
+        Island i6 = table.createIsland(new Indexes(0, 3));
+        Island i7 = table.createIsland(new Indexes(2, 0));
+
+        table.createBridge(i1, i2, 1);
+        table.createBridge(i2, i3, 2);
+        table.createBridge(i2, i4, 2);
+        table.createBridge(i2, i5, 1);
+        table.createBridge(i3, i6, 2);
+        table.createBridge(i3, i7, 1);
+
+        return table;
+    }
+
+    /**
+     * This shares positions and pairs with getTable_827_100. Here (5,1) carries 2 + 2 + 2 = 6.
+     */
+    public static Table getTable_830_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i1 = table.createIsland(new Indexes(5, 1));
+        Island i2 = table.createIsland(new Indexes(7, 1));
+        Island i3 = table.createIsland(new Indexes(3, 3));
+        Island i4 = table.createIsland(new Indexes(6, 3));
+        Island i5 = table.createIsland(new Indexes(2, 1));
+        Island i6 = table.createIsland(new Indexes(0, 0));
+        Island i7 = table.createIsland(new Indexes(1, 3));
+
+        table.createBridge(i1, i2, 2);
+        table.createBridge(i1, i3, 2);
+        table.createBridge(i3, i4, 1);
+        table.createBridge(i1, i5, 2);
+        table.createBridge(i3, i6, 1);
+        table.createBridge(i3, i7, 2);
+
+        return table;
+    }
+
+    /**
+     * i3 at (5,4) carries 2 + 1 + 1 + 2 = 6. Its link to (3,2) is a diagonal of 2 and 2.
+     */
+    public static Table getTable_831_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i1 = table.createIsland(new Indexes(7, 4));
+        Island i2 = table.createIsland(new Indexes(7, 1));
+        Island i3 = table.createIsland(new Indexes(5, 4));
+        Island i4 = table.createIsland(new Indexes(5, 1));
+        Island i5 = table.createIsland(new Indexes(3, 2));
+        Island i6 = table.createIsland(new Indexes(3, 4));
+
+        table.createBridge(i1, i2, 2);
+        table.createBridge(i1, i3, 2);
+        table.createBridge(i2, i4, 2);
+        table.createBridge(i3, i5, 1);
+        table.createBridge(i3, i6, 1);
+        table.createBridge(i3, i4, 2);
+
+        return table;
+    }
+
+    /**
+     * This has the same layout as getTable_828_100, except that i3 to i6 is 2 here. That puts i3
+     * at 2 + 2 = 4.
+     */
+    public static Table getTable_832_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i1 = table.createIsland(new Indexes(7, 3));
+        Island i2 = table.createIsland(new Indexes(5, 1));
+        Island i3 = table.createIsland(new Indexes(2, 1));
+        Island i4 = table.createIsland(new Indexes(5, 3));
+        Island i5 = table.createIsland(new Indexes(7, 0));
+        Island i6 = table.createIsland(new Indexes(0, 1));
+
+        table.createBridge(i1, i2, 2);
+        table.createBridge(i2, i3, 2);
+        table.createBridge(i2, i4, 2);
+        table.createBridge(i1, i4, 2);
+        table.createBridge(i1, i5, 2);
+        table.createBridge(i3, i6, 2);
+
+        return table;
+    }
+
+    /**
+     * i1, i2 and i3 form a loop of one diagonal, one column and one row. i2 carries 2 + 2 + 2 + 1
+     * = 7.
+     */
+    public static Table getTable_833_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i1 = table.createIsland(new Indexes(1, 4));
+        Island i2 = table.createIsland(new Indexes(3, 2));
+        Island i3 = table.createIsland(new Indexes(3, 4));
+        Island i4 = table.createIsland(new Indexes(6, 2));
+        Island i5 = table.createIsland(new Indexes(1, 1));
+        Island i6 = table.createIsland(new Indexes(3, 0));
+
+        table.createBridge(i1, i2, 2);
+        table.createBridge(i2, i3, 2);
+        table.createBridge(i3, i1, 2);
+        table.createBridge(i2, i4, 2);
+        table.createBridge(i1, i5, 1);
+        table.createBridge(i2, i6, 1);
+
+        return table;
+    }
+
+    /**
+     * Every count here is 2. The loop i1, i2, i6 leaves both i1 and i2 at 2 + 2 + 2 = 6.
+     */
+    public static Table getTable_834_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i1 = table.createIsland(new Indexes(4, 4));
+        Island i2 = table.createIsland(new Indexes(6, 2));
+        Island i3 = table.createIsland(new Indexes(6, 0));
+        Island i4 = table.createIsland(new Indexes(1, 1));
+        Island i5 = table.createIsland(new Indexes(1, 3));
+        Island i6 = table.createIsland(new Indexes(6, 4));
+
+        table.createBridge(i1, i2, 2);
+        table.createBridge(i2, i3, 2);
+        table.createBridge(i1, i4, 2);
+        table.createBridge(i4, i5, 2);
+        table.createBridge(i1, i6, 2);
+        table.createBridge(i6, i2, 2);
+
+        return table;
+    }
+
+    /**
+     * i2 at (5,0) carries 2 + 2 + 1 + 2 = 7. The link from (2,3) is a diagonal of 3 and 3.
+     */
+    public static Table getTable_835_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i1 = table.createIsland(new Indexes(2, 3));
+        Island i2 = table.createIsland(new Indexes(5, 0));
+        Island i3 = table.createIsland(new Indexes(3, 0));
+        Island i4 = table.createIsland(new Indexes(5, 3));
+        Island i5 = table.createIsland(new Indexes(0, 0));
+        Island i6 = table.createIsland(new Indexes(7, 2));
+
+        table.createBridge(i1, i2, 2);
+        table.createBridge(i2, i3, 2);
+        table.createBridge(i1, i4, 2);
+        table.createBridge(i3, i5, 1);
+        table.createBridge(i2, i6, 1);
+        table.createBridge(i4, i2, 2);
+
+        return table;
+    }
+
+    /**
+     * i1 at (3,3) has links of every shape: diagonals to (6,0) and (1,1), a row to (5,3) and a
+     * column to (3,0). Its total is 1 + 2 + 2 + 1 = 6.
+     */
+    public static Table getTable_836_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i1 = table.createIsland(new Indexes(3, 3));
+        Island i2 = table.createIsland(new Indexes(6, 0));
+        Island i3 = table.createIsland(new Indexes(1, 1));
+        Island i4 = table.createIsland(new Indexes(5, 3));
+        Island i5 = table.createIsland(new Indexes(7, 3));
+        Island i6 = table.createIsland(new Indexes(1, 4));
+        Island i7 = table.createIsland(new Indexes(3, 0));
+
+        table.createBridge(i1, i2, 1);
+        table.createBridge(i1, i3, 2);
+        table.createBridge(i1, i4, 2);
+        table.createBridge(i4, i5, 1);
+        table.createBridge(i3, i6, 1);
+        table.createBridge(i1, i7, 1);
+
+        return table;
+    }
+
+    /**
+     * i1, i2 and i3 form a loop. i2 carries 2 + 2 + 2 = 6, and its link to (5,1) is a diagonal of
+     * 3 and 3.
+     */
+    public static Table getTable_837_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i1 = table.createIsland(new Indexes(0, 2));
+        Island i2 = table.createIsland(new Indexes(2, 4));
+        Island i3 = table.createIsland(new Indexes(0, 4));
+        Island i4 = table.createIsland(new Indexes(3, 2));
+        Island i5 = table.createIsland(new Indexes(5, 1));
+        Island i6 = table.createIsland(new Indexes(7, 3));
+
+        table.createBridge(i1, i2, 2);
+        table.createBridge(i2, i3, 2);
+        table.createBridge(i3, i1, 2);
+        table.createBridge(i1, i4, 1);
+        table.createBridge(i2, i5, 2);
+        table.createBridge(i5, i6, 1);
+
+        return table;
+    }
+
+    /**
+     * i2 at (7,2) carries 2 + 2 + 2 + 2 = 8, the highest total in this file. It is reached by a
+     * diagonal, a row and two column links.
+     */
+    public static Table getTable_838_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i1 = table.createIsland(new Indexes(5, 0));
+        Island i2 = table.createIsland(new Indexes(7, 2));
+        Island i3 = table.createIsland(new Indexes(4, 2));
+        Island i4 = table.createIsland(new Indexes(7, 4));
+        Island i5 = table.createIsland(new Indexes(2, 3));
+        Island i6 = table.createIsland(new Indexes(7, 0));
+
+        table.createBridge(i1, i2, 2);
+        table.createBridge(i2, i3, 2);
+        table.createBridge(i2, i4, 2);
+        table.createBridge(i1, i5, 1);
+        table.createBridge(i1, i6, 2);
+        table.createBridge(i6, i2, 2);
+
+        return table;
+    }
+
+    /**
+     * i2 at (4,1) carries 2 + 2 + 1 + 1 = 6.
+     */
+    public static Table getTable_839_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i1 = table.createIsland(new Indexes(6, 1));
+        Island i2 = table.createIsland(new Indexes(4, 1));
+        Island i3 = table.createIsland(new Indexes(2, 3));
+        Island i4 = table.createIsland(new Indexes(6, 4));
+        Island i5 = table.createIsland(new Indexes(1, 1));
+        Island i6 = table.createIsland(new Indexes(4, 4));
+        Island i7 = table.createIsland(new Indexes(0, 3));
+
+        table.createBridge(i1, i2, 2);
+        table.createBridge(i2, i3, 2);
+        table.createBridge(i1, i4, 1);
+        table.createBridge(i2, i5, 1);
+        table.createBridge(i2, i6, 1);
+        table.createBridge(i3, i7, 1);
+
+        return table;
+    }
+
+    /**
+     * The loop i1, i3, i5 runs from (3,3) diagonally to (0,0), then along a row to (3,0), then
+     * along a column back. i3 carries 2 + 2 + 2 = 6.
+     */
+    public static Table getTable_840_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i1 = table.createIsland(new Indexes(3, 3));
+        Island i2 = table.createIsland(new Indexes(5, 3));
+        Island i3 = table.createIsland(new Indexes(0, 0));
+        Island i4 = table.createIsland(new Indexes(0, 2));
+        Island i5 = table.createIsland(new Indexes(3, 0));
+        Island i6 = table.createIsland(new Indexes(7, 1));
+
+        table.createBridge(i1, i2, 2);
+        table.createBridge(i1, i3, 2);
+        table.createBridge(i3, i4, 2);
+        table.createBridge(i3, i5, 2);
+        table.createBridge(i1, i5, 2);
+        table.createBridge(i2, i6, 1);
+
+        return table;
+    }
+
+    /**
+     * The loop i1, i2, i3 uses one diagonal, one row and one column. i2 carries 2 + 2 + 2 = 6.
+     */
+    public static Table getTable_841_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i1 = table.createIsland(new Indexes(3, 1));
+        Island i2 = table.createIsland(new Indexes(1, 3));
+        Island i3 = table.createIsland(new Indexes(1, 1));
+        Island i4 = table.createIsland(new Indexes(4, 3));
+        Island i5 = table.createIsland(new Indexes(6, 3));
+        Island i6 = table.createIsland(new Indexes(6, 0));
+
+        table.createBridge(i1, i2, 2);
+        table.createBridge(i1, i3, 2);
+        table.createBridge(i2, i4, 2);
+        table.createBridge(i2, i3, 2);
+        table.createBridge(i4, i5, 2);
+        table.createBridge(i5, i6, 1);
+
+        return table;
+    }
+
+    /**
+     * Every count here is 2. i1 at (4,4) joins four islands for a total of 8, and i4 joins three
+     * for a total of 6.
+     */
+    public static Table getTable_842_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i1 = table.createIsland(new Indexes(4, 4));
+        Island i2 = table.createIsland(new Indexes(7, 1));
+        Island i3 = table.createIsland(new Indexes(1, 1));
+        Island i4 = table.createIsland(new Indexes(4, 1));
+        Island i5 = table.createIsland(new Indexes(2, 4));
+
+        table.createBridge(i1, i2, 2);
+        table.createBridge(i1, i3, 2);
+        table.createBridge(i3, i4, 2);
+        table.createBridge(i1, i4, 2);
+        table.createBridge(i4, i2, 2);
+        table.createBridge(i1, i5, 2);
+
+        return table;
+    }
+
+    /**
+     * i1 at (1,2) carries 2 + 2 + 2 + 1 = 7.
+     */
+    public static Table getTable_843_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i1 = table.createIsland(new Indexes(1, 2));
+        Island i2 = table.createIsland(new Indexes(3, 4));
+        Island i3 = table.createIsland(new Indexes(1, 4));
+        Island i4 = table.createIsland(new Indexes(5, 2));
+        Island i5 = table.createIsland(new Indexes(1, 0));
+
+        table.createBridge(i1, i2, 2);
+        table.createBridge(i1, i3, 2);
+        table.createBridge(i2, i4, 2);
+        table.createBridge(i2, i3, 2);
+        table.createBridge(i1, i4, 2);
+        table.createBridge(i1, i5, 1);
+
+        return table;
+    }
+
+    /**
+     * i1 to i4 form a rectangle at (1,2), (4,2), (4,4) and (1,4). With the tail to i6, i1 carries
+     * 2 + 2 + 2 = 6.
+     */
+    public static Table getTable_844_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i1 = table.createIsland(new Indexes(1, 2));
+        Island i2 = table.createIsland(new Indexes(4, 2));
+        Island i3 = table.createIsland(new Indexes(4, 4));
+        Island i4 = table.createIsland(new Indexes(1, 4));
+        Island i5 = table.createIsland(new Indexes(7, 4));
+        Island i6 = table.createIsland(new Indexes(1, 0));
+
+        table.createBridge(i1, i2, 2);
+        table.createBridge(i2, i3, 2);
+        table.createBridge(i3, i4, 2);
+        table.createBridge(i4, i1, 2);
+        table.createBridge(i3, i5, 2);
+        table.createBridge(i1, i6, 2);
+
+        return table;
+    }
+
+    /**
+     * Every count here is 2. i1 and i4 each join three islands for a total of 6.
+     */
+    public static Table getTable_845_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i1 = table.createIsland(new Indexes(5, 3));
+        Island i2 = table.createIsland(new Indexes(7, 3));
+        Island i3 = table.createIsland(new Indexes(7, 0));
+        Island i4 = table.createIsland(new Indexes(5, 0));
+        Island i5 = table.createIsland(new Indexes(2, 3));
+
+        table.createBridge(i1, i2, 2);
+        table.createBridge(i2, i3, 2);
+        table.createBridge(i3, i4, 2);
+        table.createBridge(i4, i5, 2);
+        table.createBridge(i4, i1, 2);
+        table.createBridge(i1, i5, 2);
+
+        return table;
+    }
+
+    /**
+     * The loop i1, i2, i3 uses one diagonal, one column and one row. i3 carries 2 + 2 + 2 = 6.
+     */
+    public static Table getTable_846_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i1 = table.createIsland(new Indexes(7, 0));
+        Island i2 = table.createIsland(new Indexes(5, 2));
+        Island i3 = table.createIsland(new Indexes(5, 0));
+        Island i4 = table.createIsland(new Indexes(3, 4));
+        Island i5 = table.createIsland(new Indexes(7, 3));
+        Island i6 = table.createIsland(new Indexes(2, 0));
+
+        table.createBridge(i1, i2, 2);
+        table.createBridge(i2, i3, 2);
+        table.createBridge(i1, i3, 2);
+        table.createBridge(i2, i4, 1);
+        table.createBridge(i1, i5, 1);
+        table.createBridge(i3, i6, 2);
+
+        return table;
+    }
+
+    /**
+     * i1 at (4,1) has diagonals to both (2,3) and (6,3). Its total is 2 + 2 + 2 + 1 = 7.
+     */
+    public static Table getTable_847_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i1 = table.createIsland(new Indexes(4, 1));
+        Island i2 = table.createIsland(new Indexes(2, 3));
+        Island i3 = table.createIsland(new Indexes(6, 3));
+        Island i4 = table.createIsland(new Indexes(1, 1));
+        Island i5 = table.createIsland(new Indexes(0, 3));
+        Island i6 = table.createIsland(new Indexes(7, 1));
+
+        table.createBridge(i1, i2, 2);
+        table.createBridge(i1, i3, 2);
+        table.createBridge(i3, i2, 2);
+        table.createBridge(i1, i4, 2);
+        table.createBridge(i2, i5, 2);
+        table.createBridge(i1, i6, 1);
+
+        return table;
+    }
+
+    /**
+     * i2 at (4,0) carries 2 + 2 + 1 + 2 = 7.
+     */
+    public static Table getTable_848_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i1 = table.createIsland(new Indexes(6, 2));
+        Island i2 = table.createIsland(new Indexes(4, 0));
+        Island i3 = table.createIsland(new Indexes(2, 0));
+        Island i4 = table.createIsland(new Indexes(4, 3));
+        Island i5 = table.createIsland(new Indexes(0, 0));
+        Island i6 = table.createIsland(new Indexes(6, 0));
+
+        table.createBridge(i1, i2, 2);
+        table.createBridge(i2, i3, 2);
+        table.createBridge(i2, i4, 1);
+        table.createBridge(i3, i5, 2);
+        table.createBridge(i1, i6, 2);
+        table.createBridge(i6, i2, 2);
+
+        return table;
+    }
+
+    /**
+     * i2 at (4,3) carries 2 + 2 + 2 = 6. Its link to (1,0) is a diagonal of 3 and 3.
+     */
+    public static Table getTable_849_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i1 = table.createIsland(new Indexes(6, 1));
+        Island i2 = table.createIsland(new Indexes(4, 3));
+        Island i3 = table.createIsland(new Indexes(3, 1));
+        Island i4 = table.createIsland(new Indexes(1, 0));
+        Island i5 = table.createIsland(new Indexes(2, 3));
+        Island i6 = table.createIsland(new Indexes(6, 4));
+        Island i7 = table.createIsland(new Indexes(0, 3));
+
+        table.createBridge(i1, i2, 2);
+        table.createBridge(i1, i3, 1);
+        table.createBridge(i2, i4, 2);
+        table.createBridge(i2, i5, 2);
+        table.createBridge(i1, i6, 1);
+        table.createBridge(i5, i7, 1);
+
+        return table;
+    }
+
+    /**
+     * i1 to i4 form a rectangle at (2,0), (0,0), (0,3) and (2,3). i1 carries 2 + 2 + 1 = 5.
+     */
+    public static Table getTable_850_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i1 = table.createIsland(new Indexes(2, 0));
+        Island i2 = table.createIsland(new Indexes(0, 0));
+        Island i3 = table.createIsland(new Indexes(2, 3));
+        Island i4 = table.createIsland(new Indexes(0, 3));
+        Island i5 = table.createIsland(new Indexes(4, 0));
+        Island i6 = table.createIsland(new Indexes(4, 3));
+
+        table.createBridge(i1, i2, 2);
+        table.createBridge(i1, i3, 2);
+        table.createBridge(i2, i4, 2);
+        table.createBridge(i4, i3, 2);
+        table.createBridge(i1, i5, 1);
+        table.createBridge(i3, i6, 1);
+
+        return table;
+    }
+
+    /**
+     * The loop i1, i3, i4 uses one diagonal, one row and one column. i3 and i4 each carry 5.
+     */
+    public static Table getTable_851_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i1 = table.createIsland(new Indexes(2, 2));
+        Island i2 = table.createIsland(new Indexes(4, 0));
+        Island i3 = table.createIsland(new Indexes(0, 4));
+        Island i4 = table.createIsland(new Indexes(2, 4));
+        Island i5 = table.createIsland(new Indexes(5, 4));
+        Island i6 = table.createIsland(new Indexes(0, 1));
+
+        table.createBridge(i1, i2, 2);
+        table.createBridge(i1, i3, 2);
+        table.createBridge(i3, i4, 2);
+        table.createBridge(i4, i5, 1);
+        table.createBridge(i3, i6, 1);
+        table.createBridge(i1, i4, 2);
+
+        return table;
+    }
+
+    /**
+     * i3 at (4,3) carries 2 + 2 + 1 + 1 = 6. Its links to (2,1) and (7,0) are both diagonals.
+     */
+    public static Table getTable_852_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i1 = table.createIsland(new Indexes(2, 1));
+        Island i2 = table.createIsland(new Indexes(0, 1));
+        Island i3 = table.createIsland(new Indexes(4, 3));
+        Island i4 = table.createIsland(new Indexes(1, 3));
+        Island i5 = table.createIsland(new Indexes(5, 1));
+        Island i6 = table.createIsland(new Indexes(7, 0));
+        Island i7 = table.createIsland(new Indexes(6, 3));
+
+        table.createBridge(i1, i2, 1);
+        table.createBridge(i1, i3, 2);
+        table.createBridge(i3, i4, 2);
+        table.createBridge(i1, i5, 2);
+        table.createBridge(i3, i6, 1);
+        table.createBridge(i3, i7, 1);
+
+        return table;
+    }
+
+    /**
+     * The loop i1, i2, i3 uses one diagonal, one row and one column. i2 carries 2 + 2 + 2 + 1 = 7.
+     */
+    public static Table getTable_853_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i1 = table.createIsland(new Indexes(0, 2));
+        Island i2 = table.createIsland(new Indexes(2, 0));
+        Island i3 = table.createIsland(new Indexes(0, 0));
+        Island i4 = table.createIsland(new Indexes(2, 3));
+        Island i5 = table.createIsland(new Indexes(4, 0));
+        Island i6 = table.createIsland(new Indexes(0, 4));
+
+        table.createBridge(i1, i2, 2);
+        table.createBridge(i2, i3, 2);
+        table.createBridge(i2, i4, 2);
+        table.createBridge(i3, i1, 2);
+        table.createBridge(i2, i5, 1);
+        table.createBridge(i1, i6, 1);
+
+        return table;
+    }
+
+    /**
+     * Each getTable method builds one DIAGONAL layout from fixed island positions and bridge counts.
+     * In every layout here, the first Indexes value stays within 0..7 and the second within 0..4.
+     * Every bridge count is 1 or 2, never above the last Table argument. Every method makes exactly
+     * six createBridge calls, and in each layout those bridges join all of its islands into one
+     * connected group, so no island is left without a bridge.
+     */
+
+
+    /**
+     * A new Table is built on every call, so each caller gets its own instance and changes to one
+     * returned table do not carry into later calls.
+     */
+    public static Table getTable_854_100() {
+        // Island coordinates added here should stay inside the same ranges used by every other
+        // layout in this file.
+        final Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        // All islands are created before any bridge because createBridge takes the Island
+        // references returned here.
+        Island island1 = table.createIsland(new Indexes(4, 0));
+        Island island2 = table.createIsland(new Indexes(1, 3));
+        Island island3 = table.createIsland(new Indexes(6, 2));
+        Island island4 = table.createIsland(new Indexes(3, 3));
+        Island island5 = table.createIsland(new Indexes(7, 0));
+        Island island6 = table.createIsland(new Indexes(1, 0));
+
+        // Every bridge in this file runs along a shared row, a shared column or a 45-degree
+        // diagonal. Here (4,0) to (1,3) changes both indexes by 3, so it is diagonal, while (4,0)
+        // to (1,0) keeps the second index and is straight.
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island1, island3, 1);
+        table.createBridge(island2, island4, 1);
+
+        // island1 ends up with counts 2 + 1 + 1 + 2 = 6 across its four bridges.
+        table.createBridge(island1, island5, 1);
+
+        table.createBridge(island1, island6, 2);
+        table.createBridge(island2, island6, 2);
+
+        return table;
+    }
+    public static Table getTable_855_100() {
+        final Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island1 = table.createIsland(new Indexes(2, 1));
+        Island island2 = table.createIsland(new Indexes(0, 3));
+        Island island3 = table.createIsland(new Indexes(4, 3));
+        Island island4 = table.createIsland(new Indexes(7, 3));
+        Island island5 = table.createIsland(new Indexes(0, 0));
+        Island island6 = table.createIsland(new Indexes(4, 0));
+
+        // island3 at (4,3) joins four bridges with counts 2 + 2 + 1 + 1 = 6.
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island1, island3, 2);
+        table.createBridge(island2, island3, 2);
+        table.createBridge(island3, island4, 1);
+        table.createBridge(island2, island5, 1);
+        table.createBridge(island3, island6, 1);
+
+        return table;
+    }
+    public static Table getTable_856_100() {
+        final Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island1 = table.createIsland(new Indexes(2, 3));
+        Island island2 = table.createIsland(new Indexes(5, 0));
+        Island island3 = table.createIsland(new Indexes(0, 1));
+        Island island4 = table.createIsland(new Indexes(0, 4));
+        Island island5 = table.createIsland(new Indexes(5, 3));
+        Island island6 = table.createIsland(new Indexes(7, 0));
+
+        // Every bridge in this layout has count 2, so island1 and island2 each total 2 + 2 + 2 =
+        // 6.
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island1, island3, 2);
+        table.createBridge(island3, island4, 2);
+        table.createBridge(island2, island5, 2);
+        table.createBridge(island2, island6, 2);
+        table.createBridge(island1, island5, 2);
+
+        return table;
+    }
+
+    public static Table getTable_857_100() {
+        final Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island1 = table.createIsland(new Indexes(3, 3));
+        Island island2 = table.createIsland(new Indexes(1, 1));
+        Island island3 = table.createIsland(new Indexes(5, 3));
+        Island island4 = table.createIsland(new Indexes(1, 3));
+        Island island5 = table.createIsland(new Indexes(4, 1));
+        Island island6 = table.createIsland(new Indexes(7, 4));
+
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island1, island3, 2);
+        table.createBridge(island2, island4, 2);
+        table.createBridge(island2, island5, 2);
+        // The pair is passed as (island4, island1). Endpoints appear in either order across this
+        // file, as with (island3, island2) in getTable_863_100.
+        table.createBridge(island4, island1, 2);
+        table.createBridge(island5, island6, 1);
+
+        return table;
+    }
+
+    public static Table getTable_858_100() {
+        final Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island1 = table.createIsland(new Indexes(7, 1));
+        Island island2 = table.createIsland(new Indexes(5, 3));
+        Island island3 = table.createIsland(new Indexes(7, 3));
+        Island island4 = table.createIsland(new Indexes(4, 1));
+        Island island5 = table.createIsland(new Indexes(2, 1));
+        Island island6 = table.createIsland(new Indexes(3, 3));
+
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island2, island3, 2);
+        table.createBridge(island1, island4, 2);
+        table.createBridge(island1, island3, 2);
+        table.createBridge(island4, island5, 1);
+        table.createBridge(island2, island6, 1);
+
+        return table;
+    }
+
+    public static Table getTable_859_100() {
+        final Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island1 = table.createIsland(new Indexes(2, 0));
+        Island island2 = table.createIsland(new Indexes(0, 2));
+        Island island3 = table.createIsland(new Indexes(4, 2));
+        Island island4 = table.createIsland(new Indexes(0, 0));
+        // This layout has only five islands but still six bridges. island2 at (0,2) takes four of
+        // them: 2 + 2 + 2 + 1 = 7.
+        Island island5 = table.createIsland(new Indexes(0, 4));
+
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island1, island3, 2);
+        table.createBridge(island2, island3, 2);
+        table.createBridge(island1, island4, 2);
+        table.createBridge(island4, island2, 2);
+        table.createBridge(island2, island5, 1);
+
+        return table;
+    }
+
+    public static Table getTable_860_100() {
+        final Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island1 = table.createIsland(new Indexes(7, 2));
+        Island island2 = table.createIsland(new Indexes(5, 0));
+        Island island3 = table.createIsland(new Indexes(3, 0));
+        Island island4 = table.createIsland(new Indexes(5, 3));
+        Island island5 = table.createIsland(new Indexes(3, 3));
+        Island island6 = table.createIsland(new Indexes(1, 1));
+
+        table.createBridge(island1, island2, 1);
+        table.createBridge(island2, island3, 2);
+        table.createBridge(island2, island4, 2);
+        table.createBridge(island4, island5, 2);
+        table.createBridge(island5, island6, 1);
+
+        // This bridge closes a loop island2, island3, island5, island4, whose positions (5,0),
+        // (3,0), (3,3), (5,3) form a rectangle.
+        table.createBridge(island3, island5, 2);
+
+        return table;
+    }
+
+    public static Table getTable_861_100() {
+        final Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island1 = table.createIsland(new Indexes(2, 0));
+        Island island2 = table.createIsland(new Indexes(4, 0));
+        Island island3 = table.createIsland(new Indexes(0, 2));
+        Island island4 = table.createIsland(new Indexes(0, 0));
+        Island island5 = table.createIsland(new Indexes(2, 3));
+        Island island6 = table.createIsland(new Indexes(7, 0));
+
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island1, island3, 2);
+        table.createBridge(island1, island4, 2);
+        table.createBridge(island4, island3, 2);
+        table.createBridge(island1, island5, 1);
+        table.createBridge(island2, island6, 2);
+
+        return table;
+    }
+
+    public static Table getTable_862_100() {
+        final Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island1 = table.createIsland(new Indexes(2, 4));
+        Island island2 = table.createIsland(new Indexes(5, 1));
+        Island island3 = table.createIsland(new Indexes(0, 2));
+        Island island4 = table.createIsland(new Indexes(0, 4));
+        Island island5 = table.createIsland(new Indexes(7, 3));
+        Island island6 = table.createIsland(new Indexes(5, 3));
+
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island1, island3, 2);
+        table.createBridge(island1, island4, 2);
+        table.createBridge(island2, island5, 1);
+        table.createBridge(island2, island6, 1);
+
+        table.createBridge(island4, island3, 2);
+
+        return table;
+    }
+
+    public static Table getTable_863_100() {
+        final Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island1 = table.createIsland(new Indexes(6, 3));
+        Island island2 = table.createIsland(new Indexes(3, 0));
+        Island island3 = table.createIsland(new Indexes(6, 0));
+        Island island4 = table.createIsland(new Indexes(1, 2));
+        Island island5 = table.createIsland(new Indexes(4, 3));
+        Island island6 = table.createIsland(new Indexes(1, 4));
+
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island1, island3, 2);
+        table.createBridge(island2, island4, 2);
+        table.createBridge(island3, island2, 2);
+        table.createBridge(island1, island5, 1);
+        table.createBridge(island4, island6, 1);
+
+        return table;
+    }
+
+    public static Table getTable_864_100() {
+        final Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island1 = table.createIsland(new Indexes(6, 1));
+        Island island2 = table.createIsland(new Indexes(4, 3));
+        Island island3 = table.createIsland(new Indexes(3, 1));
+        Island island4 = table.createIsland(new Indexes(1, 3));
+        // Five islands, all bridges with count 2. island1 at (6,1) totals 2 + 2 + 2 = 6.
+        Island island5 = table.createIsland(new Indexes(6, 3));
+
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island1, island3, 2);
+        table.createBridge(island3, island4, 2);
+        table.createBridge(island1, island5, 2);
+        table.createBridge(island2, island5, 2);
+        table.createBridge(island4, island2, 2);
+
+        return table;
+    }
+
+    public static Table getTable_865_100() {
+        final Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island1 = table.createIsland(new Indexes(7, 4));
+        Island island2 = table.createIsland(new Indexes(4, 1));
+        Island island3 = table.createIsland(new Indexes(4, 4));
+        Island island4 = table.createIsland(new Indexes(7, 2));
+        Island island5 = table.createIsland(new Indexes(2, 4));
+        Island island6 = table.createIsland(new Indexes(7, 0));
+
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island1, island3, 2);
+        table.createBridge(island1, island4, 2);
+        table.createBridge(island3, island5, 1);
+        table.createBridge(island3, island2, 2);
+        table.createBridge(island4, island6, 2);
+
+        return table;
+    }
+
+    public static Table getTable_866_100() {
+        final Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        // Seven islands joined by six bridges with no loop, so removing any one bridge splits this
+        // layout in two.
+        Island island1 = table.createIsland(new Indexes(1, 2));
+        Island island2 = table.createIsland(new Indexes(1, 0));
+        Island island3 = table.createIsland(new Indexes(3, 4));
+        Island island4 = table.createIsland(new Indexes(0, 4));
+        Island island5 = table.createIsland(new Indexes(4, 2));
+        Island island6 = table.createIsland(new Indexes(4, 0));
+        Island island7 = table.createIsland(new Indexes(6, 1));
+
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island1, island3, 2);
+        table.createBridge(island3, island4, 1);
+        table.createBridge(island1, island5, 1);
+        table.createBridge(island2, island6, 1);
+        table.createBridge(island3, island7, 2);
+
+        return table;
+    }
+
+    public static Table getTable_867_100() {
+        final Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        // Seven islands and six bridges form a chain with branches and no loop, so every bridge is
+        // needed to keep the islands connected.
+        Island island1 = table.createIsland(new Indexes(7, 2));
+        Island island2 = table.createIsland(new Indexes(7, 4));
+        Island island3 = table.createIsland(new Indexes(4, 4));
+        Island island4 = table.createIsland(new Indexes(5, 0));
+        Island island5 = table.createIsland(new Indexes(1, 1));
+        Island island6 = table.createIsland(new Indexes(2, 4));
+        Island island7 = table.createIsland(new Indexes(0, 4));
+
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island2, island3, 2);
+        table.createBridge(island1, island4, 1);
+        table.createBridge(island3, island5, 1);
+        table.createBridge(island3, island6, 2);
+        table.createBridge(island6, island7, 1);
+
+        return table;
+    }
+
+    public static Table getTable_868_100() {
+        final Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island1 = table.createIsland(new Indexes(2, 3));
+        Island island2 = table.createIsland(new Indexes(4, 1));
+        Island island3 = table.createIsland(new Indexes(1, 1));
+        Island island4 = table.createIsland(new Indexes(4, 3));
+        Island island5 = table.createIsland(new Indexes(7, 3));
+        Island island6 = table.createIsland(new Indexes(0, 3));
+
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island2, island3, 1);
+        table.createBridge(island1, island4, 2);
+        table.createBridge(island4, island5, 1);
+        table.createBridge(island1, island6, 1);
+        table.createBridge(island4, island2, 2);
+
+        return table;
+    }
+
+    public static Table getTable_869_100() {
+        final Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island1 = table.createIsland(new Indexes(7, 3));
+        Island island2 = table.createIsland(new Indexes(5, 1));
+        Island island3 = table.createIsland(new Indexes(7, 1));
+        Island island4 = table.createIsland(new Indexes(4, 3));
+        Island island5 = table.createIsland(new Indexes(1, 0));
+        Island island6 = table.createIsland(new Indexes(3, 1));
+
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island1, island3, 2);
+        table.createBridge(island3, island2, 2);
+        table.createBridge(island1, island4, 2);
+        table.createBridge(island4, island5, 1);
+        table.createBridge(island2, island6, 2);
+
+        return table;
+    }
+
+    public static Table getTable_870_100() {
+        final Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island1 = table.createIsland(new Indexes(3, 0));
+        Island island2 = table.createIsland(new Indexes(1, 2));
+        Island island3 = table.createIsland(new Indexes(6, 3));
+        Island island4 = table.createIsland(new Indexes(6, 0));
+        Island island5 = table.createIsland(new Indexes(1, 0));
+        Island island6 = table.createIsland(new Indexes(1, 4));
+
+        table.createBridge(island1, island2, 2);
+        // island1 at (3,0) has four bridges: 2 + 1 + 1 + 2 = 6. The step to (6,3) changes both
+        // indexes by 3 and is a diagonal.
+        table.createBridge(island1, island3, 1);
+        table.createBridge(island1, island4, 1);
+        table.createBridge(island1, island5, 2);
+        table.createBridge(island5, island2, 2);
+        table.createBridge(island2, island6, 2);
+
+        return table;
+    }
+
+    public static Table getTable_871_100() {
+        final Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island1 = table.createIsland(new Indexes(6, 3));
+        Island island2 = table.createIsland(new Indexes(4, 1));
+        Island island3 = table.createIsland(new Indexes(2, 3));
+        Island island4 = table.createIsland(new Indexes(6, 0));
+        Island island5 = table.createIsland(new Indexes(1, 1));
+        Island island6 = table.createIsland(new Indexes(0, 3));
+
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island2, island3, 2);
+        table.createBridge(island1, island4, 1);
+        table.createBridge(island1, island3, 2);
+        table.createBridge(island2, island5, 2);
+        table.createBridge(island3, island6, 2);
+
+        return table;
+    }
+
+    public static Table getTable_872_100() {
+        final Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island1 = table.createIsland(new Indexes(7, 0));
+        Island island2 = table.createIsland(new Indexes(7, 2));
+        Island island3 = table.createIsland(new Indexes(4, 2));
+        Island island4 = table.createIsland(new Indexes(4, 4));
+        Island island5 = table.createIsland(new Indexes(7, 4));
+        Island island6 = table.createIsland(new Indexes(1, 4));
+
+        table.createBridge(island1, island2, 1);
+        table.createBridge(island2, island3, 2);
+        table.createBridge(island3, island4, 2);
+        table.createBridge(island2, island5, 2);
+        table.createBridge(island4, island6, 1);
+        // This bridge closes the loop island2, island3, island4, island5 on the rectangle (7,2),
+        // (4,2), (4,4), (7,4).
+        table.createBridge(island4, island5, 2);
+
+        return table;
+    }
+
+    public static Table getTable_873_100() {
+        final Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island1 = table.createIsland(new Indexes(5, 2));
+        Island island2 = table.createIsland(new Indexes(5, 0));
+        Island island3 = table.createIsland(new Indexes(7, 4));
+        Island island4 = table.createIsland(new Indexes(5, 4));
+        Island island5 = table.createIsland(new Indexes(7, 1));
+        Island island6 = table.createIsland(new Indexes(2, 2));
+
+        table.createBridge(island1, island2, 1);
+        table.createBridge(island1, island3, 2);
+        table.createBridge(island3, island4, 2);
+        table.createBridge(island3, island5, 1);
+        table.createBridge(island1, island4, 2);
+        table.createBridge(island1, island6, 1);
+
+        return table;
+    }
+
+    public static Table getTable_874_100() {
+        final Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island1 = table.createIsland(new Indexes(4, 2));
+        Island island2 = table.createIsland(new Indexes(4, 0));
+        Island island3 = table.createIsland(new Indexes(2, 4));
+        Island island4 = table.createIsland(new Indexes(6, 4));
+        Island island5 = table.createIsland(new Indexes(1, 2));
+        Island island6 = table.createIsland(new Indexes(1, 0));
+
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island1, island3, 1);
+        table.createBridge(island1, island4, 1);
+        table.createBridge(island1, island5, 2);
+        table.createBridge(island5, island6, 2);
+        // This bridge closes the loop island1, island5, island6, island2 on the rectangle (4,2),
+        // (1,2), (1,0), (4,0).
+        table.createBridge(island6, island2, 2);
+
+        return table;
+    }
+
+    public static Table getTable_875_100() {
+        final Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island1 = table.createIsland(new Indexes(5, 1));
+        Island island2 = table.createIsland(new Indexes(2, 4));
+        Island island3 = table.createIsland(new Indexes(0, 2));
+        Island island4 = table.createIsland(new Indexes(0, 4));
+        Island island5 = table.createIsland(new Indexes(4, 4));
+        Island island6 = table.createIsland(new Indexes(7, 1));
+
+        table.createBridge(island1, island2, 1);
+        table.createBridge(island2, island3, 2);
+        table.createBridge(island2, island4, 2);
+        table.createBridge(island2, island5, 2);
+        table.createBridge(island4, island3, 2);
+        table.createBridge(island5, island6, 1);
+
+        return table;
+    }
+
+    public static Table getTable_876_100() {
+        final Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island1 = table.createIsland(new Indexes(0, 3));
+        Island island2 = table.createIsland(new Indexes(3, 0));
+        Island island3 = table.createIsland(new Indexes(3, 3));
+        Island island4 = table.createIsland(new Indexes(5, 2));
+        Island island5 = table.createIsland(new Indexes(1, 0));
+        Island island6 = table.createIsland(new Indexes(7, 4));
+
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island1, island3, 2);
+        table.createBridge(island2, island4, 2);
+        table.createBridge(island2, island5, 1);
+        table.createBridge(island2, island3, 2);
+        table.createBridge(island4, island6, 1);
+
+        return table;
+    }
+
+    public static Table getTable_877_100() {
+        final Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island1 = table.createIsland(new Indexes(3, 2));
+        Island island2 = table.createIsland(new Indexes(3, 4));
+        Island island3 = table.createIsland(new Indexes(6, 4));
+        Island island4 = table.createIsland(new Indexes(0, 2));
+        Island island5 = table.createIsland(new Indexes(6, 2));
+        Island island6 = table.createIsland(new Indexes(6, 0));
+
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island2, island3, 2);
+        table.createBridge(island1, island4, 2);
+        table.createBridge(island1, island5, 2);
+        table.createBridge(island3, island5, 2);
+        table.createBridge(island5, island6, 2);
+
+        return table;
+    }
+
+    public static Table getTable_878_100() {
+        final Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island1 = table.createIsland(new Indexes(4, 3));
+        Island island2 = table.createIsland(new Indexes(1, 0));
+        Island island3 = table.createIsland(new Indexes(6, 3));
+        Island island4 = table.createIsland(new Indexes(1, 2));
+        Island island5 = table.createIsland(new Indexes(4, 0));
+        Island island6 = table.createIsland(new Indexes(1, 4));
+
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island1, island3, 1);
+        table.createBridge(island2, island4, 2);
+        table.createBridge(island2, island5, 2);
+        table.createBridge(island4, island6, 1);
+        table.createBridge(island1, island5, 2);
+
+        return table;
+    }
+
+    public static Table getTable_879_100() {
+        final Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        // Seven islands and six bridges with no loop, so each bridge is the only link between two
+        // parts of this layout.
+        Island island1 = table.createIsland(new Indexes(1, 2));
+        Island island2 = table.createIsland(new Indexes(1, 0));
+        Island island3 = table.createIsland(new Indexes(4, 0));
+        Island island4 = table.createIsland(new Indexes(7, 3));
+        Island island5 = table.createIsland(new Indexes(6, 0));
+        Island island6 = table.createIsland(new Indexes(5, 3));
+        Island island7 = table.createIsland(new Indexes(3, 3));
+
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island2, island3, 2);
+        table.createBridge(island3, island4, 2);
+        table.createBridge(island3, island5, 1);
+        table.createBridge(island4, island6, 2);
+        table.createBridge(island6, island7, 1);
+
+        return table;
+    }
+
+    public static Table getTable_880_100() {
+        final Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        // Seven islands and six bridges with no loop. island2 at (3,3) touches four of them: 1 + 2
+        // + 2 + 1 = 6.
+        Island island1 = table.createIsland(new Indexes(0, 0));
+        Island island2 = table.createIsland(new Indexes(3, 3));
+        Island island3 = table.createIsland(new Indexes(1, 3));
+        Island island4 = table.createIsland(new Indexes(5, 1));
+        Island island5 = table.createIsland(new Indexes(2, 1));
+        Island island6 = table.createIsland(new Indexes(6, 3));
+        Island island7 = table.createIsland(new Indexes(7, 1));
+
+        table.createBridge(island1, island2, 1);
+        table.createBridge(island2, island3, 2);
+        table.createBridge(island2, island4, 2);
+        table.createBridge(island4, island5, 1);
+        table.createBridge(island2, island6, 1);
+        table.createBridge(island4, island7, 2);
+
+        return table;
+    }
+
+    public static Table getTable_881_100() {
+        final Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island1 = table.createIsland(new Indexes(6, 1));
+        Island island2 = table.createIsland(new Indexes(4, 3));
+        Island island3 = table.createIsland(new Indexes(6, 3));
+        Island island4 = table.createIsland(new Indexes(3, 1));
+        Island island5 = table.createIsland(new Indexes(1, 0));
+        Island island6 = table.createIsland(new Indexes(2, 3));
+
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island2, island3, 2);
+        // This closes the triangle island1, island2, island3. (6,1) to (4,3) is diagonal, (4,3) to
+        // (6,3) is along a row and (6,3) to (6,1) is along a column.
+        table.createBridge(island3, island1, 2);
+        table.createBridge(island1, island4, 2);
+        table.createBridge(island2, island5, 2);
+        table.createBridge(island2, island6, 2);
+
+        return table;
+    }
+
+    public static Table getTable_882_100() {
+        final Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island island1 = table.createIsland(new Indexes(1, 1));
+        Island island2 = table.createIsland(new Indexes(3, 3));
+        Island island3 = table.createIsland(new Indexes(6, 0));
+        Island island4 = table.createIsland(new Indexes(0, 3));
+        Island island5 = table.createIsland(new Indexes(4, 0));
+        Island island6 = table.createIsland(new Indexes(6, 3));
+
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island2, island3, 2);
+        table.createBridge(island2, island4, 2);
+        table.createBridge(island3, island5, 2);
+        table.createBridge(island3, island6, 2);
+        // This closes the triangle island2, island3, island6 at (3,3), (6,0), (6,3), one diagonal
+        // and two straight runs. island2 then totals 2 + 2 + 2 + 2 = 8.
+        table.createBridge(island2, island6, 2);
+
+        return table;
+    }
+
+    /**
+     * Each method builds one fixed puzzle: a DIAGONAL table created with 8, 5 and 2, its islands
+     * placed with Indexes, then exactly six createBridge calls. Islands have to be created first,
+     * because every bridge takes the Island objects returned by createIsland.
+     */
+
+
+    public static Table getTable_883_100(){
+        // In every method here the first Indexes value stays within 0 to 7 and the second within 0
+        // to 4, and no bridge count is above 2. New islands and bridges should keep to the same
+        // limits as the 8, 5 and 2 passed to Table.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island iTop = table.createIsland(new Indexes(7, 1));
+        Island iFT = table.createIsland(new Indexes(5, 3));
+        Island iMT = table.createIsland(new Indexes(5, 1));
+        Island iR = table.createIsland(new Indexes(7, 4));
+        Island iBot = table.createIsland(new Indexes(3, 1));
+
+        // Every pair joined in this class shares a first index, shares a second index, or lies
+        // where both indexes change by the same amount. For example, (7, 1) to (5, 3) moves by 2
+        // in each, which is a diagonal link.
+        table.createBridge(iTop, iFT, 2);
+        table.createBridge(iTop, iMT, 2);
+        table.createBridge(iTop, iR, 2);
+        table.createBridge(iMT, iBot, 2);
+        table.createBridge(iFT, iBot, 2);
+        table.createBridge(iFT, iMT, 2);
+
+        return table;
+    }
+
+    public static Table getTable_884_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island iT = table.createIsland(new Indexes(0, 2));
+        Island iTR = table.createIsland(new Indexes(2, 4));
+        Island iBR = table.createIsland(new Indexes(5, 4));
+        Island iBL = table.createIsland(new Indexes(0, 4));
+        Island iTL = table.createIsland(new Indexes(3, 2));
+
+        // Every bridge carries 2, so iT and iTR, with three links each, reach 6, while iBR, iBL
+        // and iTL reach 4.
+        table.createBridge(iT, iTR, 2);
+        table.createBridge(iTR, iBR, 2);
+        table.createBridge(iTR, iBL, 2);
+        table.createBridge(iT, iTL, 2);
+        table.createBridge(iT, iBL, 2);
+        table.createBridge(iTL, iBR, 2);
+
+        return table;
+    }
+
+    public static Table getTable_885_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island iBL = table.createIsland(new Indexes(0, 1));
+        Island iBT = table.createIsland(new Indexes(3, 4));
+        Island iBR = table.createIsland(new Indexes(6, 4));
+        Island iTR = table.createIsland(new Indexes(3, 2));
+        Island iBM = table.createIsland(new Indexes(6, 2));
+        Island iTL = table.createIsland(new Indexes(0, 4));
+
+        // iBT collects 2 + 1 + 2 + 2 = 7 from four bridges, and iBM ends with only the single 1
+        // from iTR.
+        table.createBridge(iBL, iBT, 2);
+        table.createBridge(iBT, iBR, 1);
+        table.createBridge(iBT, iTR, 2);
+        table.createBridge(iTR, iBM, 1);
+        table.createBridge(iBL, iTL, 2);
+        table.createBridge(iBT, iTL, 2);
+
+        return table;
+    }
+
+    public static Table getTable_886_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island iTop = table.createIsland(new Indexes(6, 0));
+        Island iMT = table.createIsland(new Indexes(4, 0));
+        Island iFT = table.createIsland(new Indexes(2, 0));
+        Island iMTop = table.createIsland(new Indexes(6, 3));
+        Island iTL = table.createIsland(new Indexes(0, 0));
+        Island iFML = table.createIsland(new Indexes(4, 3));
+        Island iMML = table.createIsland(new Indexes(2, 3));
+
+        // Seven islands are joined by six bridges into one connected group, so dropping any one
+        // bridge would cut an island off. Totals: iMT and iFT reach 2 + 2 + 1 = 5, and iTop
+        // reaches 2 + 1 = 3.
+        table.createBridge(iTop, iMT, 2);
+        table.createBridge(iMT, iFT, 2);
+        table.createBridge(iTop, iMTop, 1);
+        table.createBridge(iFT, iTL, 2);
+        table.createBridge(iMT, iFML, 1);
+        table.createBridge(iFT, iMML, 1);
+
+        return table;
+    }
+
+    public static Table getTable_887_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island iMid = table.createIsland(new Indexes(3, 3));
+        Island iOT = table.createIsland(new Indexes(1, 1));
+        Island iOB = table.createIsland(new Indexes(5, 1));
+        Island iML = table.createIsland(new Indexes(0, 3));
+        Island iMR = table.createIsland(new Indexes(7, 1));
+        Island iR = table.createIsland(new Indexes(7, 4));
+
+        // iOT, iOB and iMid form a triangle of double bridges. That gives iOB 2 + 2 + 2 = 6 and
+        // iMid 2 + 2 + 1 = 5.
+        table.createBridge(iMid, iOT, 2);
+        table.createBridge(iMid, iOB, 2);
+        table.createBridge(iOT, iOB, 2);
+        table.createBridge(iMid, iML, 1);
+        table.createBridge(iOB, iMR, 2);
+        table.createBridge(iMR, iR, 1);
+
+        return table;
+    }
+
+    public static Table getTable_888_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island iML = table.createIsland(new Indexes(1, 2));
+        Island iMR = table.createIsland(new Indexes(3, 4));
+        Island iOL = table.createIsland(new Indexes(1, 0));
+        Island iIS = table.createIsland(new Indexes(3, 1));
+        Island iTL = table.createIsland(new Indexes(1, 4));
+        Island iR = table.createIsland(new Indexes(5, 1));
+
+        // iML and iMR each reach 2 + 2 + 2 = 6. iTL closes a triangle with them, and iIS joins
+        // this group to iR.
+        table.createBridge(iML, iMR, 2);
+        table.createBridge(iML, iOL, 2);
+        table.createBridge(iMR, iIS, 2);
+        table.createBridge(iML, iTL, 2);
+        table.createBridge(iMR, iTL, 2);
+        table.createBridge(iIS, iR, 2);
+
+        return table;
+    }
+
+    public static Table getTable_889_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island iML = table.createIsland(new Indexes(1, 3));
+        Island iBT = table.createIsland(new Indexes(3, 1));
+        Island iBM = table.createIsland(new Indexes(4, 3));
+        Island iMR = table.createIsland(new Indexes(6, 4));
+        Island iBL = table.createIsland(new Indexes(1, 1));
+        Island iOR = table.createIsland(new Indexes(6, 2));
+
+        // iML, iBT and iBL form a triangle of double bridges. iBT also links to iMR, for a total
+        // of 2 + 2 + 2 = 6.
+        table.createBridge(iML, iBT, 2);
+        table.createBridge(iML, iBM, 2);
+        table.createBridge(iBT, iMR, 2);
+        table.createBridge(iBT, iBL, 2);
+        table.createBridge(iMR, iOR, 1);
+        table.createBridge(iBL, iML, 2);
+
+        return table;
+    }
+
+    public static Table getTable_890_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island iML = table.createIsland(new Indexes(0, 1));
+        Island iTM = table.createIsland(new Indexes(3, 4));
+        Island iBL = table.createIsland(new Indexes(0, 4));
+        Island iIS = table.createIsland(new Indexes(2, 1));
+        Island iTR = table.createIsland(new Indexes(6, 1));
+        Island iBR = table.createIsland(new Indexes(6, 4));
+
+        // iML, iTM and iBL form a triangle of double bridges. iTM adds two single bridges, for a
+        // total of 2 + 1 + 1 + 2 = 6.
+        table.createBridge(iML, iTM, 2);
+        table.createBridge(iML, iBL, 2);
+        table.createBridge(iML, iIS, 1);
+        table.createBridge(iTM, iTR, 1);
+        table.createBridge(iTM, iBR, 1);
+        table.createBridge(iBL, iTM, 2);
+
+        return table;
+    }
+
+    public static Table getTable_891_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island iR = table.createIsland(new Indexes(6, 1));
+        Island iCl = table.createIsland(new Indexes(4, 3));
+        Island iTop = table.createIsland(new Indexes(3, 1));
+        Island iTR = table.createIsland(new Indexes(7, 3));
+        Island iTL = table.createIsland(new Indexes(1, 0));
+        Island iCr = table.createIsland(new Indexes(2, 3));
+        Island iLL = table.createIsland(new Indexes(0, 3));
+
+        // Seven islands are joined by six bridges into one connected group, so dropping any one
+        // bridge would cut an island off. iCl reaches 2 + 2 + 2 + 2 = 8.
+        table.createBridge(iR, iCl, 2);
+        table.createBridge(iR, iTop, 2);
+        table.createBridge(iCl, iTR, 2);
+        table.createBridge(iCl, iTL, 2);
+        table.createBridge(iCl, iCr, 2);
+        table.createBridge(iCr, iLL, 1);
+
+        return table;
+    }
+
+    public static Table getTable_892_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island iTR = table.createIsland(new Indexes(6, 2));
+        Island iR = table.createIsland(new Indexes(6, 0));
+        Island iTop = table.createIsland(new Indexes(3, 0));
+        Island iTM = table.createIsland(new Indexes(3, 2));
+        Island iTL = table.createIsland(new Indexes(0, 0));
+        Island iBR = table.createIsland(new Indexes(6, 4));
+
+        // Every bridge carries 2. iTR, iTop and iR each have links whose counts add to 6 or 4: iTR
+        // and iTop reach 6, and iR reaches 4.
+        table.createBridge(iTR, iR, 2);
+        table.createBridge(iR, iTop, 2);
+        table.createBridge(iTR, iTM, 2);
+        table.createBridge(iTop, iTL, 2);
+        table.createBridge(iTR, iBR, 2);
+        table.createBridge(iTM, iTop, 2);
+
+        return table;
+    }
+
+    public static Table getTable_893_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island iMR = table.createIsland(new Indexes(3, 2));
+        Island iT = table.createIsland(new Indexes(5, 0));
+        Island iTL = table.createIsland(new Indexes(3, 0));
+        Island iR = table.createIsland(new Indexes(7, 2));
+        Island iL = table.createIsland(new Indexes(0, 0));
+
+        // iMR, iT and iR form a triangle, so iMR and iT each reach 6. iTL reaches 2 + 1 + 2 = 5,
+        // and iL only 1.
+        table.createBridge(iMR, iT, 2);
+        table.createBridge(iMR, iTL, 2);
+        table.createBridge(iT, iR, 2);
+        table.createBridge(iTL, iL, 1);
+        table.createBridge(iT, iTL, 2);
+        table.createBridge(iR, iMR, 2);
+
+        return table;
+    }
+
+    public static Table getTable_894_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island iMid = table.createIsland(new Indexes(2, 1));
+        Island iL = table.createIsland(new Indexes(0, 3));
+        Island iTL = table.createIsland(new Indexes(0, 1));
+        Island iR = table.createIsland(new Indexes(5, 4));
+        Island iBot = table.createIsland(new Indexes(2, 4));
+        Island iTR = table.createIsland(new Indexes(5, 1));
+
+        // iMid has five links, 2 + 2 + 1 + 1 + 1 = 7. iL and iTL close a double-bridge triangle
+        // with it.
+        table.createBridge(iMid, iL, 2);
+        table.createBridge(iMid, iTL, 2);
+        table.createBridge(iTL, iL, 2);
+        table.createBridge(iMid, iR, 1);
+        table.createBridge(iMid, iBot, 1);
+        table.createBridge(iMid, iTR, 1);
+
+        return table;
+    }
+
+    public static Table getTable_895_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island iR = table.createIsland(new Indexes(6, 2));
+        Island iBR = table.createIsland(new Indexes(6, 4));
+        Island iTop = table.createIsland(new Indexes(6, 0));
+        Island iTM = table.createIsland(new Indexes(3, 0));
+        Island iL = table.createIsland(new Indexes(0, 3));
+        Island iM = table.createIsland(new Indexes(2, 3));
+        Island iTL = table.createIsland(new Indexes(1, 0));
+
+        // Seven islands are joined by six bridges into one connected group, so dropping any one
+        // bridge would cut an island off. iTM reaches 2 + 2 + 1 = 5.
+        table.createBridge(iR, iBR, 1);
+        table.createBridge(iR, iTop, 2);
+        table.createBridge(iTop, iTM, 2);
+        table.createBridge(iTM, iL, 2);
+        table.createBridge(iL, iM, 1);
+        table.createBridge(iTM, iTL, 1);
+
+        return table;
+    }
+
+    public static Table getTable_896_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island iR = table.createIsland(new Indexes(6, 0));
+        Island iMR = table.createIsland(new Indexes(4, 2));
+        Island iMid = table.createIsland(new Indexes(4, 0));
+        Island iL = table.createIsland(new Indexes(2, 2));
+        Island iBR = table.createIsland(new Indexes(6, 3));
+
+        // Every bridge carries 2. iR, iMR and iMid each have three links and reach 6, iL reaches 4
+        // and iBR reaches 2.
+        table.createBridge(iR, iMR, 2);
+        table.createBridge(iR, iMid, 2);
+        table.createBridge(iMid, iL, 2);
+        table.createBridge(iMR, iMid, 2);
+        table.createBridge(iR, iBR, 2);
+        table.createBridge(iMR, iL, 2);
+
+        return table;
+    }
+
+    public static Table getTable_897_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island iMTM = table.createIsland(new Indexes(2, 0));
+        Island iMTR = table.createIsland(new Indexes(4, 0));
+        Island iML = table.createIsland(new Indexes(0, 2));
+        Island iMML = table.createIsland(new Indexes(3, 2));
+        Island iMR = table.createIsland(new Indexes(3, 4));
+        Island iTL = table.createIsland(new Indexes(0, 0));
+
+        // iMTM, iML and iTL form a triangle of double bridges. iML also links to iMML, for a total
+        // of 6.
+        table.createBridge(iMTM, iMTR, 2);
+        table.createBridge(iMTM, iML, 2);
+        table.createBridge(iML, iMML, 2);
+        table.createBridge(iMML, iMR, 1);
+        table.createBridge(iML, iTL, 2);
+        table.createBridge(iMTM, iTL, 2);
+
+        return table;
+    }
+
+    public static Table getTable_898_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island iBL = table.createIsland(new Indexes(0, 4));
+        Island iTM = table.createIsland(new Indexes(3, 1));
+        Island iBM = table.createIsland(new Indexes(2, 4));
+        Island iBR = table.createIsland(new Indexes(5, 4));
+        Island iTL = table.createIsland(new Indexes(0, 1));
+        Island iTR = table.createIsland(new Indexes(6, 1));
+
+        // iBL, iTM and iTL form a triangle of double bridges. That gives iBL 2 + 2 + 2 = 6 and iTM
+        // 2 + 2 + 1 = 5.
+        table.createBridge(iBL, iTM, 2);
+        table.createBridge(iBL, iBM, 2);
+        table.createBridge(iBM, iBR, 2);
+        table.createBridge(iBL, iTL, 2);
+        table.createBridge(iTM, iTL, 2);
+        table.createBridge(iTM, iTR, 1);
+
+        return table;
+    }
+
+    public static Table getTable_899_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island iL = table.createIsland(new Indexes(0, 3));
+        Island iMid = table.createIsland(new Indexes(2, 1));
+        Island iMR = table.createIsland(new Indexes(3, 3));
+        Island iTL = table.createIsland(new Indexes(0, 1));
+        Island iTR = table.createIsland(new Indexes(5, 1));
+
+        // Every bridge carries 2. iL and iMid have three links each and reach 6, while iMR, iTL
+        // and iTR reach 4.
+        table.createBridge(iL, iMid, 2);
+        table.createBridge(iL, iMR, 2);
+        table.createBridge(iMid, iTL, 2);
+        table.createBridge(iMid, iTR, 2);
+        table.createBridge(iTL, iL, 2);
+        table.createBridge(iMR, iTR, 2);
+
+        return table;
+    }
+
+    public static Table getTable_900_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        // The variable is named destination, but it is created and linked the same way as every
+        // other island.
+        Island destination = table.createIsland(new Indexes(6, 0));
+
+        Island iML = table.createIsland(new Indexes(3, 3));
+        Island iBL = table.createIsland(new Indexes(1, 1));
+        // iBL at (1, 1) and iBl at (1, 3) are two separate islands whose names differ only in
+        // letter case.
+        Island iBl = table.createIsland(new Indexes(1, 3));
+        Island iBR = table.createIsland(new Indexes(5, 3));
+        Island iOT = table.createIsland(new Indexes(3, 0));
+
+        // iML reaches 2 + 1 + 1 + 1 + 2 = 7. destination gets 2 from iML and 2 from iOT, for 4.
+        table.createBridge(destination, iML, 2);
+        table.createBridge(iML, iBL, 1);
+        table.createBridge(iML, iBl, 1);
+        table.createBridge(iML, iBR, 1);
+        table.createBridge(iML, iOT, 2);
+        table.createBridge(destination, iOT, 2);
+
+        return table;
+    }
+
+    public static Table getTable_901_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island destination = table.createIsland(new Indexes(7, 4));
+
+        Island iMT = table.createIsland(new Indexes(4, 1));
+        Island iMB = table.createIsland(new Indexes(5, 4));
+        Island iTR = table.createIsland(new Indexes(6, 1));
+        Island iML_1 = table.createIsland(new Indexes(2, 3));
+        Island iTL = table.createIsland(new Indexes(1, 1));
+        Island iML_2 = table.createIsland(new Indexes(0, 3));
+
+        // iMT reaches 2 + 2 + 2 + 1 = 7 and destination reaches 2 + 2 = 4. iML_1 and iML_2 are
+        // separate islands.
+        table.createBridge(destination, iMT, 2);
+        table.createBridge(destination, iMB, 2);
+        table.createBridge(iMT, iTR, 2);
+        table.createBridge(iMT, iML_1, 2);
+        table.createBridge(iMT, iTL, 1);
+        table.createBridge(iML_1, iML_2, 2);
+
+        return table;
+    }
+
+    public static Table getTable_902_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island iMR = table.createIsland(new Indexes(4, 0));
+        Island iIS = table.createIsland(new Indexes(4, 3));
+        Island iML = table.createIsland(new Indexes(2, 0));
+        Island iBL = table.createIsland(new Indexes(0, 2));
+        Island iMid = table.createIsland(new Indexes(0, 0));
+        Island iMBR = table.createIsland(new Indexes(6, 0));
+
+        // iML, iMid and iBL form a triangle of double bridges. iMR and iML each reach 2 + 2 + 2 =
+        // 6.
+        table.createBridge(iMR, iIS, 2);
+        table.createBridge(iMR, iML, 2);
+        table.createBridge(iML, iBL, 2);
+        table.createBridge(iML, iMid, 2);
+        table.createBridge(iMid, iBL, 2);
+        table.createBridge(iMR, iMBR, 2);
+
+        return table;
+    }
+
+    public static Table getTable_903_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island iR = table.createIsland(new Indexes(6, 2));
+        Island iL = table.createIsland(new Indexes(4, 0));
+        Island iMR = table.createIsland(new Indexes(4, 3));
+        Island iTR = table.createIsland(new Indexes(6, 4));
+        Island iTL = table.createIsland(new Indexes(6, 0));
+        Island iFar = table.createIsland(new Indexes(1, 0));
+
+        // iL reaches 2 + 1 + 1 + 2 = 6, and iR reaches 2 + 2 + 2 = 6. iMR and iFar each get a
+        // single 1.
+        table.createBridge(iR, iL, 2);
+        table.createBridge(iL, iMR, 1);
+        table.createBridge(iR, iTR, 2);
+        table.createBridge(iR, iTL, 2);
+        table.createBridge(iL, iFar, 1);
+        table.createBridge(iTL, iL, 2);
+
+        return table;
+    }
+
+    public static Table getTable_904_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island iTL = table.createIsland(new Indexes(6, 1));
+        Island iBL = table.createIsland(new Indexes(4, 1));
+        Island iTR = table.createIsland(new Indexes(6, 4));
+        Island iTLL = table.createIsland(new Indexes(2, 1));
+        Island iBM = table.createIsland(new Indexes(4, 4));
+        Island iLL = table.createIsland(new Indexes(0, 3));
+
+        // iTL, iBL, iBM and iTR form a loop of four double bridges. iBL reaches 6 through its
+        // extra link to iTLL.
+        table.createBridge(iTL, iBL, 2);
+        table.createBridge(iTL, iTR, 2);
+        table.createBridge(iBL, iTLL, 2);
+        table.createBridge(iBL, iBM, 2);
+        table.createBridge(iBM, iTR, 2);
+        table.createBridge(iTLL, iLL, 1);
+
+        return table;
+    }
+
+    public static Table getTable_905_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island iR = table.createIsland(new Indexes(7, 0));
+        Island iLT = table.createIsland(new Indexes(4, 3));
+        Island iLM = table.createIsland(new Indexes(4, 0));
+        Island iMR = table.createIsland(new Indexes(7, 2));
+        Island iLB = table.createIsland(new Indexes(2, 1));
+        Island iBR = table.createIsland(new Indexes(7, 4));
+
+        // iR reaches 2 + 2 + 2 = 6, and iLT reaches 2 + 1 + 2 = 5. iLB and iBR get a single 1
+        // each.
+        table.createBridge(iR, iLT, 2);
+        table.createBridge(iR, iLM, 2);
+        table.createBridge(iR, iMR, 2);
+        table.createBridge(iLT, iLB, 1);
+        table.createBridge(iMR, iBR, 1);
+        table.createBridge(iLT, iLM, 2);
+
+        return table;
+    }
+
+    public static Table getTable_906_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island iM = table.createIsland(new Indexes(3, 0));
+        Island iTL = table.createIsland(new Indexes(0, 3));
+        Island iR = table.createIsland(new Indexes(5, 2));
+        Island iMR = table.createIsland(new Indexes(3, 3));
+        Island iBL = table.createIsland(new Indexes(0, 1));
+        Island iTR = table.createIsland(new Indexes(5, 0));
+
+        // iM reaches 2 + 1 + 2 + 1 = 6, and iTL reaches 2 + 2 + 1 = 5.
+        table.createBridge(iM, iTL, 2);
+        table.createBridge(iM, iR, 1);
+        table.createBridge(iTL, iMR, 2);
+        table.createBridge(iTL, iBL, 1);
+        table.createBridge(iMR, iM, 2);
+        table.createBridge(iM, iTR, 1);
+
+        return table;
+    }
+
+    public static Table getTable_907_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island iMid = table.createIsland(new Indexes(3, 1));
+        Island iL = table.createIsland(new Indexes(1, 1));
+        Island iMB = table.createIsland(new Indexes(3, 4));
+        Island iBL = table.createIsland(new Indexes(1, 4));
+        Island iBM = table.createIsland(new Indexes(5, 4));
+        Island iR = table.createIsland(new Indexes(7, 4));
+
+        // iMid, iL, iBL and iMB form a loop of four double bridges. iMB reaches 6 through its
+        // extra link to iBM.
+        table.createBridge(iMid, iL, 2);
+        table.createBridge(iMid, iMB, 2);
+        table.createBridge(iL, iBL, 2);
+        table.createBridge(iMB, iBL, 2);
+        table.createBridge(iMB, iBM, 2);
+        table.createBridge(iBM, iR, 1);
+
+        return table;
+    }
+
+    public static Table getTable_908_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island iML = table.createIsland(new Indexes(0, 1));
+        Island iTM = table.createIsland(new Indexes(2, 3));
+        Island iTR = table.createIsland(new Indexes(4, 3));
+        Island iBM = table.createIsland(new Indexes(2, 0));
+        Island iBR = table.createIsland(new Indexes(4, 0));
+        Island iR = table.createIsland(new Indexes(6, 3));
+
+        // iTM, iTR, iBR and iBM form a loop of four double bridges. iTM reaches 6 through its
+        // extra link to iML.
+        table.createBridge(iML, iTM, 2);
+        table.createBridge(iTM, iTR, 2);
+        table.createBridge(iTM, iBM, 2);
+        table.createBridge(iBM, iBR, 2);
+        table.createBridge(iBR, iTR, 2);
+        table.createBridge(iTR, iR, 1);
+
+        return table;
+    }
+
+    public static Table getTable_909_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island iTM = table.createIsland(new Indexes(4, 0));
+        Island iTML = table.createIsland(new Indexes(2, 0));
+        Island iL = table.createIsland(new Indexes(0, 2));
+        Island iBL = table.createIsland(new Indexes(0, 0));
+        Island iBM = table.createIsland(new Indexes(2, 3));
+        Island iTL = table.createIsland(new Indexes(0, 4));
+
+        // iTML, iL and iBL form a triangle of double bridges. iTML reaches 1 + 2 + 2 + 2 = 7.
+        table.createBridge(iTM, iTML, 1);
+        table.createBridge(iTML, iL, 2);
+        table.createBridge(iTML, iBL, 2);
+        table.createBridge(iTML, iBM, 2);
+        table.createBridge(iL, iTL, 1);
+        table.createBridge(iBL, iL, 2);
+
+        return table;
+    }
+
+    public static Table getTable_910_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island iMid = table.createIsland(new Indexes(3, 1));
+        Island iR = table.createIsland(new Indexes(5, 1));
+        Island iL = table.createIsland(new Indexes(1, 3));
+        Island iMF = table.createIsland(new Indexes(4, 3));
+        Island iLF = table.createIsland(new Indexes(0, 1));
+        Island iFT = table.createIsland(new Indexes(7, 0));
+        Island iFar = table.createIsland(new Indexes(6, 3));
+
+        // Seven islands are joined by six bridges into one connected group, so dropping any one
+        // bridge would cut an island off. iMid reaches 2 + 2 + 2 = 6.
+        table.createBridge(iMid, iR, 2);
+        table.createBridge(iMid, iL, 2);
+        table.createBridge(iL, iMF, 2);
+        table.createBridge(iMid, iLF, 2);
+        table.createBridge(iMF, iFT, 2);
+        table.createBridge(iMF, iFar, 1);
+
+        return table;
+    }
+
+    public static Table getTable_911_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island iBL = table.createIsland(new Indexes(0, 4));
+        Island iTM = table.createIsland(new Indexes(3, 1));
+        Island iBM = table.createIsland(new Indexes(3, 4));
+        Island iML = table.createIsland(new Indexes(0, 2));
+        Island iMR = table.createIsland(new Indexes(5, 3));
+        Island iTL = table.createIsland(new Indexes(0, 0));
+
+        // iBL, iTM and iBM form a triangle of double bridges. iBL reaches 2 + 2 + 2 = 6, and iTM
+        // reaches 2 + 1 + 2 = 5.
+        table.createBridge(iBL, iTM, 2);
+        table.createBridge(iBL, iBM, 2);
+        table.createBridge(iBL, iML, 2);
+        table.createBridge(iTM, iMR, 1);
+        table.createBridge(iBM, iTM, 2);
+        table.createBridge(iML, iTL, 2);
+
+        return table;
+    }
+
+    // Prepared puzzle tables for a run of levels, each made of islands and bridges.
+
+
+    /*** PUZZLE 912 ***/
+    public static Table getTable_912_100(){
+        // Every table in this file is built with these same four arguments; only the islands and
+        // bridges differ between puzzles. In every puzzle here the first index lies in 0..7 and
+        // the second in 0..4.
+        Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        // Each variable is named after its coordinates, so i33 sits at (3,3) and i60 at (6,0).
+        // Keep the name and the Indexes in step when moving an island, or the bridge lines below
+        // will join the wrong places without any visible sign.
+        Island i33 = t.createIsland(new Indexes(3,3));
+        Island i60 = t.createIsland(new Indexes(6,0));
+        Island i63 = t.createIsland(new Indexes(6,3));
+        Island i11 = t.createIsland(new Indexes(1,1));
+        Island i14 = t.createIsland(new Indexes(1,4));
+        Island i40 = t.createIsland(new Indexes(4,0));
+        // Each bridge here runs along a row, along a column, or along a diagonal where both
+        // coordinates change by the same amount. For example, i33 to i60 moves 3 in the first
+        // coordinate and 3 in the second, and i33 to i11 moves 2 and 2. Every bridge in this file
+        // has one of these three shapes, so keep new bridges to them.
+        t.createBridge(i33,i60,2);
+        t.createBridge(i33,i63,2);
+        // Six islands, all joined, with six bridges leave exactly one closed loop, since 6 - 6 + 1
+        // = 1. Here that loop is i33, i60, i63.
+        t.createBridge(i63,i60,2);
+        t.createBridge(i33,i11,2);
+        t.createBridge(i11,i14,2);
+        // Bridges take the Island objects that createIsland returned, so every island has to be
+        // created before the first bridge that names it. In every table here the bridges reach all
+        // of the islands. The third argument is always 1 or 2, and i33 gathers 2+2+2 = 6 over its
+        // three bridges.
+        t.createBridge(i60,i40,1);
+
+        return t;
+    }
+
+    /*** PUZZLE 913 ***/
+    public static Table getTable_913_100(){
+        Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i61 = t.createIsland(new Indexes(6,1));
+        Island i43 = t.createIsland(new Indexes(4,3));
+        Island i64 = t.createIsland(new Indexes(6,4));
+        Island i21 = t.createIsland(new Indexes(2,1));
+        Island i13 = t.createIsland(new Indexes(1,3));
+        Island i01 = t.createIsland(new Indexes(0,1));
+        // i61 to i43 moves 2 down the first coordinate and 2 up the second. The one loop is i61,
+        // i43, i21.
+        t.createBridge(i61,i43,2);
+        t.createBridge(i61,i64,1);
+        t.createBridge(i43,i21,2);
+        t.createBridge(i61,i21,2);
+        t.createBridge(i43,i13,1);
+        t.createBridge(i21,i01,2);
+
+        return t;
+    }
+
+    /*** PUZZLE 914 ***/
+    public static Table getTable_914_100(){
+        Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i41 = t.createIsland(new Indexes(4,1));
+        Island i11 = t.createIsland(new Indexes(1,1));
+        Island i74 = t.createIsland(new Indexes(7,4));
+        Island i54 = t.createIsland(new Indexes(5,4));
+        Island i71 = t.createIsland(new Indexes(7,1));
+        Island i13 = t.createIsland(new Indexes(1,3));
+        t.createBridge(i41,i11,2);
+        t.createBridge(i41,i74,2);
+        t.createBridge(i74,i54,2);
+        t.createBridge(i41,i71,2);
+        t.createBridge(i11,i13,2);
+        // This closes the loop i41, i74, i71. i54 and i13 each hang off it by one bridge.
+        t.createBridge(i71,i74,2);
+
+        return t;
+    }
+
+    /*** PUZZLE 915 ***/
+    public static Table getTable_915_100(){
+        Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i23 = t.createIsland(new Indexes(2,3));
+        Island i41 = t.createIsland(new Indexes(4,1));
+        Island i11 = t.createIsland(new Indexes(1,1));
+        Island i03 = t.createIsland(new Indexes(0,3));
+        Island i43 = t.createIsland(new Indexes(4,3));
+        Island i73 = t.createIsland(new Indexes(7,3));
+        t.createBridge(i23,i41,2);
+        t.createBridge(i41,i11,1);
+        t.createBridge(i23,i03,1);
+        t.createBridge(i23,i43,2);
+        t.createBridge(i43,i73,1);
+        // This closes the loop i23, i41, i43, with i11, i03 and i73 each joined by a bridge of 1.
+        t.createBridge(i41,i43,2);
+
+        return t;
+    }
+
+    /*** PUZZLE 916 ***/
+    public static Table getTable_916_100(){
+        Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i32 = t.createIsland(new Indexes(3,2));
+        Island i02 = t.createIsland(new Indexes(0,2));
+        Island i54 = t.createIsland(new Indexes(5,4));
+        Island i62 = t.createIsland(new Indexes(6,2));
+        Island i34 = t.createIsland(new Indexes(3,4));
+        Island i30 = t.createIsland(new Indexes(3,0));
+        t.createBridge(i32,i02,1);
+        t.createBridge(i32,i54,2);
+        t.createBridge(i32,i62,2);
+        // i32 carries five of the six bridges, 1 + 2 + 2 + 2 + 2 = 9. Its only loop is i32, i54,
+        // i34.
+        t.createBridge(i32,i34,2);
+        t.createBridge(i54,i34,2);
+        t.createBridge(i32,i30,2);
+
+        return t;
+    }
+
+    /*** PUZZLE 917 ***/
+    public static Table getTable_917_100(){
+        Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i40 = t.createIsland(new Indexes(4,0));
+        Island i22 = t.createIsland(new Indexes(2,2));
+        Island i73 = t.createIsland(new Indexes(7,3));
+        Island i53 = t.createIsland(new Indexes(5,3));
+        Island i70 = t.createIsland(new Indexes(7,0));
+        Island i10 = t.createIsland(new Indexes(1,0));
+        t.createBridge(i40,i22,1);
+        t.createBridge(i40,i73,2);
+        t.createBridge(i73,i53,1);
+        t.createBridge(i73,i70,2);
+        t.createBridge(i40,i10,1);
+        // This closes the loop i40, i73, i70. The other islands hang off it by bridges of 1.
+        t.createBridge(i40,i70,2);
+
+        return t;
+    }
+
+    /*** PUZZLE 918 ***/
+    public static Table getTable_918_100(){
+        Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i21 = t.createIsland(new Indexes(2,1));
+        Island i01 = t.createIsland(new Indexes(0,1));
+        Island i43 = t.createIsland(new Indexes(4,3));
+        Island i13 = t.createIsland(new Indexes(1,3));
+        Island i51 = t.createIsland(new Indexes(5,1));
+        Island i63 = t.createIsland(new Indexes(6,3));
+        // This table has seven islands but still only six bridges, so 6 - 7 + 1 = 0 and there is
+        // no loop. Dropping any bridge would cut the islands into two groups.
+        Island i71 = t.createIsland(new Indexes(7,1));
+        t.createBridge(i21,i01,1);
+        t.createBridge(i21,i43,2);
+        t.createBridge(i43,i13,1);
+        t.createBridge(i21,i51,2);
+        t.createBridge(i43,i63,1);
+        t.createBridge(i51,i71,1);
+
+        return t;
+    }
+
+    /*** PUZZLE 919 ***/
+    public static Table getTable_919_100(){
+        Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i30 = t.createIsland(new Indexes(3,0));
+        Island i03 = t.createIsland(new Indexes(0,3));
+        Island i52 = t.createIsland(new Indexes(5,2));
+        Island i70 = t.createIsland(new Indexes(7,0));
+        Island i10 = t.createIsland(new Indexes(1,0));
+        Island i22 = t.createIsland(new Indexes(2,2));
+        t.createBridge(i30,i03,2);
+        t.createBridge(i30,i52,2);
+        t.createBridge(i52,i70,2);
+        t.createBridge(i30,i10,1);
+        t.createBridge(i52,i22,2);
+        // This closes the loop i30, i52, i70.
+        t.createBridge(i30,i70,2);
+
+        return t;
+    }
+
+    /*** PUZZLE 920 ***/
+    public static Table getTable_920_100(){
+        Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i71 = t.createIsland(new Indexes(7,1));
+        Island i44 = t.createIsland(new Indexes(4,4));
+        Island i41 = t.createIsland(new Indexes(4,1));
+        Island i73 = t.createIsland(new Indexes(7,3));
+        Island i21 = t.createIsland(new Indexes(2,1));
+        Island i01 = t.createIsland(new Indexes(0,1));
+        t.createBridge(i71,i44,2);
+        t.createBridge(i71,i41,2);
+        t.createBridge(i71,i73,2);
+        t.createBridge(i41,i21,2);
+        // This closes the loop i71, i44, i41.
+        t.createBridge(i44,i41,2);
+        t.createBridge(i21,i01,1);
+
+
+        return t;
+    }
+
+    /*** PUZZLE 921 ***/
+    public static Table getTable_921_100(){
+        Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i54 = t.createIsland(new Indexes(5,4));
+        Island i72 = t.createIsland(new Indexes(7,2));
+        Island i21 = t.createIsland(new Indexes(2,1));
+        Island i74 = t.createIsland(new Indexes(7,4));
+        Island i34 = t.createIsland(new Indexes(3,4));
+        Island i03 = t.createIsland(new Indexes(0,3));
+        t.createBridge(i54,i72,2);
+        t.createBridge(i54,i21,2);
+        t.createBridge(i54,i74,2);
+        t.createBridge(i54,i34,2);
+        // This closes the loop i54, i72, i74.
+        t.createBridge(i74,i72,2);
+        t.createBridge(i21,i03,1);
+
+        return t;
+    }
+
+    /*** PUZZLE 922 ***/
+    public static Table getTable_922_100(){
+        Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i11 = t.createIsland(new Indexes(1,1));
+        Island i44 = t.createIsland(new Indexes(4,4));
+        Island i24 = t.createIsland(new Indexes(2,4));
+        Island i04 = t.createIsland(new Indexes(0,4));
+        Island i41 = t.createIsland(new Indexes(4,1));
+        Island i63 = t.createIsland(new Indexes(6,3));
+        t.createBridge(i11,i44,2);
+        t.createBridge(i44,i24,2);
+        t.createBridge(i24,i04,1);
+        t.createBridge(i11,i41,2);
+        t.createBridge(i41,i63,2);
+        // This closes the loop i11, i44, i41.
+        t.createBridge(i44,i41,2);
+
+        return t;
+    }
+
+    /*** PUZZLE 923 ***/
+    public static Table getTable_923_100(){
+        Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i73 = t.createIsland(new Indexes(7,3));
+        Island i53 = t.createIsland(new Indexes(5,3));
+        Island i70 = t.createIsland(new Indexes(7,0));
+        Island i50 = t.createIsland(new Indexes(5,0));
+        Island i33 = t.createIsland(new Indexes(3,3));
+        Island i30 = t.createIsland(new Indexes(3,0));
+        t.createBridge(i73,i53,2);
+        t.createBridge(i73,i70,2);
+        t.createBridge(i53,i50,2);
+        t.createBridge(i50,i70,2);
+        t.createBridge(i53,i33,1);
+        // The single loop here takes four islands, i73, i53, i50, i70, rather than three. i33 and
+        // i30 each hang off it by a bridge of 1.
+        t.createBridge(i50,i30,1);
+
+        return t;
+    }
+
+    /*** PUZZLE 924 ***/
+    public static Table getTable_924_100(){
+        Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i62 = t.createIsland(new Indexes(6,2));
+        Island i60 = t.createIsland(new Indexes(6,0));
+        Island i30 = t.createIsland(new Indexes(3,0));
+        Island i03 = t.createIsland(new Indexes(0,3));
+        Island i00 = t.createIsland(new Indexes(0,0));
+        Island i32 = t.createIsland(new Indexes(3,2));
+        t.createBridge(i62,i60,1);
+        t.createBridge(i60,i30,2);
+        t.createBridge(i30,i03,2);
+        t.createBridge(i30,i00,2);
+        // This closes the loop i30, i03, i00.
+        t.createBridge(i00,i03,2);
+        t.createBridge(i30,i32,1);
+
+        return t;
+    }
+
+    /*** PUZZLE 925 ***/
+    public static Table getTable_925_100(){
+        Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i62 = t.createIsland(new Indexes(6,2));
+        Island i60 = t.createIsland(new Indexes(6,0));
+        Island i44 = t.createIsland(new Indexes(4,4));
+        Island i30 = t.createIsland(new Indexes(3,0));
+        Island i11 = t.createIsland(new Indexes(1,1));
+        Island i14 = t.createIsland(new Indexes(1,4));
+        t.createBridge(i62,i60,2);
+        t.createBridge(i62,i44,2);
+        t.createBridge(i60,i30,1);
+        t.createBridge(i44,i11,2);
+        t.createBridge(i11,i14,2);
+        // This closes the loop i44, i11, i14. i62, i60 and i30 form a chain leading into it
+        // through i44.
+        t.createBridge(i14,i44,2);
+
+        return t;
+    }
+
+    /*** PUZZLE 926 ***/
+    public static Table getTable_926_100(){
+        Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i70 = t.createIsland(new Indexes(7,0));
+        Island i52 = t.createIsland(new Indexes(5,2));
+        Island i40 = t.createIsland(new Indexes(4,0));
+        Island i73 = t.createIsland(new Indexes(7,3));
+        Island i34 = t.createIsland(new Indexes(3,4));
+        Island i54 = t.createIsland(new Indexes(5,4));
+        t.createBridge(i70,i52,2);
+        t.createBridge(i70,i40,1);
+        t.createBridge(i70,i73,1);
+        t.createBridge(i52,i34,2);
+        t.createBridge(i52,i54,2);
+        // This closes the loop i52, i54, i34.
+        t.createBridge(i54,i34,2);
+
+        return t;
+    }
+
+    /*** PUZZLE 927 ***/
+    public static Table getTable_927_100(){
+        Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i20 = t.createIsland(new Indexes(2,0));
+        Island i00 = t.createIsland(new Indexes(0,0));
+        Island i42 = t.createIsland(new Indexes(4,2));
+        Island i23 = t.createIsland(new Indexes(2,3));
+        Island i40 = t.createIsland(new Indexes(4,0));
+        Island i03 = t.createIsland(new Indexes(0,3));
+        t.createBridge(i20,i00,2);
+        t.createBridge(i20,i42,1);
+        t.createBridge(i20,i23,2);
+        t.createBridge(i20,i40,1);
+        t.createBridge(i23,i03,2);
+        // The four-island loop is i20, i23, i03, i00. i42 and i40 each hang off i20 by a bridge of
+        // 1.
+        t.createBridge(i00,i03,2);
+
+        return t;
+    }
+
+    /*** PUZZLE 928 ***/
+    public static Table getTable_928_100(){
+        Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i04 = t.createIsland(new Indexes(0,4));
+        Island i02 = t.createIsland(new Indexes(0,2));
+        Island i34 = t.createIsland(new Indexes(3,4));
+        Island i32 = t.createIsland(new Indexes(3,2));
+        Island i20 = t.createIsland(new Indexes(2,0));
+        Island i53 = t.createIsland(new Indexes(5,3));
+        t.createBridge(i04,i02,2);
+        t.createBridge(i04,i34,2);
+        t.createBridge(i34,i32,2);
+        t.createBridge(i02,i20,2);
+        t.createBridge(i20,i53,1);
+        // The loop is i04, i34, i32, i02, and i53 reaches it only through i20 with a bridge of 1.
+        t.createBridge(i02,i32,2);
+
+        return t;
+    }
+
+    /*** PUZZLE 929 ***/
+    public static Table getTable_929_100(){
+        Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i11 = t.createIsland(new Indexes(1,1));
+        Island i33 = t.createIsland(new Indexes(3,3));
+        Island i51 = t.createIsland(new Indexes(5,1));
+        // Only five islands but six bridges, so 6 - 5 + 1 = 2 independent loops, for example i11,
+        // i33, i13 and i11, i33, i51.
+        Island i13 = t.createIsland(new Indexes(1,3));
+        Island i63 = t.createIsland(new Indexes(6,3));
+        t.createBridge(i11,i33,2);
+        t.createBridge(i33,i51,2);
+        t.createBridge(i33,i13,2);
+        t.createBridge(i11,i13,2);
+        t.createBridge(i51,i11,2);
+        t.createBridge(i33,i63,2);
+
+        return t;
+    }
+
+    /*** PUZZLE 930 ***/
+    public static Table getTable_930_100(){
+        Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i14 = t.createIsland(new Indexes(1,4));
+        Island i44 = t.createIsland(new Indexes(4,4));
+        Island i74 = t.createIsland(new Indexes(7,4));
+        Island i72 = t.createIsland(new Indexes(7,2));
+        Island i70 = t.createIsland(new Indexes(7,0));
+        Island i42 = t.createIsland(new Indexes(4,2));
+        t.createBridge(i14,i44,2);
+        t.createBridge(i44,i74,2);
+        t.createBridge(i74,i72,2);
+        t.createBridge(i72,i70,1);
+        t.createBridge(i44,i42,2);
+        // The loop runs i44, i74, i72, i42, with i14 on i44 and i70 on i72 left outside it.
+        t.createBridge(i72,i42,2);
+
+        return t;
+    }
+
+    /*** PUZZLE 931 ***/
+    public static Table getTable_931_100(){
+        Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i22 = t.createIsland(new Indexes(2,2));
+        Island i00 = t.createIsland(new Indexes(0,0));
+        Island i04 = t.createIsland(new Indexes(0,4));
+        Island i24 = t.createIsland(new Indexes(2,4));
+        // Five islands and six bridges give two loops, i22, i00, i04 and i22, i04, i24. i54 is
+        // reached only through i24.
+        Island i54 = t.createIsland(new Indexes(5,4));
+        t.createBridge(i22,i00,2);
+        t.createBridge(i22,i04,2);
+        t.createBridge(i00,i04,2);
+        t.createBridge(i04,i24,2);
+        t.createBridge(i22,i24,2);
+        t.createBridge(i24,i54,2);
+
+        return t;
+    }
+
+    /*** PUZZLE 932 ***/
+    public static Table getTable_932_100(){
+        Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i51 = t.createIsland(new Indexes(5,1));
+        Island i24 = t.createIsland(new Indexes(2,4));
+        Island i54 = t.createIsland(new Indexes(5,4));
+        Island i22 = t.createIsland(new Indexes(2,2));
+        Island i74 = t.createIsland(new Indexes(7,4));
+        Island i04 = t.createIsland(new Indexes(0,4));
+        t.createBridge(i51,i24,2);
+        t.createBridge(i24,i54,2);
+        t.createBridge(i24,i22,1);
+        t.createBridge(i54,i74,1);
+        t.createBridge(i24,i04,1);
+        // This closes the loop i51, i24, i54. i24 also has two bridges of 1, going to i22 and i04.
+        t.createBridge(i54,i51,2);
+
+        return t;
+    }
+
+    /*** PUZZLE 933 ***/
+    public static Table getTable_933_100(){
+        Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i11 = t.createIsland(new Indexes(1,1));
+        Island i33 = t.createIsland(new Indexes(3,3));
+        Island i13 = t.createIsland(new Indexes(1,3));
+        Island i41 = t.createIsland(new Indexes(4,1));
+        Island i61 = t.createIsland(new Indexes(6,1));
+        Island i64 = t.createIsland(new Indexes(6,4));
+        t.createBridge(i11,i33,2);
+        t.createBridge(i33,i13,2);
+        t.createBridge(i11,i41,2);
+        t.createBridge(i41,i61,2);
+        // This closes the loop i11, i33, i13.
+        t.createBridge(i13,i11,2);
+        t.createBridge(i61,i64,1);
+
+        return t;
+    }
+
+    /*** PUZZLE 934 ***/
+    public static Table getTable_934_100(){
+        Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i70 = t.createIsland(new Indexes(7,0));
+        Island i52 = t.createIsland(new Indexes(5,2));
+        Island i40 = t.createIsland(new Indexes(4,0));
+        Island i20 = t.createIsland(new Indexes(2,0));
+        Island i72 = t.createIsland(new Indexes(7,2));
+        Island i34 = t.createIsland(new Indexes(3,4));
+        t.createBridge(i70,i52,2);
+        t.createBridge(i70,i40,2);
+        t.createBridge(i40,i20,2);
+        t.createBridge(i70,i72,2);
+        // This closes the loop i70, i72, i52.
+        t.createBridge(i72,i52,2);
+        t.createBridge(i52,i34,2);
+
+        return t;
+    }
+
+    /*** PUZZLE 935 ***/
+    public static Table getTable_935_100(){
+        Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i32 = t.createIsland(new Indexes(3,2));
+        Island i34 = t.createIsland(new Indexes(3,4));
+        Island i30 = t.createIsland(new Indexes(3,0));
+        Island i02 = t.createIsland(new Indexes(0,2));
+        Island i62 = t.createIsland(new Indexes(6,2));
+        Island i60 = t.createIsland(new Indexes(6,0));
+        t.createBridge(i32,i34,1);
+        t.createBridge(i32,i30,2);
+        t.createBridge(i32,i02,2);
+        t.createBridge(i32,i62,2);
+        t.createBridge(i62,i60,2);
+        // The loop runs i32, i62, i60, i30. i34 and i02 each touch i32 alone.
+        t.createBridge(i60,i30,2);
+
+        return t;
+    }
+
+    /*** PUZZLE 936 ***/
+    public static Table getTable_936_100(){
+        Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i60 = t.createIsland(new Indexes(6,0));
+        Island i30 = t.createIsland(new Indexes(3,0));
+        Island i62 = t.createIsland(new Indexes(6,2));
+        Island i03 = t.createIsland(new Indexes(0,3));
+        Island i10 = t.createIsland(new Indexes(1,0));
+        Island i23 = t.createIsland(new Indexes(2,3));
+        // A seventh island with six bridges again leaves no loop. i44 hangs off i62 alone, and i23
+        // hangs off i03 alone.
+        Island i44 = t.createIsland(new Indexes(4,4));
+        t.createBridge(i60,i30,2);
+        t.createBridge(i60,i62,2);
+        t.createBridge(i30,i03,2);
+        t.createBridge(i30,i10,2);
+        t.createBridge(i03,i23,1);
+        t.createBridge(i62,i44,2);
+
+        return t;
+    }
+
+    /*** PUZZLE 937 ***/
+    public static Table getTable_937_100(){
+        Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i10 = t.createIsland(new Indexes(1,0));
+        Island i43 = t.createIsland(new Indexes(4,3));
+        Island i13 = t.createIsland(new Indexes(1,3));
+        Island i30 = t.createIsland(new Indexes(3,0));
+        Island i73 = t.createIsland(new Indexes(7,3));
+        Island i71 = t.createIsland(new Indexes(7,1));
+        t.createBridge(i10,i43,2);
+        t.createBridge(i43,i13,2);
+        // This closes the loop i10, i43, i13. i10 to i43 moves 3 and 3.
+        t.createBridge(i13,i10,2);
+        t.createBridge(i10,i30,2);
+        t.createBridge(i43,i73,2);
+        t.createBridge(i73,i71,2);
+
+        return t;
+    }
+
+    /*** PUZZLE 938 ***/
+    public static Table getTable_938_100(){
+        Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i41 = t.createIsland(new Indexes(4,1));
+        Island i23 = t.createIsland(new Indexes(2,3));
+        Island i03 = t.createIsland(new Indexes(0,3));
+        Island i74 = t.createIsland(new Indexes(7,4));
+        Island i71 = t.createIsland(new Indexes(7,1));
+        Island i11 = t.createIsland(new Indexes(1,1));
+        t.createBridge(i41,i23,2);
+        t.createBridge(i23,i03,2);
+        t.createBridge(i41,i74,2);
+        t.createBridge(i74,i71,2);
+        // This closes the loop i41, i74, i71.
+        t.createBridge(i71,i41,2);
+        t.createBridge(i41,i11,2);
+
+        return t;
+    }
+
+    /*** PUZZLE 939 ***/
+    public static Table getTable_939_100(){
+        Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i03 = t.createIsland(new Indexes(0,3));
+        Island i21 = t.createIsland(new Indexes(2,1));
+        Island i01 = t.createIsland(new Indexes(0,1));
+        Island i33 = t.createIsland(new Indexes(3,3));
+        Island i54 = t.createIsland(new Indexes(5,4));
+        Island i41 = t.createIsland(new Indexes(4,1));
+        t.createBridge(i03,i21,2);
+        t.createBridge(i21,i01,2);
+        t.createBridge(i03,i33,2);
+        t.createBridge(i21,i54,2);
+        t.createBridge(i21,i41,2);
+        // This closes the loop i03, i21, i01. i21 to i54 moves 3 and 3.
+        t.createBridge(i03,i01,2);
+
+        return t;
+    }
+
+    /*** PUZZLE 940 ***/
+    public static Table getTable_940_100(){
+        Table t = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i51 = t.createIsland(new Indexes(5,1));
+        Island i33 = t.createIsland(new Indexes(3,3));
+        Island i00 = t.createIsland(new Indexes(0,0));
+        Island i63 = t.createIsland(new Indexes(6,3));
+        Island i21 = t.createIsland(new Indexes(2,1));
+        Island i71 = t.createIsland(new Indexes(7,1));
+        // Seven islands and six bridges, so there is no loop. i33 carries four bridges, 2 + 1 + 2
+        // + 1 = 6, and i51 carries three, 2 + 1 + 1 = 4.
+        Island i03 = t.createIsland(new Indexes(0,3));
+        t.createBridge(i51,i33,2);
+        t.createBridge(i33,i00,1);
+        t.createBridge(i33,i63,2);
+        t.createBridge(i51,i21,1);
+        t.createBridge(i51,i71,1);
+        t.createBridge(i33,i03,1);
+
+        return t;
+    }
+
+    /**
+     * Each static method here builds one fixed layout and returns it. All of them pass the same table
+     * type and the same three numbers to the Table constructor. They differ only in where the islands
+     * sit, which pairs are joined and the count on each bridge.
+     */
+
+    /**
+     * A new Table is built on every call, so changes a caller makes to the returned table never
+     * reach the next caller. Islands are created before bridges because each createBridge call
+     * needs the Island objects that createIsland returned.
+     */
+    static public Table getTable_941_100()
+    {
+        // In this class every first Indexes value lies in 0 to 7 and every second value in 0 to 4,
+        // matching the 8 and 5 passed here. Every bridge count is 1 or 2, never above the final 2
+        // passed here.
+        Table tab = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        // The digits in the local names do not follow the Indexes. For example, island_0_1 is
+        // created at (1,2) and island_1_0 at (1,0). Check a layout by its Indexes, not by its
+        // variable names.
+        Island island_0_1 = tab.createIsland(new Indexes(1,2));
+        Island island_0_2 = tab.createIsland(new Indexes(3,4));
+        Island island_1_0 = tab.createIsland(new Indexes(1,0));
+        Island island_1_2 = tab.createIsland(new Indexes(1,4));
+        Island island_2_1 = tab.createIsland(new Indexes(6,1));
+        Island island_2_2 = tab.createIsland(new Indexes(4,2));
+
+        // Every bridge in this class joins two islands whose Indexes differ in only one value, or
+        // by the same amount in both. Here (1,2) to (3,4) differs by 2 and 2. Below, (1,2) to
+        // (1,0) differs only in the second value and (1,2) to (4,2) only in the first.
+        tab.createBridge(island_0_1,island_0_2,2);
+        tab.createBridge(island_0_1,island_1_0,2);
+        tab.createBridge(island_0_1,island_1_2,2);
+        // This link from (3,4) to (6,1) differs by 3 in each value. Equal steps of any length fit
+        // the same rule, not only steps of 2.
+        tab.createBridge(island_0_2,island_2_1,1);
+        tab.createBridge(island_0_1,island_2_2,2);
+        tab.createBridge(island_0_2,island_1_2,2);
+
+        // This class does no check of its own on positions, counts or pairs before returning the
+        // table.
+        return tab;
+    }
+
+    static   public Table getTable_942_100()
+    {
+        Table tab = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island island_0_1 = tab.createIsland(new Indexes(6,3));
+        Island island_0_2 = tab.createIsland(new Indexes(4,1));
+        Island island_1_0 = tab.createIsland(new Indexes(1,4));
+        Island island_1_1 = tab.createIsland(new Indexes(2,1));
+        Island island_1_2 = tab.createIsland(new Indexes(4,4));
+        Island island_2_2 = tab.createIsland(new Indexes(6,1));
+
+        tab.createBridge(island_0_1,island_0_2,1);
+        tab.createBridge(island_0_2,island_1_0,2);
+        tab.createBridge(island_0_2,island_1_1,2);
+        tab.createBridge(island_0_2,island_1_2,2);
+        tab.createBridge(island_1_0,island_1_2,2);
+        tab.createBridge(island_0_2,island_2_2,1);
+
+        return tab;
+    }
+
+    static public Table getTable_943_100()
+    {
+        Table tab = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island island_0_1 = tab.createIsland(new Indexes(6,0));
+        Island island_0_2 = tab.createIsland(new Indexes(3,3));
+        Island island_1_1 = tab.createIsland(new Indexes(6,3));
+        Island island_1_2 = tab.createIsland(new Indexes(4,0));
+        Island island_2_0 = tab.createIsland(new Indexes(0,3));
+        Island island_2_2 = tab.createIsland(new Indexes(1,0));
+
+        tab.createBridge(island_0_1,island_0_2,2);
+        tab.createBridge(island_0_1,island_1_1,2);
+        tab.createBridge(island_0_1,island_1_2,2);
+        tab.createBridge(island_0_2,island_1_1,2);
+        tab.createBridge(island_0_2,island_2_0,2);
+        tab.createBridge(island_1_2,island_2_2,2);
+
+        return tab;
+    }
+
+    /**
+     * This layout has five islands, one fewer than most in this class, but it still has six
+     * bridges like every other method here.
+     */
+    static public Table getTable_944_100()
+    {
+        Table tab = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island island_0_1 = tab.createIsland(new Indexes(1,4));
+        Island island_0_2 = tab.createIsland(new Indexes(3,2));
+        Island island_1_1 = tab.createIsland(new Indexes(3,4));
+        Island island_1_2 = tab.createIsland(new Indexes(5,4));
+        Island island_2_0 = tab.createIsland(new Indexes(1,1));
+
+        tab.createBridge(island_0_1,island_0_2,2);
+        tab.createBridge(island_0_1,island_1_1,2);
+        tab.createBridge(island_1_1,island_1_2,2);
+        tab.createBridge(island_0_2,island_1_2,2);
+        tab.createBridge(island_0_1,island_2_0,2);
+        // Here the later-named island comes first. Pairs are passed in either order across the
+        // class; getTable_949_100 passes island_1_1 before island_0_1.
+        tab.createBridge(island_1_1,island_0_2,2);
+
+        return tab;
+    }
+
+    static public Table getTable_945_100()
+    {
+        Table tab = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island island_0_1 = tab.createIsland(new Indexes(4,2));
+        Island island_0_2 = tab.createIsland(new Indexes(4,0));
+        Island island_1_0 = tab.createIsland(new Indexes(1,2));
+        Island island_1_2 = tab.createIsland(new Indexes(1,0));
+        Island island_2_1 = tab.createIsland(new Indexes(4,4));
+        Island island_2_2 = tab.createIsland(new Indexes(7,2));
+
+        tab.createBridge(island_0_1,island_0_2,2);
+        tab.createBridge(island_0_1,island_1_0,2);
+        tab.createBridge(island_1_0,island_1_2,2);
+        tab.createBridge(island_0_1,island_2_1,1);
+        tab.createBridge(island_1_2,island_0_2,2);
+        tab.createBridge(island_0_1,island_2_2,1);
+
+        return tab;
+    }
+
+    static public Table getTable_946_100()
+    {
+        Table tab = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island island_0_1 = tab.createIsland(new Indexes(4,4));
+        Island island_0_2 = tab.createIsland(new Indexes(6,4));
+        Island island_1_0 = tab.createIsland(new Indexes(1,1));
+        Island island_1_1 = tab.createIsland(new Indexes(2,4));
+        Island island_1_2 = tab.createIsland(new Indexes(4,1));
+        Island island_2_1 = tab.createIsland(new Indexes(0,4));
+
+        tab.createBridge(island_0_1,island_0_2,1);
+        tab.createBridge(island_0_1,island_1_0,2);
+        tab.createBridge(island_0_1,island_1_1,2);
+        tab.createBridge(island_0_1,island_1_2,2);
+        tab.createBridge(island_1_1,island_2_1,1);
+        tab.createBridge(island_1_2,island_1_0,2);
+
+        return tab;
+    }
+
+    /**
+     * This layout has seven islands and six bridges. island_1_0 is joined to four islands and
+     * island_0_2 to three, including each other, which takes in all seven islands once.
+     */
+    static public Table getTable_947_100()
+    {
+        Table tab = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island island_0_2 = tab.createIsland(new Indexes(5,0));
+        Island island_1_0 = tab.createIsland(new Indexes(2,0));
+        Island island_1_1 = tab.createIsland(new Indexes(0,2));
+        Island island_1_2 = tab.createIsland(new Indexes(0,0));
+        Island island_2_0 = tab.createIsland(new Indexes(2,2));
+        Island island_2_1 = tab.createIsland(new Indexes(7,2));
+        Island island_2_2 = tab.createIsland(new Indexes(7,0));
+
+        // No pair is named in two createBridge calls anywhere in this class. A count of 2 is
+        // always given in a single call.
+        tab.createBridge(island_0_2,island_1_0,2);
+        tab.createBridge(island_1_0,island_1_1,1);
+        tab.createBridge(island_1_0,island_1_2,1);
+        tab.createBridge(island_1_0,island_2_0,1);
+        tab.createBridge(island_0_2,island_2_1,1);
+        tab.createBridge(island_0_2,island_2_2,1);
+
+        return tab;
+    }
+
+    static public Table getTable_948_100()
+    {
+        Table tab = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island island_0_1 = tab.createIsland(new Indexes(3,2));
+        Island island_0_2 = tab.createIsland(new Indexes(1,4));
+        Island island_1_0 = tab.createIsland(new Indexes(1,1));
+        Island island_1_1 = tab.createIsland(new Indexes(3,4));
+        Island island_1_2 = tab.createIsland(new Indexes(6,4));
+        Island island_2_1 = tab.createIsland(new Indexes(6,2));
+
+        tab.createBridge(island_0_1,island_0_2,2);
+        tab.createBridge(island_0_2,island_1_0,1);
+        tab.createBridge(island_0_1,island_1_1,2);
+        tab.createBridge(island_1_1,island_0_2,2);
+        tab.createBridge(island_1_1,island_1_2,1);
+        tab.createBridge(island_0_1,island_2_1,1);
+
+        return tab;
+    }
+
+    static public Table getTable_949_100()
+    {
+        Table tab = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island island_0_1 = tab.createIsland(new Indexes(6,1));
+        Island island_0_2 = tab.createIsland(new Indexes(4,3));
+        Island island_1_0 = tab.createIsland(new Indexes(3,1));
+        Island island_1_1 = tab.createIsland(new Indexes(6,3));
+        Island island_1_2 = tab.createIsland(new Indexes(1,0));
+        Island island_2_2 = tab.createIsland(new Indexes(1,2));
+
+        tab.createBridge(island_0_1,island_0_2,2);
+        tab.createBridge(island_0_1,island_1_0,1);
+        tab.createBridge(island_0_2,island_1_1,2);
+        // (6,3) to (6,1) differs only in the second value. island_0_1 is already joined to
+        // island_0_2 and island_1_0 above, so it ends with three bridges.
+        tab.createBridge(island_1_1,island_0_1,2);
+        tab.createBridge(island_0_2,island_1_2,2);
+        tab.createBridge(island_1_2,island_2_2,1);
+
+        return tab;
+    }
+
+    static public Table getTable_950_100()
+    {
+        Table tab = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island island_0_1 = tab.createIsland(new Indexes(2,0));
+        Island island_0_2 = tab.createIsland(new Indexes(0,0));
+        Island island_1_0 = tab.createIsland(new Indexes(4,2));
+        Island island_1_1 = tab.createIsland(new Indexes(4,0));
+        Island island_1_2 = tab.createIsland(new Indexes(1,2));
+        Island island_2_2 = tab.createIsland(new Indexes(6,4));
+
+        tab.createBridge(island_0_1,island_0_2,2);
+        tab.createBridge(island_0_1,island_1_0,2);
+        tab.createBridge(island_1_0,island_1_1,2);
+        tab.createBridge(island_1_0,island_1_2,1);
+        tab.createBridge(island_1_0,island_2_2,1);
+        tab.createBridge(island_1_1,island_0_1,2);
+
+        return tab;
+    }
+
+    static public  Table getTable_951_100()
+    {
+        Table tab = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island island_0_1 = tab.createIsland(new Indexes(2,3));
+        Island island_0_2 = tab.createIsland(new Indexes(4,3));
+        Island island_1_0 = tab.createIsland(new Indexes(0,1));
+        Island island_1_1 = tab.createIsland(new Indexes(0,3));
+        Island island_1_2 = tab.createIsland(new Indexes(2,0));
+        Island island_2_2 = tab.createIsland(new Indexes(4,0));
+
+        tab.createBridge(island_0_1,island_0_2,2);
+        tab.createBridge(island_0_1,island_1_0,1);
+        tab.createBridge(island_0_1,island_1_1,1);
+        tab.createBridge(island_0_1,island_1_2,2);
+        tab.createBridge(island_1_2,island_2_2,2);
+        tab.createBridge(island_2_2,island_0_2,2);
+
+        return tab;
+    }
+
+
+    static public Table getTable_952_100()
+    {
+        Table tab = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island island_0_1 = tab.createIsland(new Indexes(4,3));
+        Island island_0_2 = tab.createIsland(new Indexes(7,0));
+        Island island_1_0 = tab.createIsland(new Indexes(2,1));
+        Island island_1_1 = tab.createIsland(new Indexes(5,0));
+        Island island_1_2 = tab.createIsland(new Indexes(7,3));
+        Island island_2_1 = tab.createIsland(new Indexes(0,1));
+
+        tab.createBridge(island_0_1,island_0_2,2);
+        tab.createBridge(island_0_1,island_1_0,2);
+        tab.createBridge(island_0_2,island_1_1,2);
+        tab.createBridge(island_0_1,island_1_2,2);
+        tab.createBridge(island_1_2,island_0_2,2);
+        tab.createBridge(island_1_0,island_2_1,2);
+
+        return tab;
+    }
+
+    static public Table getTable_953_100()
+    {
+        // Six of these seven islands share a second value of 0 or 3. Most bridges below differ
+        // only in the first value. The one link from (7,3) to (4,0) differs by 3 in both values.
+        Table tab = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island island_0_1 = tab.createIsland(new Indexes(7,3));
+        Island island_0_2 = tab.createIsland(new Indexes(4,0));
+        Island island_1_0 = tab.createIsland(new Indexes(5,3));
+        Island island_1_1 = tab.createIsland(new Indexes(6,0));
+        Island island_1_2 = tab.createIsland(new Indexes(1,0));
+        Island island_2_0 = tab.createIsland(new Indexes(2,3));
+        Island island_2_2 = tab.createIsland(new Indexes(0,3));
+
+        tab.createBridge(island_0_1,island_0_2,2);
+        tab.createBridge(island_0_1,island_1_0,2);
+        tab.createBridge(island_0_2,island_1_1,1);
+        tab.createBridge(island_0_2,island_1_2,2);
+        tab.createBridge(island_1_0,island_2_0,2);
+        tab.createBridge(island_2_0,island_2_2,1);
+
+        return tab;
+    }
+
+    static public  Table getTable_954_100()
+    {
+        Table tab = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island island_0_1 = tab.createIsland(new Indexes(5,0));
+        Island island_0_2 = tab.createIsland(new Indexes(5,3));
+        Island island_1_0 = tab.createIsland(new Indexes(3,0));
+        Island island_1_1 = tab.createIsland(new Indexes(7,0));
+        Island island_1_2 = tab.createIsland(new Indexes(0,0));
+        Island island_2_1 = tab.createIsland(new Indexes(3,3));
+        Island island_2_2 = tab.createIsland(new Indexes(7,3));
+
+        tab.createBridge(island_0_1,island_0_2,1);
+        tab.createBridge(island_0_1,island_1_0,2);
+        tab.createBridge(island_0_1,island_1_1,2);
+        tab.createBridge(island_1_0,island_1_2,1);
+        tab.createBridge(island_1_0,island_2_1,1);
+        tab.createBridge(island_1_1,island_2_2,1);
+
+        return tab;
+    }
+
+
+    /**
+     * Three of these bridges differ by 2 in both values: (2,3) to (0,1), (2,3) to (4,1) and (5,3)
+     * to (7,1). The other three differ only in the first value.
+     */
+    static public Table getTable_955_100()
+    {
+        Table tab = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island island_0_1 = tab.createIsland(new Indexes(2,3));
+        Island island_0_2 = tab.createIsland(new Indexes(0,1));
+        Island island_1_0 = tab.createIsland(new Indexes(4,1));
+        Island island_1_1 = tab.createIsland(new Indexes(0,3));
+        Island island_1_2 = tab.createIsland(new Indexes(5,3));
+        Island island_2_1 = tab.createIsland(new Indexes(7,1));
+        Island island_2_2 = tab.createIsland(new Indexes(7,3));
+
+        tab.createBridge(island_0_1,island_0_2,1);
+        tab.createBridge(island_0_1,island_1_0,1);
+        tab.createBridge(island_0_1,island_1_1,1);
+        tab.createBridge(island_0_1,island_1_2,2);
+        tab.createBridge(island_1_2,island_2_1,1);
+        tab.createBridge(island_1_2,island_2_2,1);
+
+        return tab;
+    }
+
+    static public Table getTable_956_100()
+    {
+        Table tab = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island island_0_1 = tab.createIsland(new Indexes(1,0));
+        Island island_0_2 = tab.createIsland(new Indexes(4,3));
+        Island island_1_0 = tab.createIsland(new Indexes(1,2));
+        Island island_1_1 = tab.createIsland(new Indexes(1,4));
+        Island island_1_2 = tab.createIsland(new Indexes(4,0));
+        Island island_2_2 = tab.createIsland(new Indexes(6,3));
+
+        tab.createBridge(island_0_1,island_0_2,2);
+        tab.createBridge(island_0_1,island_1_0,2);
+        tab.createBridge(island_1_0,island_1_1,1);
+        tab.createBridge(island_0_1,island_1_2,2);
+        tab.createBridge(island_1_2,island_0_2,2);
+        tab.createBridge(island_0_2,island_2_2,1);
+
+        return tab;
+    }
+
+
+    static public  Table getTable_957_100()
+    {
+        Table tab = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island island_0_1 = tab.createIsland(new Indexes(3,0));
+        Island island_0_2 = tab.createIsland(new Indexes(5,2));
+        Island island_1_0 = tab.createIsland(new Indexes(2,2));
+        Island island_1_1 = tab.createIsland(new Indexes(0,0));
+        Island island_1_2 = tab.createIsland(new Indexes(5,4));
+        Island island_2_2 = tab.createIsland(new Indexes(7,2));
+
+        tab.createBridge(island_0_1,island_0_2,2);
+        tab.createBridge(island_0_2,island_1_0,2);
+        tab.createBridge(island_1_0,island_1_1,2);
+        tab.createBridge(island_0_2,island_1_2,1);
+        tab.createBridge(island_1_1,island_0_1,2);
+        tab.createBridge(island_0_2,island_2_2,1);
+
+        return tab;
+    }
+
+    static public Table getTable_958_100()
+    {
+        Table tab = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island island_0_1 = tab.createIsland(new Indexes(6,3));
+        Island island_0_2 = tab.createIsland(new Indexes(4,1));
+        Island island_1_0 = tab.createIsland(new Indexes(2,1));
+        Island island_1_1 = tab.createIsland(new Indexes(3,3));
+        Island island_1_2 = tab.createIsland(new Indexes(1,3));
+        Island island_2_0 = tab.createIsland(new Indexes(7,1));
+        Island island_2_2 = tab.createIsland(new Indexes(0,1));
+
+        tab.createBridge(island_0_1,island_0_2,2);
+        tab.createBridge(island_0_2,island_1_0,2);
+        tab.createBridge(island_0_1,island_1_1,2);
+        tab.createBridge(island_1_1,island_1_2,1);
+        tab.createBridge(island_0_2,island_2_0,2);
+        tab.createBridge(island_1_0,island_2_2,1);
+
+        return tab;
+    }
+
+    static public  Table getTable_959_100()
+    {
+        Table tab = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island island_0_1 = tab.createIsland(new Indexes(3,4));
+        Island island_0_2 = tab.createIsland(new Indexes(6,4));
+        Island island_1_0 = tab.createIsland(new Indexes(3,2));
+        Island island_1_1 = tab.createIsland(new Indexes(6,2));
+        Island island_1_2 = tab.createIsland(new Indexes(5,0));
+        Island island_2_2 = tab.createIsland(new Indexes(1,0));
+
+        tab.createBridge(island_0_1,island_0_2,2);
+        tab.createBridge(island_0_1,island_1_0,2);
+        tab.createBridge(island_0_2,island_1_1,2);
+        tab.createBridge(island_1_0,island_1_2,1);
+        tab.createBridge(island_1_1,island_1_0,2);
+        tab.createBridge(island_1_0,island_2_2,1);
+
+        return tab;
+    }
+
+    static public Table getTable_960_100()
+    {
+        Table tab = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island island_0_1 = tab.createIsland(new Indexes(3,1));
+        Island island_0_2 = tab.createIsland(new Indexes(1,1));
+        Island island_1_0 = tab.createIsland(new Indexes(1,4));
+        Island island_1_1 = tab.createIsland(new Indexes(3,4));
+        Island island_1_2 = tab.createIsland(new Indexes(5,4));
+        Island island_2_1 = tab.createIsland(new Indexes(7,4));
+
+        tab.createBridge(island_0_1,island_0_2,2);
+        tab.createBridge(island_0_2,island_1_0,2);
+        tab.createBridge(island_0_1,island_1_1,2);
+        tab.createBridge(island_1_1,island_1_2,2);
+        tab.createBridge(island_1_0,island_1_1,2);
+        tab.createBridge(island_1_2,island_2_1,1);
+
+        return tab;
+    }
+
+    static public Table getTable_961_100()
+    {
+        Table tab = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island island_0_1 = tab.createIsland(new Indexes(0,3));
+        Island island_0_2 = tab.createIsland(new Indexes(2,1));
+        Island island_1_1 = tab.createIsland(new Indexes(3,3));
+        Island island_1_2 = tab.createIsland(new Indexes(4,1));
+        Island island_2_0 = tab.createIsland(new Indexes(0,1));
+        Island island_2_2 = tab.createIsland(new Indexes(6,1));
+
+        tab.createBridge(island_0_1,island_0_2,2);
+        tab.createBridge(island_0_1,island_1_1,2);
+        tab.createBridge(island_0_2,island_1_2,2);
+        tab.createBridge(island_0_2,island_2_0,2);
+        tab.createBridge(island_1_2,island_2_2,2);
+        tab.createBridge(island_2_0,island_0_1,2);
+
+        return tab;
+    }
+
+    /**
+     * This is the only method here with a local named island_3_2. Like the other names, its digits
+     * do not match its Indexes of (4,1).
+     */
+    static public  Table getTable_962_100()
+    {
+        Table tab = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island island_0_1 = tab.createIsland(new Indexes(0,3));
+        Island island_0_2 = tab.createIsland(new Indexes(2,1));
+        Island island_1_1 = tab.createIsland(new Indexes(3,3));
+        Island island_1_2 = tab.createIsland(new Indexes(0,0));
+        Island island_2_1 = tab.createIsland(new Indexes(5,4));
+        Island island_2_2 = tab.createIsland(new Indexes(7,2));
+        Island island_3_2 = tab.createIsland(new Indexes(4,1));
+
+        tab.createBridge(island_0_1,island_0_2,2);
+        tab.createBridge(island_0_1,island_1_1,1);
+        tab.createBridge(island_0_1,island_1_2,1);
+        // (2,1) to (5,4) differs by 3 and 3. The next bridge, (5,4) to (7,2), differs by 2 and 2,
+        // so island_2_1 takes part in two diagonal links.
+        tab.createBridge(island_0_2,island_2_1,2);
+        tab.createBridge(island_2_1,island_2_2,1);
+        tab.createBridge(island_0_2,island_3_2,2);
+
+        return tab;
+    }
+
+    static public Table getTable_963_100()
+    {
+        Table tab = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island island_0_1 = tab.createIsland(new Indexes(0,2));
+        Island island_0_2 = tab.createIsland(new Indexes(2,4));
+        Island island_1_0 = tab.createIsland(new Indexes(0,0));
+        Island island_1_1 = tab.createIsland(new Indexes(0,4));
+        Island island_1_2 = tab.createIsland(new Indexes(3,0));
+        Island island_2_1 = tab.createIsland(new Indexes(3,2));
+
+        tab.createBridge(island_0_1,island_0_2,2);
+        tab.createBridge(island_0_1,island_1_0,2);
+        tab.createBridge(island_0_1,island_1_1,2);
+        tab.createBridge(island_1_0,island_1_2,1);
+        tab.createBridge(island_0_1,island_2_1,1);
+        tab.createBridge(island_1_1,island_0_2,2);
+
+        return tab;
+    }
+
+    /**
+     * This layout has seven islands. island_1_0 at (3,3) ends up joined to four of them, more than
+     * any other island in this method.
+     */
+    static public Table getTable_964_100()
+    {
+        Table tab = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island island_0_1 = tab.createIsland(new Indexes(7,1));
+        Island island_0_2 = tab.createIsland(new Indexes(5,1));
+        Island island_1_0 = tab.createIsland(new Indexes(3,3));
+        Island island_1_1 = tab.createIsland(new Indexes(6,3));
+        Island island_1_2 = tab.createIsland(new Indexes(2,1));
+        Island island_2_1 = tab.createIsland(new Indexes(0,0));
+        Island island_2_2 = tab.createIsland(new Indexes(0,3));
+
+        tab.createBridge(island_0_1,island_0_2,1);
+        tab.createBridge(island_0_2,island_1_0,2);
+        tab.createBridge(island_1_0,island_1_1,1);
+        tab.createBridge(island_0_2,island_1_2,1);
+        tab.createBridge(island_1_0,island_2_1,1);
+        tab.createBridge(island_1_0,island_2_2,1);
+
+        return tab;
+    }
+
+    static public Table getTable_965_100()
+    {
+        Table tab = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island island_0_1 = tab.createIsland(new Indexes(6,3));
+        Island island_0_2 = tab.createIsland(new Indexes(6,0));
+        Island island_1_0 = tab.createIsland(new Indexes(4,3));
+        Island island_1_1 = tab.createIsland(new Indexes(4,0));
+        Island island_1_2 = tab.createIsland(new Indexes(2,3));
+        Island island_2_1 = tab.createIsland(new Indexes(0,1));
+
+        tab.createBridge(island_0_1,island_0_2,2);
+        tab.createBridge(island_0_1,island_1_0,2);
+        tab.createBridge(island_0_2,island_1_1,2);
+        tab.createBridge(island_1_0,island_1_1,2);
+        tab.createBridge(island_1_0,island_1_2,2);
+        tab.createBridge(island_1_2,island_2_1,1);
+
+        return tab;
+    }
+
+    static public Table getTable_966_100()
+    {
+        Table tab = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island island_0_1 = tab.createIsland(new Indexes(3,3));
+        Island island_0_2 = tab.createIsland(new Indexes(6,0));
+        Island island_1_0 = tab.createIsland(new Indexes(1,1));
+        Island island_1_1 = tab.createIsland(new Indexes(4,0));
+        Island island_1_2 = tab.createIsland(new Indexes(1,4));
+        Island island_2_1 = tab.createIsland(new Indexes(6,3));
+
+        tab.createBridge(island_0_1,island_0_2,2);
+        tab.createBridge(island_0_1,island_1_0,2);
+        tab.createBridge(island_0_2,island_1_1,1);
+        tab.createBridge(island_1_0,island_1_2,2);
+        tab.createBridge(island_0_1,island_2_1,2);
+        tab.createBridge(island_2_1,island_0_2,2);
+
+        return tab;
+    }
+
+    static public Table getTable_967_100()
+    {
+        Table tab = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island island_0_1 = tab.createIsland(new Indexes(3,4));
+        Island island_0_2 = tab.createIsland(new Indexes(6,1));
+        Island island_1_0 = tab.createIsland(new Indexes(6,4));
+        Island island_1_1 = tab.createIsland(new Indexes(4,1));
+        Island island_1_2 = tab.createIsland(new Indexes(0,4));
+        Island island_2_1 = tab.createIsland(new Indexes(1,1));
+
+        tab.createBridge(island_0_1,island_0_2,2);
+        tab.createBridge(island_0_2,island_1_0,2);
+        tab.createBridge(island_1_0,island_0_1,2);
+        tab.createBridge(island_0_2,island_1_1,2);
+        tab.createBridge(island_0_1,island_1_2,1);
+        tab.createBridge(island_1_1,island_2_1,2);
+
+        return tab;
+    }
+
+    /**
+     * island_0_1 at (3,3) is joined to four islands: (6,0), (1,1), (1,3) and (5,3). Two of these
+     * links differ in both values, by 3 and by 2.
+     */
+    static public Table getTable_968_100()
+    {
+        Table tab = new Table(Constants.tableType.DIAGONAL,8,5,2);
+
+        Island island_0_1 = tab.createIsland(new Indexes(3,3));
+        Island island_0_2 = tab.createIsland(new Indexes(6,0));
+        Island island_1_1 = tab.createIsland(new Indexes(1,1));
+        Island island_1_2 = tab.createIsland(new Indexes(1,3));
+        Island island_2_1 = tab.createIsland(new Indexes(4,1));
+        Island island_2_2 = tab.createIsland(new Indexes(5,3));
+
+        tab.createBridge(island_0_1,island_0_2,2);
+        tab.createBridge(island_0_1,island_1_1,2);
+        tab.createBridge(island_1_1,island_1_2,2);
+        tab.createBridge(island_1_1,island_2_1,1);
+        tab.createBridge(island_0_1,island_1_2,2);
+        tab.createBridge(island_0_1,island_2_2,1);
+
+        return tab;
+    }
+
+    /**
+     * Static factory methods, each of which builds one prepared puzzle table with its islands and bridges.
+     */
+
+
+    /**
+     * Builds one prepared table and returns it. Each call constructs a new Table rather than
+     * returning a shared one. Every method below follows the same pattern: one constructor call,
+     * then the islands, then six bridges.
+     */
+    public static Table getTable_969_100() {
+        // The same three arguments open every method in this file. Across all the tables here, the
+        // first value of every Indexes stays within 0 to 7, the second within 0 to 4, and every
+        // bridge count is 1 or 2. Those limits match the 8, 5 and 2 passed here.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        // Islands are created before any bridge because createBridge takes the Island objects
+        // returned here. A bridge line therefore cannot move above the creation of either of its
+        // endpoints.
+        Island i0 = table.createIsland(new Indexes(0, 3));
+        Island i1 = table.createIsland(new Indexes(2, 1));
+        Island i2 = table.createIsland(new Indexes(2, 3));
+        Island i3 = table.createIsland(new Indexes(0, 0));
+        Island i4 = table.createIsland(new Indexes(5, 4));
+        Island i5 = table.createIsland(new Indexes(7, 2));
+        // Every bridge in this file joins two islands that share the first index, share the second
+        // index, or differ by the same amount in both. For example, i0 (0,3) to i1 (2,1) changes
+        // both values by 2, and i1 (2,1) to i4 (5,4) changes both by 3. With a DIAGONAL table,
+        // links of all three kinds appear side by side.
+        table.createBridge(i0, i1, 2);
+        table.createBridge(i0, i2, 2);
+        table.createBridge(i0, i3, 2);
+        table.createBridge(i1, i4, 2);
+        table.createBridge(i1, i2, 2);
+        // This is the only single bridge in this table. Summed per island, i0 ends three bridges
+        // of 2 for a total of 6, while i5 ends only this one for a total of 1.
+        table.createBridge(i4, i5, 1);
+        return table;
+    }
+
+    /**
+     * Seven islands are joined by six bridges, all reached through i1 and i2. So every island is
+     * connected and the bridges form no loop.
+     */
+    public static Table getTable_970_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i0 = table.createIsland(new Indexes(5, 1));
+        Island i1 = table.createIsland(new Indexes(7, 3));
+        Island i2 = table.createIsland(new Indexes(4, 3));
+        Island i3 = table.createIsland(new Indexes(7, 1));
+        Island i4 = table.createIsland(new Indexes(1, 0));
+        Island i5 = table.createIsland(new Indexes(2, 3));
+        Island i6 = table.createIsland(new Indexes(3, 0));
+        table.createBridge(i0, i1, 1);
+        table.createBridge(i1, i2, 2);
+        table.createBridge(i1, i3, 1);
+        // i2 (4,3) to i4 (1,0) changes both values by 3, so this is a diagonal link spanning three
+        // steps.
+        table.createBridge(i2, i4, 2);
+        table.createBridge(i2, i5, 1);
+        table.createBridge(i4, i6, 1);
+        return table;
+    }
+
+    public static Table getTable_971_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i0 = table.createIsland(new Indexes(2, 4));
+        Island i1 = table.createIsland(new Indexes(4, 2));
+        Island i2 = table.createIsland(new Indexes(1, 2));
+        Island i3 = table.createIsland(new Indexes(0, 4));
+        Island i4 = table.createIsland(new Indexes(5, 4));
+        Island i5 = table.createIsland(new Indexes(7, 4));
+        Island i6 = table.createIsland(new Indexes(6, 0));
+        table.createBridge(i0, i1, 2);
+        table.createBridge(i1, i2, 1);
+        table.createBridge(i0, i3, 1);
+        table.createBridge(i0, i4, 2);
+        table.createBridge(i4, i5, 1);
+        table.createBridge(i1, i6, 1);
+        return table;
+    }
+
+    public static Table getTable_972_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i0 = table.createIsland(new Indexes(6, 1));
+        Island i1 = table.createIsland(new Indexes(4, 3));
+        Island i2 = table.createIsland(new Indexes(7, 3));
+        Island i3 = table.createIsland(new Indexes(3, 1));
+        Island i4 = table.createIsland(new Indexes(0, 4));
+        Island i5 = table.createIsland(new Indexes(2, 3));
+        Island i6 = table.createIsland(new Indexes(1, 1));
+        table.createBridge(i0, i1, 2);
+        table.createBridge(i1, i2, 1);
+        table.createBridge(i0, i3, 2);
+        table.createBridge(i3, i4, 1);
+        table.createBridge(i1, i5, 2);
+        table.createBridge(i3, i6, 2);
+        return table;
+    }
+
+    public static Table getTable_973_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i0 = table.createIsland(new Indexes(4, 2));
+        Island i1 = table.createIsland(new Indexes(4, 4));
+        Island i2 = table.createIsland(new Indexes(6, 0));
+        Island i3 = table.createIsland(new Indexes(1, 2));
+        Island i4 = table.createIsland(new Indexes(7, 2));
+        Island i5 = table.createIsland(new Indexes(4, 0));
+        table.createBridge(i0, i1, 2);
+        table.createBridge(i0, i2, 2);
+        table.createBridge(i0, i3, 1);
+        table.createBridge(i0, i4, 1);
+        table.createBridge(i2, i5, 2);
+        // This bridge closes a triangle with the two before it: i0 to i2, i2 to i5, and now i0 to
+        // i5. Removing any one of the three still leaves all six islands connected.
+        table.createBridge(i0, i5, 2);
+        return table;
+    }
+
+    public static Table getTable_974_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i0 = table.createIsland(new Indexes(6, 1));
+        Island i1 = table.createIsland(new Indexes(4, 3));
+        Island i2 = table.createIsland(new Indexes(3, 1));
+        Island i3 = table.createIsland(new Indexes(1, 0));
+        Island i4 = table.createIsland(new Indexes(2, 3));
+        Island i5 = table.createIsland(new Indexes(0, 3));
+        Island i6 = table.createIsland(new Indexes(6, 4));
+        table.createBridge(i0, i1, 2);
+        table.createBridge(i0, i2, 1);
+        table.createBridge(i1, i3, 1);
+        table.createBridge(i1, i4, 2);
+        table.createBridge(i4, i5, 1);
+        table.createBridge(i0, i6, 1);
+        return table;
+    }
+
+    public static Table getTable_975_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i0 = table.createIsland(new Indexes(2, 4));
+        Island i1 = table.createIsland(new Indexes(5, 1));
+        Island i2 = table.createIsland(new Indexes(7, 3));
+        Island i3 = table.createIsland(new Indexes(2, 1));
+        Island i4 = table.createIsland(new Indexes(7, 1));
+        Island i5 = table.createIsland(new Indexes(4, 3));
+        table.createBridge(i0, i1, 1);
+        table.createBridge(i1, i2, 2);
+        table.createBridge(i1, i3, 1);
+        table.createBridge(i1, i4, 2);
+        table.createBridge(i2, i5, 1);
+        // The endpoints are passed here as (i4, i2), after i1 to i2 and i1 to i4. Together they
+        // close a triangle. Argument order for the two islands varies across this file.
+        table.createBridge(i4, i2, 2);
+        return table;
+    }
+
+    public static Table getTable_976_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i0 = table.createIsland(new Indexes(4, 3));
+        Island i1 = table.createIsland(new Indexes(6, 1));
+        Island i2 = table.createIsland(new Indexes(4, 1));
+        Island i3 = table.createIsland(new Indexes(7, 3));
+        Island i4 = table.createIsland(new Indexes(1, 3));
+        Island i5 = table.createIsland(new Indexes(1, 1));
+        table.createBridge(i0, i1, 2);
+        table.createBridge(i1, i2, 2);
+        table.createBridge(i0, i3, 1);
+        table.createBridge(i0, i2, 2);
+        table.createBridge(i0, i4, 1);
+        table.createBridge(i2, i5, 1);
+        return table;
+    }
+
+    public static Table getTable_977_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i0 = table.createIsland(new Indexes(0, 2));
+        Island i1 = table.createIsland(new Indexes(2, 4));
+        Island i2 = table.createIsland(new Indexes(0, 0));
+        Island i3 = table.createIsland(new Indexes(0, 4));
+        Island i4 = table.createIsland(new Indexes(3, 2));
+        Island i5 = table.createIsland(new Indexes(5, 4));
+        table.createBridge(i0, i1, 2);
+        table.createBridge(i0, i2, 2);
+        table.createBridge(i0, i3, 2);
+        table.createBridge(i0, i4, 1);
+        table.createBridge(i1, i3, 2);
+        table.createBridge(i1, i5, 1);
+        return table;
+    }
+
+    public static Table getTable_978_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i0 = table.createIsland(new Indexes(2, 4));
+        Island i1 = table.createIsland(new Indexes(5, 1));
+        Island i2 = table.createIsland(new Indexes(2, 1));
+        Island i3 = table.createIsland(new Indexes(0, 4));
+        Island i4 = table.createIsland(new Indexes(0, 1));
+        // Five islands carry six bridges, so at least one loop is unavoidable. Here it runs i0,
+        // i3, i4, i2 back to i0, with i1 joined to both i0 and i2. Every count in this table is 2.
+        table.createBridge(i0, i1, 2);
+        table.createBridge(i0, i2, 2);
+        table.createBridge(i0, i3, 2);
+        table.createBridge(i2, i1, 2);
+        table.createBridge(i2, i4, 2);
+        table.createBridge(i4, i3, 2);
+        return table;
+    }
+
+    public static Table getTable_979_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i0 = table.createIsland(new Indexes(6, 1));
+        Island i1 = table.createIsland(new Indexes(4, 3));
+        Island i2 = table.createIsland(new Indexes(1, 0));
+        Island i3 = table.createIsland(new Indexes(4, 1));
+        Island i4 = table.createIsland(new Indexes(6, 4));
+        Island i5 = table.createIsland(new Indexes(1, 2));
+        table.createBridge(i0, i1, 2);
+        table.createBridge(i1, i2, 2);
+        table.createBridge(i0, i3, 2);
+        table.createBridge(i0, i4, 1);
+        table.createBridge(i3, i1, 2);
+        table.createBridge(i2, i5, 2);
+        return table;
+    }
+
+    public static Table getTable_980_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i0 = table.createIsland(new Indexes(5, 2));
+        Island i1 = table.createIsland(new Indexes(2, 2));
+        Island i2 = table.createIsland(new Indexes(0, 2));
+        Island i3 = table.createIsland(new Indexes(2, 4));
+        Island i4 = table.createIsland(new Indexes(2, 0));
+        Island i5 = table.createIsland(new Indexes(7, 4));
+        Island i6 = table.createIsland(new Indexes(5, 4));
+        // i0 to i1 is the only double bridge. i0 (5,2) to i5 (7,4) changes both values by 2,
+        // making it the single diagonal in this table.
+        table.createBridge(i0, i1, 2);
+        table.createBridge(i1, i2, 1);
+        table.createBridge(i1, i3, 1);
+        table.createBridge(i1, i4, 1);
+        table.createBridge(i0, i5, 1);
+        table.createBridge(i0, i6, 1);
+        return table;
+    }
+
+    public static Table getTable_981_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i0 = table.createIsland(new Indexes(3, 3));
+        Island i1 = table.createIsland(new Indexes(5, 1));
+        Island i2 = table.createIsland(new Indexes(3, 1));
+        Island i3 = table.createIsland(new Indexes(0, 3));
+        Island i4 = table.createIsland(new Indexes(5, 4));
+        Island i5 = table.createIsland(new Indexes(7, 1));
+        table.createBridge(i0, i1, 2);
+        table.createBridge(i0, i2, 2);
+        table.createBridge(i0, i3, 1);
+        table.createBridge(i1, i4, 1);
+        table.createBridge(i1, i5, 1);
+        table.createBridge(i1, i2, 2);
+        return table;
+    }
+
+    public static Table getTable_982_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i0 = table.createIsland(new Indexes(5, 0));
+        Island i1 = table.createIsland(new Indexes(2, 3));
+        Island i2 = table.createIsland(new Indexes(7, 2));
+        Island i3 = table.createIsland(new Indexes(0, 1));
+        Island i4 = table.createIsland(new Indexes(4, 2));
+        Island i5 = table.createIsland(new Indexes(0, 4));
+        Island i6 = table.createIsland(new Indexes(4, 4));
+        // Three of the six bridges are diagonal: i0 (5,0) to i1 (2,3), i0 (5,0) to i2 (7,2), and
+        // i1 (2,3) to i3 (0,1).
+        table.createBridge(i0, i1, 2);
+        table.createBridge(i0, i2, 2);
+        table.createBridge(i1, i3, 2);
+        table.createBridge(i2, i4, 2);
+        table.createBridge(i3, i5, 1);
+        table.createBridge(i4, i6, 1);
+        return table;
+    }
+
+    public static Table getTable_983_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i0 = table.createIsland(new Indexes(1, 3));
+        Island i1 = table.createIsland(new Indexes(3, 1));
+        Island i2 = table.createIsland(new Indexes(5, 3));
+        Island i3 = table.createIsland(new Indexes(1, 0));
+        Island i4 = table.createIsland(new Indexes(6, 1));
+        Island i5 = table.createIsland(new Indexes(7, 3));
+        // i0, i1 and i2 are joined pairwise by three double bridges. This gives each of them 4
+        // before their remaining bridges are counted.
+        table.createBridge(i0, i1, 2);
+        table.createBridge(i1, i2, 2);
+        table.createBridge(i0, i2, 2);
+        table.createBridge(i0, i3, 2);
+        table.createBridge(i1, i4, 1);
+        table.createBridge(i2, i5, 2);
+        return table;
+    }
+
+    public static Table getTable_984_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i0 = table.createIsland(new Indexes(1, 4));
+        Island i1 = table.createIsland(new Indexes(3, 2));
+        Island i2 = table.createIsland(new Indexes(3, 4));
+        Island i3 = table.createIsland(new Indexes(1, 1));
+        Island i4 = table.createIsland(new Indexes(5, 0));
+        Island i5 = table.createIsland(new Indexes(6, 4));
+        // As in the previous table, the first three bridges join i0, i1 and i2 pairwise with count
+        // 2.
+        table.createBridge(i0, i1, 2);
+        table.createBridge(i0, i2, 2);
+        table.createBridge(i1, i2, 2);
+        table.createBridge(i0, i3, 2);
+        table.createBridge(i1, i4, 1);
+        table.createBridge(i2, i5, 1);
+        return table;
+    }
+
+    public static Table getTable_985_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i0 = table.createIsland(new Indexes(5, 2));
+        Island i1 = table.createIsland(new Indexes(3, 4));
+        Island i2 = table.createIsland(new Indexes(5, 0));
+        Island i3 = table.createIsland(new Indexes(6, 4));
+        Island i4 = table.createIsland(new Indexes(7, 2));
+        Island i5 = table.createIsland(new Indexes(2, 2));
+        Island i6 = table.createIsland(new Indexes(0, 1));
+        table.createBridge(i0, i1, 2);
+        table.createBridge(i0, i2, 1);
+        table.createBridge(i1, i3, 1);
+        table.createBridge(i0, i4, 1);
+        table.createBridge(i0, i5, 2);
+        table.createBridge(i1, i6, 2);
+        return table;
+    }
+
+    public static Table getTable_986_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i0 = table.createIsland(new Indexes(0, 2));
+        Island i1 = table.createIsland(new Indexes(2, 4));
+        Island i2 = table.createIsland(new Indexes(0, 4));
+        Island i3 = table.createIsland(new Indexes(3, 2));
+        Island i4 = table.createIsland(new Indexes(0, 0));
+        Island i5 = table.createIsland(new Indexes(6, 2));
+        table.createBridge(i0, i1, 2);
+        table.createBridge(i1, i2, 2);
+        table.createBridge(i0, i3, 2);
+        table.createBridge(i0, i4, 2);
+        // The endpoints are passed as (i2, i0). i0 (0,2) and i2 (0,4) share the first index.
+        // Together with i0 to i1 and i1 to i2 above, this closes a triangle.
+        table.createBridge(i2, i0, 2);
+        table.createBridge(i3, i5, 1);
+        return table;
+    }
+
+    public static Table getTable_987_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i0 = table.createIsland(new Indexes(1, 4));
+        Island i1 = table.createIsland(new Indexes(4, 4));
+        Island i2 = table.createIsland(new Indexes(1, 2));
+        Island i3 = table.createIsland(new Indexes(7, 1));
+        Island i4 = table.createIsland(new Indexes(3, 0));
+        Island i5 = table.createIsland(new Indexes(5, 1));
+        Island i6 = table.createIsland(new Indexes(6, 4));
+        table.createBridge(i0, i1, 2);
+        table.createBridge(i0, i2, 2);
+        table.createBridge(i1, i3, 2);
+        table.createBridge(i2, i4, 1);
+        table.createBridge(i3, i5, 2);
+        table.createBridge(i1, i6, 1);
+        return table;
+    }
+
+    public static Table getTable_988_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i0 = table.createIsland(new Indexes(0, 4));
+        Island i1 = table.createIsland(new Indexes(3, 1));
+        Island i2 = table.createIsland(new Indexes(1, 1));
+        Island i3 = table.createIsland(new Indexes(2, 4));
+        Island i4 = table.createIsland(new Indexes(6, 1));
+        Island i5 = table.createIsland(new Indexes(5, 4));
+        Island i6 = table.createIsland(new Indexes(7, 4));
+        table.createBridge(i0, i1, 2);
+        table.createBridge(i1, i2, 1);
+        table.createBridge(i0, i3, 2);
+        table.createBridge(i1, i4, 1);
+        table.createBridge(i3, i5, 2);
+        table.createBridge(i5, i6, 1);
+        return table;
+    }
+
+    public static Table getTable_989_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i0 = table.createIsland(new Indexes(7, 1));
+        Island i1 = table.createIsland(new Indexes(4, 4));
+        Island i2 = table.createIsland(new Indexes(5, 1));
+        Island i3 = table.createIsland(new Indexes(7, 3));
+        Island i4 = table.createIsland(new Indexes(2, 2));
+        Island i5 = table.createIsland(new Indexes(1, 4));
+        Island i6 = table.createIsland(new Indexes(0, 0));
+        // This chain is diagonal at each step: i0 (7,1) to i1 (4,4), then i1 to i4 (2,2), then i4
+        // to i6 (0,0). Each step changes both values by the same amount.
+        table.createBridge(i0, i1, 2);
+        table.createBridge(i0, i2, 1);
+        table.createBridge(i0, i3, 1);
+        table.createBridge(i1, i4, 2);
+        table.createBridge(i1, i5, 2);
+        table.createBridge(i4, i6, 2);
+        return table;
+    }
+
+    public static Table getTable_990_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i0 = table.createIsland(new Indexes(6, 1));
+        Island i1 = table.createIsland(new Indexes(4, 3));
+        Island i2 = table.createIsland(new Indexes(7, 3));
+        Island i3 = table.createIsland(new Indexes(3, 1));
+        Island i4 = table.createIsland(new Indexes(1, 0));
+        Island i5 = table.createIsland(new Indexes(2, 3));
+        Island i6 = table.createIsland(new Indexes(0, 3));
+        table.createBridge(i0, i1, 2);
+        table.createBridge(i1, i2, 1);
+        table.createBridge(i0, i3, 1);
+        table.createBridge(i1, i4, 2);
+        table.createBridge(i1, i5, 2);
+        table.createBridge(i5, i6, 1);
+        return table;
+    }
+
+    public static Table getTable_991_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i0 = table.createIsland(new Indexes(0, 0));
+        Island i1 = table.createIsland(new Indexes(2, 2));
+        Island i2 = table.createIsland(new Indexes(2, 0));
+        Island i3 = table.createIsland(new Indexes(0, 3));
+        Island i4 = table.createIsland(new Indexes(2, 4));
+        Island i5 = table.createIsland(new Indexes(5, 0));
+        table.createBridge(i0, i1, 2);
+        table.createBridge(i1, i2, 2);
+        // The first three bridges join i0, i1 and i2 in a triangle, each with count 2. i0
+        // therefore ends three doubles for a total of 6.
+        table.createBridge(i2, i0, 2);
+        table.createBridge(i0, i3, 2);
+        table.createBridge(i1, i4, 1);
+        table.createBridge(i2, i5, 1);
+        return table;
+    }
+
+    public static Table getTable_992_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i0 = table.createIsland(new Indexes(3, 3));
+        Island i1 = table.createIsland(new Indexes(0, 0));
+        Island i2 = table.createIsland(new Indexes(3, 0));
+        Island i3 = table.createIsland(new Indexes(5, 3));
+        Island i4 = table.createIsland(new Indexes(7, 3));
+        Island i5 = table.createIsland(new Indexes(0, 2));
+        table.createBridge(i0, i1, 2);
+        table.createBridge(i0, i2, 2);
+        table.createBridge(i0, i3, 2);
+        table.createBridge(i3, i4, 1);
+        table.createBridge(i1, i5, 1);
+        // i1 to i2 joins (0,0) and (3,0) along a shared second index. It closes a triangle with
+        // i0, which reaches both of them.
+        table.createBridge(i1, i2, 2);
+        return table;
+    }
+
+    public static Table getTable_993_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i0 = table.createIsland(new Indexes(4, 0));
+        Island i1 = table.createIsland(new Indexes(6, 0));
+        Island i2 = table.createIsland(new Indexes(2, 2));
+        Island i3 = table.createIsland(new Indexes(1, 0));
+        Island i4 = table.createIsland(new Indexes(5, 2));
+        Island i5 = table.createIsland(new Indexes(5, 4));
+        Island i6 = table.createIsland(new Indexes(7, 2));
+        table.createBridge(i0, i1, 2);
+        table.createBridge(i0, i2, 2);
+        table.createBridge(i0, i3, 1);
+        table.createBridge(i2, i4, 2);
+        table.createBridge(i4, i5, 1);
+        table.createBridge(i4, i6, 1);
+        return table;
+    }
+
+    public static Table getTable_994_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i0 = table.createIsland(new Indexes(7, 1));
+        Island i1 = table.createIsland(new Indexes(7, 4));
+        Island i2 = table.createIsland(new Indexes(5, 4));
+        Island i3 = table.createIsland(new Indexes(3, 2));
+        Island i4 = table.createIsland(new Indexes(5, 1));
+        Island i5 = table.createIsland(new Indexes(3, 4));
+        table.createBridge(i0, i1, 2);
+        table.createBridge(i1, i2, 2);
+        table.createBridge(i2, i3, 1);
+        table.createBridge(i2, i4, 2);
+        // i4 to i0 closes a four-island loop: i0, i1, i2, i4. Each of these is a double bridge.
+        table.createBridge(i4, i0, 2);
+        table.createBridge(i2, i5, 1);
+        return table;
+    }
+
+    public static Table getTable_995_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i0 = table.createIsland(new Indexes(0, 4));
+        Island i1 = table.createIsland(new Indexes(3, 1));
+        Island i2 = table.createIsland(new Indexes(5, 3));
+        Island i3 = table.createIsland(new Indexes(6, 1));
+        Island i4 = table.createIsland(new Indexes(2, 4));
+        Island i5 = table.createIsland(new Indexes(0, 2));
+        Island i6 = table.createIsland(new Indexes(7, 3));
+        table.createBridge(i0, i1, 2);
+        table.createBridge(i1, i2, 2);
+        table.createBridge(i1, i3, 2);
+        table.createBridge(i0, i4, 1);
+        table.createBridge(i0, i5, 1);
+        table.createBridge(i2, i6, 1);
+        return table;
+    }
+
+    public static Table getTable_996_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island i0 = table.createIsland(new Indexes(1, 2));
+        Island i1 = table.createIsland(new Indexes(3, 4));
+        Island i2 = table.createIsland(new Indexes(6, 1));
+        Island i3 = table.createIsland(new Indexes(0, 4));
+        Island i4 = table.createIsland(new Indexes(6, 4));
+        Island i5 = table.createIsland(new Indexes(4, 1));
+        table.createBridge(i0, i1, 1);
+        table.createBridge(i1, i2, 2);
+        table.createBridge(i1, i3, 2);
+        table.createBridge(i1, i4, 2);
+        table.createBridge(i2, i5, 2);
+        // i4 to i2 closes a triangle with i1 to i2 and i1 to i4 above. i2 ends three bridges of 2
+        // for a total of 6.
+        table.createBridge(i4, i2, 2);
+        return table;
+    }
+
+    /**
+     * Static factory methods that each build a diagonal puzzle table with its
+     * islands and bridges.
+     */
+
+    //HVD2_100 - 997
+    public static Table getTable_997_100() {
+        // Every table in this file is built with these same arguments. Every island here keeps its
+        // first index within 0 to 7 and its second within 0 to 4, which matches the 8 and 5 passed
+        // in. No bridge asks for a count above 2, the last argument.
+        Table temp = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        // All islands are created before any bridge because each createBridge call takes the
+        // Island objects that createIsland returned from this same table.
+        Island island1 = temp.createIsland(new Indexes(2, 0));
+        Island island2 = temp.createIsland(new Indexes(0, 0));
+        Island island3 = temp.createIsland(new Indexes(4, 2));
+        Island island4 = temp.createIsland(new Indexes(2, 3));
+        Island island5 = temp.createIsland(new Indexes(6, 4));
+        Island island6 = temp.createIsland(new Indexes(0, 3));
+        Island island7 = temp.createIsland(new Indexes(6, 1));
+
+        // Every bridge in this file joins two islands that share the first index, share the second
+        // index, or change both indexes by the same amount. For example, (2, 0) to (4, 2) moves 2
+        // in each index, so it runs along a diagonal. Each table makes exactly six createBridge
+        // calls, links no pair twice, and leaves no created island without a bridge.
+        temp.createBridge(island1, island2, 2);
+        temp.createBridge(island1, island3, 2);
+        // The counts meeting at island1 add up to 2 + 2 + 1 = 5.
+        temp.createBridge(island1, island4, 1);
+        temp.createBridge(island3, island5, 2);
+        temp.createBridge(island2, island6, 1);
+        // Seven islands joined by six bridges, all reachable from island1, form a tree with no
+        // loop. Tables 1000, 1001, 1010, 1015, 1020, 1024 and 1025 have the same shape.
+        temp.createBridge(island5, island7, 1);
+
+        return temp;
+    }
+
+    //HVD2_100 - 998
+    public static Table getTable_998_100() {
+        Table temp = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island1 = temp.createIsland(new Indexes(6, 0));
+        Island island2 = temp.createIsland(new Indexes(4, 0));
+        Island island3 = temp.createIsland(new Indexes(1, 0));
+        Island island4 = temp.createIsland(new Indexes(6, 3));
+        Island island5 = temp.createIsland(new Indexes(4, 3));
+
+        temp.createBridge(island1, island2, 2);
+        temp.createBridge(island2, island3, 2);
+        temp.createBridge(island1, island4, 2);
+        temp.createBridge(island4, island5, 2);
+        // The diagonal from (4, 3) to (1, 0) passes over (3, 2) and (2, 1), and neither holds an
+        // island. With the next line, it closes the triangle island2, island3, island5. Together
+        // with island1 and island4, it also closes the ring island1, island2, island5, island4.
+        temp.createBridge(island5, island3, 2);
+        temp.createBridge(island5, island2, 2);
+
+        return temp;
+    }
+
+    //HVD2_100 - 999
+    public static Table getTable_999_100() {
+        Table temp = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island1 = temp.createIsland(new Indexes(3, 4));
+        Island island2 = temp.createIsland(new Indexes(6, 1));
+        Island island3 = temp.createIsland(new Indexes(3, 1));
+        Island island4 = temp.createIsland(new Indexes(5, 4));
+        Island island5 = temp.createIsland(new Indexes(1, 1));
+        Island island6 = temp.createIsland(new Indexes(1, 4));
+
+        temp.createBridge(island1, island2, 2);
+        temp.createBridge(island2, island3, 2);
+        // This closes the triangle island1, island2, island3, each side carrying 2.
+        temp.createBridge(island3, island1, 2);
+        temp.createBridge(island1, island4, 1);
+        temp.createBridge(island3, island5, 1);
+        temp.createBridge(island1, island6, 1);
+
+        return temp;
+    }
+
+    //HVD2_100 - 1000
+    public static Table getTable_1000_100() {
+        Table temp = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island1 = temp.createIsland(new Indexes(2, 2));
+        Island island2 = temp.createIsland(new Indexes(2, 0));
+        Island island3 = temp.createIsland(new Indexes(0, 4));
+        Island island4 = temp.createIsland(new Indexes(0, 1));
+        Island island5 = temp.createIsland(new Indexes(5, 2));
+        Island island6 = temp.createIsland(new Indexes(5, 0));
+        Island island7 = temp.createIsland(new Indexes(3, 4));
+
+        temp.createBridge(island1, island2, 2);
+        temp.createBridge(island1, island3, 2);
+        temp.createBridge(island3, island4, 1);
+        temp.createBridge(island1, island5, 1);
+        temp.createBridge(island2, island6, 1);
+        temp.createBridge(island3, island7, 1);
+
+        return temp;
+    }
+
+    //HVD2_100 - 1001
+    public static Table getTable_1001_100() {
+        Table temp = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island1 = temp.createIsland(new Indexes(3, 2));
+        Island island2 = temp.createIsland(new Indexes(3, 4));
+        Island island3 = temp.createIsland(new Indexes(0, 2));
+        Island island4 = temp.createIsland(new Indexes(0, 4));
+        Island island5 = temp.createIsland(new Indexes(6, 2));
+        Island island6 = temp.createIsland(new Indexes(3, 0));
+        Island island7 = temp.createIsland(new Indexes(0, 0));
+
+        temp.createBridge(island1, island2, 1);
+        temp.createBridge(island1, island3, 2);
+        // Every bridge in this table keeps one index fixed, so none uses the diagonal direction
+        // even though the table is DIAGONAL.
+        temp.createBridge(island3, island4, 1);
+        temp.createBridge(island1, island5, 2);
+        temp.createBridge(island1, island6, 1);
+        temp.createBridge(island3, island7, 1);
+
+        return temp;
+    }
+
+    //HVD2_100 - 1002
+    public static Table getTable_1002_100() {
+        Table temp = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island1 = temp.createIsland(new Indexes(3, 2));
+        Island island2 = temp.createIsland(new Indexes(3, 0));
+        Island island3 = temp.createIsland(new Indexes(1, 4));
+        Island island4 = temp.createIsland(new Indexes(3, 4));
+        Island island5 = temp.createIsland(new Indexes(1, 1));
+        Island island6 = temp.createIsland(new Indexes(6, 4));
+
+        temp.createBridge(island1, island2, 1);
+        temp.createBridge(island1, island3, 2);
+        temp.createBridge(island1, island4, 2);
+        // This closes the triangle island1, island3, island4.
+        temp.createBridge(island4, island3, 2);
+        temp.createBridge(island3, island5, 1);
+        temp.createBridge(island4, island6, 1);
+
+        return temp;
+    }
+
+    //HVD2_100 - 1003
+    public static Table getTable_1003_100() {
+        Table temp = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island1 = temp.createIsland(new Indexes(6, 1));
+        Island island2 = temp.createIsland(new Indexes(4, 3));
+        Island island3 = temp.createIsland(new Indexes(2, 1));
+        Island island4 = temp.createIsland(new Indexes(1, 3));
+        Island island5 = temp.createIsland(new Indexes(0, 1));
+        Island island6 = temp.createIsland(new Indexes(6, 4));
+
+        temp.createBridge(island1, island2, 2);
+        temp.createBridge(island2, island3, 2);
+        temp.createBridge(island2, island4, 2);
+        temp.createBridge(island3, island5, 2);
+        temp.createBridge(island1, island3, 2);
+        temp.createBridge(island1, island6, 1);
+
+        return temp;
+    }
+
+    //HVD2_100 - 1004
+    public static Table getTable_1004_100() {
+        Table temp = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island1 = temp.createIsland(new Indexes(2, 2));
+        Island island2 = temp.createIsland(new Indexes(4, 2));
+        Island island3 = temp.createIsland(new Indexes(0, 0));
+        Island island4 = temp.createIsland(new Indexes(0, 2));
+        Island island5 = temp.createIsland(new Indexes(3, 0));
+        Island island6 = temp.createIsland(new Indexes(6, 0));
+
+        temp.createBridge(island1, island2, 1);
+        temp.createBridge(island1, island3, 2);
+        temp.createBridge(island3, island4, 2);
+        // This closes the triangle island1, island3, island4, with 2 on the sides from island3 and
+        // island4 and 1 on island1 to island2.
+        temp.createBridge(island4, island1, 2);
+        temp.createBridge(island3, island5, 2);
+        temp.createBridge(island5, island6, 1);
+
+        return temp;
+    }
+
+    //HVD2_100 - 1005
+    public static Table getTable_1005_100() {
+        Table temp = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island1 = temp.createIsland(new Indexes(2, 1));
+        Island island2 = temp.createIsland(new Indexes(0, 3));
+        Island island3 = temp.createIsland(new Indexes(4, 3));
+        Island island4 = temp.createIsland(new Indexes(2, 3));
+        Island island5 = temp.createIsland(new Indexes(0, 0));
+
+        temp.createBridge(island1, island2, 2);
+        temp.createBridge(island1, island3, 2);
+        temp.createBridge(island2, island4, 2);
+        temp.createBridge(island3, island4, 2);
+        // island5 at (0, 0) has only this bridge, so its whole count of 2 comes from island2.
+        temp.createBridge(island2, island5, 2);
+        // This closes a loop through island1, island2, island4, island3. Every bridge at island1
+        // carries 2, giving it 2 + 2 + 2 = 6.
+        temp.createBridge(island4, island1, 2);
+
+        return temp;
+    }
+
+    //HVD2_100 - 1006
+    public static Table getTable_1006_100() {
+        Table temp = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island1 = temp.createIsland(new Indexes(7, 1));
+        Island island2 = temp.createIsland(new Indexes(4, 1));
+        Island island3 = temp.createIsland(new Indexes(7, 3));
+        Island island4 = temp.createIsland(new Indexes(2, 3));
+        Island island5 = temp.createIsland(new Indexes(4, 3));
+
+        temp.createBridge(island1, island2, 2);
+        temp.createBridge(island1, island3, 2);
+        temp.createBridge(island2, island4, 2);
+        temp.createBridge(island2, island5, 2);
+        temp.createBridge(island3, island5, 2);
+        // This closes the triangle island2, island4, island5. The ring island1, island2, island5,
+        // island3 is already closed by the lines above.
+        temp.createBridge(island5, island4, 2);
+
+        return temp;
+    }
+
+    //HVD2_100 - 1007
+    public static Table getTable_1007_100() {
+        Table temp = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island1 = temp.createIsland(new Indexes(3, 3));
+        Island island2 = temp.createIsland(new Indexes(0, 0));
+        Island island3 = temp.createIsland(new Indexes(0, 3));
+        Island island4 = temp.createIsland(new Indexes(2, 0));
+        Island island5 = temp.createIsland(new Indexes(5, 0));
+        Island island6 = temp.createIsland(new Indexes(7, 2));
+
+        temp.createBridge(island1, island2, 2);
+        temp.createBridge(island2, island3, 2);
+        temp.createBridge(island2, island4, 2);
+        temp.createBridge(island4, island5, 2);
+        // This closes the triangle island1, island2, island3, where island1 to island2 is the
+        // diagonal from (3, 3) to (0, 0).
+        temp.createBridge(island1, island3, 2);
+        temp.createBridge(island5, island6, 1);
+
+        return temp;
+    }
+
+    //HVD2_100 - 1008
+    public static Table getTable_1008_100() {
+        Table temp = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island1 = temp.createIsland(new Indexes(4, 0));
+        Island island2 = temp.createIsland(new Indexes(7, 0));
+        Island island3 = temp.createIsland(new Indexes(1, 3));
+        Island island4 = temp.createIsland(new Indexes(3, 3));
+        Island island5 = temp.createIsland(new Indexes(7, 2));
+        Island island6 = temp.createIsland(new Indexes(1, 0));
+
+        temp.createBridge(island1, island2, 2);
+        temp.createBridge(island1, island3, 2);
+        temp.createBridge(island3, island4, 2);
+        temp.createBridge(island2, island5, 1);
+        temp.createBridge(island3, island6, 2);
+        // This closes the triangle island1, island3, island6.
+        temp.createBridge(island1, island6, 2);
+
+        return temp;
+    }
+
+    //HVD2_100 - 1009
+    public static Table getTable_1009_100() {
+        Table temp = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island1 = temp.createIsland(new Indexes(5, 2));
+        Island island2 = temp.createIsland(new Indexes(7, 4));
+        Island island3 = temp.createIsland(new Indexes(3, 0));
+        Island island4 = temp.createIsland(new Indexes(7, 1));
+        Island island5 = temp.createIsland(new Indexes(5, 0));
+        Island island6 = temp.createIsland(new Indexes(2, 2));
+
+        temp.createBridge(island1, island2, 2);
+        temp.createBridge(island1, island3, 2);
+        temp.createBridge(island2, island4, 1);
+        temp.createBridge(island1, island5, 2);
+        temp.createBridge(island1, island6, 2);
+        // island1 carries 2 on each of its four bridges, giving 2 + 2 + 2 + 2 = 8. This line
+        // closes the triangle island1, island3, island5.
+        temp.createBridge(island5, island3, 2);
+
+        return temp;
+    }
+
+    //HVD2_100 - 1010
+    public static Table getTable_1010_100() {
+        Table temp = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island1 = temp.createIsland(new Indexes(4, 2));
+        Island island2 = temp.createIsland(new Indexes(7, 2));
+        Island island3 = temp.createIsland(new Indexes(4, 0));
+        Island island4 = temp.createIsland(new Indexes(1, 2));
+        Island island5 = temp.createIsland(new Indexes(4, 4));
+        Island island6 = temp.createIsland(new Indexes(7, 4));
+        Island island7 = temp.createIsland(new Indexes(7, 0));
+
+        temp.createBridge(island1, island2, 2);
+        temp.createBridge(island1, island3, 1);
+        temp.createBridge(island1, island4, 2);
+        temp.createBridge(island1, island5, 1);
+        temp.createBridge(island2, island6, 1);
+        // island1 at (4, 2) reaches out along the row and the column, giving 2 + 1 + 2 + 1 = 6.
+        // island2 branches both up and down its column.
+        temp.createBridge(island2, island7, 1);
+
+        return temp;
+    }
+
+    //HVD2_100 - 1011
+    public static Table getTable_1011_100() {
+        Table temp = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island1 = temp.createIsland(new Indexes(6, 3));
+        Island island2 = temp.createIsland(new Indexes(3, 0));
+        Island island3 = temp.createIsland(new Indexes(6, 0));
+        Island island4 = temp.createIsland(new Indexes(1, 2));
+        Island island5 = temp.createIsland(new Indexes(4, 3));
+        Island island6 = temp.createIsland(new Indexes(0, 0));
+
+        temp.createBridge(island1, island2, 2);
+        temp.createBridge(island1, island3, 2);
+        temp.createBridge(island2, island4, 2);
+        // This closes the triangle island1, island2, island3.
+        temp.createBridge(island3, island2, 2);
+        temp.createBridge(island1, island5, 2);
+        temp.createBridge(island2, island6, 2);
+
+        return temp;
+    }
+
+    //HVD2_100 - 1012
+    public static Table getTable_1012_100() {
+        Table temp = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island1 = temp.createIsland(new Indexes(0, 1));
+        Island island2 = temp.createIsland(new Indexes(2, 3));
+        Island island3 = temp.createIsland(new Indexes(0, 3));
+        Island island4 = temp.createIsland(new Indexes(3, 1));
+        Island island5 = temp.createIsland(new Indexes(5, 0));
+        Island island6 = temp.createIsland(new Indexes(5, 2));
+
+        temp.createBridge(island1, island2, 2);
+        temp.createBridge(island2, island3, 2);
+        // This closes the triangle island1, island2, island3.
+        temp.createBridge(island1, island3, 2);
+        temp.createBridge(island1, island4, 2);
+        temp.createBridge(island2, island5, 2);
+        temp.createBridge(island5, island6, 1);
+
+        return temp;
+    }
+
+    //HVD2_100 - 1013
+    public static Table getTable_1013_100() {
+        Table temp = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island1 = temp.createIsland(new Indexes(2, 3));
+        Island island2 = temp.createIsland(new Indexes(4, 1));
+        Island island3 = temp.createIsland(new Indexes(0, 1));
+        Island island4 = temp.createIsland(new Indexes(2, 1));
+        Island island5 = temp.createIsland(new Indexes(0, 4));
+
+        temp.createBridge(island1, island2, 2);
+        temp.createBridge(island1, island3, 2);
+        temp.createBridge(island1, island4, 2);
+        temp.createBridge(island3, island5, 1);
+        // With the next line, this closes two triangles: island1, island3, island4 and island1,
+        // island2, island4.
+        temp.createBridge(island4, island3, 2);
+        temp.createBridge(island4, island2, 2);
+
+        return temp;
+    }
+
+    //HVD2_100 - 1014
+    public static Table getTable_1014_100() {
+        Table temp = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island1 = temp.createIsland(new Indexes(7, 2));
+        Island island2 = temp.createIsland(new Indexes(5, 0));
+        Island island3 = temp.createIsland(new Indexes(7, 0));
+        Island island4 = temp.createIsland(new Indexes(4, 2));
+        Island island5 = temp.createIsland(new Indexes(7, 4));
+        Island island6 = temp.createIsland(new Indexes(2, 4));
+
+        temp.createBridge(island1, island2, 2);
+        temp.createBridge(island1, island3, 2);
+        temp.createBridge(island1, island4, 2);
+        temp.createBridge(island1, island5, 1);
+        // This closes the triangle island1, island2, island3. island1 ends with 2 + 2 + 2 + 1 = 7.
+        temp.createBridge(island2, island3, 2);
+        temp.createBridge(island4, island6, 1);
+
+        return temp;
+    }
+
+    //HVD2_100 - 1015
+    public static Table getTable_1015_100() {
+        Table temp = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island1 = temp.createIsland(new Indexes(7, 4));
+        Island island2 = temp.createIsland(new Indexes(4, 1));
+        Island island3 = temp.createIsland(new Indexes(7, 2));
+        Island island4 = temp.createIsland(new Indexes(2, 3));
+        Island island5 = temp.createIsland(new Indexes(5, 3));
+        Island island6 = temp.createIsland(new Indexes(1, 1));
+        Island island7 = temp.createIsland(new Indexes(7, 0));
+
+        temp.createBridge(island1, island2, 2);
+        temp.createBridge(island1, island3, 2);
+        temp.createBridge(island2, island4, 2);
+        temp.createBridge(island4, island5, 2);
+        temp.createBridge(island2, island6, 1);
+        temp.createBridge(island3, island7, 1);
+
+        return temp;
+    }
+
+    //HVD2_100 - 1016
+    public static Table getTable_1016_100() {
+        Table temp = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island1 = temp.createIsland(new Indexes(7, 4));
+        Island island2 = temp.createIsland(new Indexes(4, 1));
+        Island island3 = temp.createIsland(new Indexes(7, 1));
+        Island island4 = temp.createIsland(new Indexes(5, 4));
+        Island island5 = temp.createIsland(new Indexes(1, 1));
+        Island island6 = temp.createIsland(new Indexes(1, 3));
+
+        temp.createBridge(island1, island2, 2);
+        temp.createBridge(island1, island3, 2);
+        temp.createBridge(island1, island4, 1);
+        temp.createBridge(island2, island5, 2);
+        // This closes the triangle island1, island2, island3.
+        temp.createBridge(island2, island3, 2);
+        temp.createBridge(island5, island6, 1);
+
+        return temp;
+    }
+
+    //HVD2_100 - 1017
+    public static Table getTable_1017_100() {
+        Table temp = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island1 = temp.createIsland(new Indexes(5, 4));
+        Island island2 = temp.createIsland(new Indexes(7, 4));
+        Island island3 = temp.createIsland(new Indexes(5, 1));
+        Island island4 = temp.createIsland(new Indexes(7, 1));
+        Island island5 = temp.createIsland(new Indexes(3, 4));
+        Island island6 = temp.createIsland(new Indexes(3, 1));
+
+        temp.createBridge(island1, island2, 2);
+        temp.createBridge(island1, island3, 2);
+        // With the next line, this closes the ring island1, island2, island4, island3 along two
+        // rows and two columns, with no diagonal.
+        temp.createBridge(island3, island4, 2);
+        temp.createBridge(island4, island2, 2);
+        temp.createBridge(island1, island5, 1);
+        temp.createBridge(island3, island6, 1);
+
+        return temp;
+    }
+
+    //HVD2_100 - 1018
+    public static Table getTable_1018_100() {
+        Table temp = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island1 = temp.createIsland(new Indexes(7, 0));
+        Island island2 = temp.createIsland(new Indexes(5, 2));
+        Island island3 = temp.createIsland(new Indexes(5, 4));
+        Island island4 = temp.createIsland(new Indexes(2, 4));
+        Island island5 = temp.createIsland(new Indexes(3, 0));
+        Island island6 = temp.createIsland(new Indexes(0, 0));
+
+        temp.createBridge(island1, island2, 2);
+        temp.createBridge(island2, island3, 2);
+        temp.createBridge(island3, island4, 1);
+        temp.createBridge(island2, island5, 2);
+        // This closes the triangle island1, island2, island5.
+        temp.createBridge(island1, island5, 2);
+        temp.createBridge(island5, island6, 2);
+
+        return temp;
+    }
+
+    //HVD2_100 - 1019
+    public static Table getTable_1019_100() {
+        Table temp = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island1 = temp.createIsland(new Indexes(4, 1));
+        Island island2 = temp.createIsland(new Indexes(2, 3));
+        Island island3 = temp.createIsland(new Indexes(6, 3));
+        Island island4 = temp.createIsland(new Indexes(1, 1));
+        Island island5 = temp.createIsland(new Indexes(6, 0));
+        Island island6 = temp.createIsland(new Indexes(0, 3));
+
+        temp.createBridge(island1, island2, 2);
+        temp.createBridge(island1, island3, 2);
+        // This closes the triangle island1, island2, island3, made of two diagonals and one row.
+        temp.createBridge(island2, island3, 2);
+        temp.createBridge(island1, island4, 2);
+        temp.createBridge(island3, island5, 1);
+        temp.createBridge(island2, island6, 2);
+
+        return temp;
+    }
+
+    //HVD2_100 - 1020
+    public static Table getTable_1020_100() {
+        Table temp = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island1 = temp.createIsland(new Indexes(0, 2));
+        Island island2 = temp.createIsland(new Indexes(2, 4));
+        Island island3 = temp.createIsland(new Indexes(3, 2));
+        Island island4 = temp.createIsland(new Indexes(3, 0));
+        Island island5 = temp.createIsland(new Indexes(6, 2));
+        Island island6 = temp.createIsland(new Indexes(6, 4));
+        Island island7 = temp.createIsland(new Indexes(6, 0));
+
+        temp.createBridge(island1, island2, 1);
+        temp.createBridge(island1, island3, 2);
+        temp.createBridge(island3, island4, 1);
+        temp.createBridge(island3, island5, 2);
+        temp.createBridge(island5, island6, 1);
+        temp.createBridge(island5, island7, 1);
+
+        return temp;
+    }
+
+    //HVD2_100 - 1021
+    public static Table getTable_1021_100() {
+        Table temp = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island1 = temp.createIsland(new Indexes(1, 4));
+        Island island2 = temp.createIsland(new Indexes(4, 1));
+        Island island3 = temp.createIsland(new Indexes(1, 2));
+        Island island4 = temp.createIsland(new Indexes(1, 0));
+        Island island5 = temp.createIsland(new Indexes(4, 4));
+        Island island6 = temp.createIsland(new Indexes(6, 1));
+
+        temp.createBridge(island1, island2, 2);
+        temp.createBridge(island1, island3, 2);
+        temp.createBridge(island3, island4, 1);
+        temp.createBridge(island1, island5, 2);
+        // This closes the triangle island1, island2, island5.
+        temp.createBridge(island2, island5, 2);
+        temp.createBridge(island2, island6, 2);
+
+        return temp;
+    }
+
+    //HVD2_100 - 1022
+    public static Table getTable_1022_100() {
+        Table temp = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island1 = temp.createIsland(new Indexes(5, 3));
+        Island island2 = temp.createIsland(new Indexes(7, 1));
+        Island island3 = temp.createIsland(new Indexes(3, 1));
+        Island island4 = temp.createIsland(new Indexes(3, 4));
+        Island island5 = temp.createIsland(new Indexes(7, 3));
+
+        temp.createBridge(island1, island2, 2);
+        temp.createBridge(island1, island3, 2);
+        temp.createBridge(island2, island3, 2);
+        temp.createBridge(island3, island4, 1);
+        temp.createBridge(island1, island5, 2);
+        temp.createBridge(island5, island2, 2);
+
+        return temp;
+    }
+
+    //HVD2_100 - 1023
+    public static Table getTable_1023_100() {
+        Table temp = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island1 = temp.createIsland(new Indexes(4, 1));
+        Island island2 = temp.createIsland(new Indexes(1, 4));
+        Island island3 = temp.createIsland(new Indexes(4, 4));
+        Island island4 = temp.createIsland(new Indexes(1, 2));
+        Island island5 = temp.createIsland(new Indexes(6, 3));
+        Island island6 = temp.createIsland(new Indexes(6, 1));
+
+        temp.createBridge(island1, island2, 2);
+        temp.createBridge(island2, island3, 2);
+        temp.createBridge(island2, island4, 2);
+        temp.createBridge(island1, island5, 1);
+        // This closes the triangle island1, island2, island3. island1 ends with 2 + 1 + 2 + 1 = 6.
+        temp.createBridge(island3, island1, 2);
+        temp.createBridge(island1, island6, 1);
+
+        return temp;
+    }
+
+    //HVD2_100 - 1024
+    public static Table getTable_1024_100() {
+        Table temp = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island1 = temp.createIsland(new Indexes(7, 0));
+        Island island2 = temp.createIsland(new Indexes(4, 3));
+        Island island3 = temp.createIsland(new Indexes(2, 1));
+        Island island4 = temp.createIsland(new Indexes(0, 1));
+        Island island5 = temp.createIsland(new Indexes(1, 3));
+        Island island6 = temp.createIsland(new Indexes(5, 1));
+        Island island7 = temp.createIsland(new Indexes(7, 2));
+
+        temp.createBridge(island1, island2, 2);
+        temp.createBridge(island2, island3, 2);
+        temp.createBridge(island3, island4, 2);
+        temp.createBridge(island2, island5, 2);
+        // The row from (2, 1) to (5, 1) passes over (3, 1) and (4, 1), and neither holds an
+        // island.
+        temp.createBridge(island3, island6, 1);
+        temp.createBridge(island1, island7, 2);
+
+        return temp;
+    }
+
+    //HVD2_100 - 1025
+    public static Table getTable_1025_100() {
+        Table temp = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island1 = temp.createIsland(new Indexes(5, 1));
+        Island island2 = temp.createIsland(new Indexes(7, 1));
+        Island island3 = temp.createIsland(new Indexes(3, 3));
+        Island island4 = temp.createIsland(new Indexes(6, 3));
+        Island island5 = temp.createIsland(new Indexes(2, 1));
+        Island island6 = temp.createIsland(new Indexes(0, 0));
+        Island island7 = temp.createIsland(new Indexes(1, 3));
+
+        temp.createBridge(island1, island2, 1);
+        temp.createBridge(island1, island3, 2);
+        temp.createBridge(island3, island4, 1);
+        temp.createBridge(island1, island5, 1);
+        temp.createBridge(island3, island6, 2);
+        // island3 carries 2 + 1 + 2 + 2 = 7, the largest total in this table.
+        temp.createBridge(island3, island7, 2);
+
+        return temp;
+    }
+
+    // Static factory methods that build puzzle tables with islands and bridges.
+
+    /**
+     * Builds one fixed layout. All islands are created before any bridge that refers to them, and
+     * the table is returned with every bridge already placed. Each bridge joins two islands on one
+     * row, one column or one diagonal; (5, 4) to (7, 2), for example, moves two steps on each
+     * axis.
+     */
+    public static Table getTable_1026_100(){
+        // Every table in this class uses the same type and the same three numbers. Island
+        // positions keep the first index within 0..7 and the second within 0..4.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_0 = table.createIsland(new Indexes(5, 4));
+        Island i_1 = table.createIsland(new Indexes(7, 2));
+        Island i_2 = table.createIsland(new Indexes(2, 1));
+        Island i_3 = table.createIsland(new Indexes(0, 1));
+        Island i_4 = table.createIsland(new Indexes(2, 4));
+        Island i_5 = table.createIsland(new Indexes(4, 1));
+
+        // Bridge counts in this class are only 1 or 2. A count applies at both ends, so editing
+        // one changes the total at two islands. Here i_2 ends up with 2 + 2 + 2 + 1 = 7 over four
+        // bridges.
+        table.createBridge(i_0, i_1, 2);
+        table.createBridge(i_0, i_2, 2);
+        table.createBridge(i_2, i_3, 2);
+        table.createBridge(i_2, i_4, 2);
+        table.createBridge(i_2, i_5, 1);
+        // Runs along the row from (5, 4) to (2, 4) and closes the loop i_0, i_2, i_4.
+        table.createBridge(i_0, i_4, 2);
+
+        return table;
+    }
+
+    public static Table getTable_1027_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_0 = table.createIsland(new Indexes(2, 1));
+        Island i_1 = table.createIsland(new Indexes(0, 3));
+        Island i_2 = table.createIsland(new Indexes(5, 4));
+        Island i_3 = table.createIsland(new Indexes(3, 3));
+        Island i_4 = table.createIsland(new Indexes(0, 1));
+        Island i_5 = table.createIsland(new Indexes(4, 1));
+
+        table.createBridge(i_0, i_1, 2);
+        table.createBridge(i_0, i_2, 1);
+        table.createBridge(i_1, i_3, 2);
+        table.createBridge(i_1, i_4, 2);
+        // Endpoints are listed in either order across this class, as with i_4 before i_0 here.
+        table.createBridge(i_4, i_0, 2);
+        table.createBridge(i_0, i_5, 1);
+
+        return table;
+    }
+
+    public static Table getTable_1028_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_0 = table.createIsland(new Indexes(1, 3));
+        Island i_1 = table.createIsland(new Indexes(3, 3));
+        Island i_2 = table.createIsland(new Indexes(1, 0));
+        Island i_3 = table.createIsland(new Indexes(5, 3));
+        Island i_4 = table.createIsland(new Indexes(3, 0));
+        Island i_5 = table.createIsland(new Indexes(7, 1));
+
+        table.createBridge(i_0, i_1, 2);
+        table.createBridge(i_0, i_2, 2);
+        table.createBridge(i_1, i_3, 2);
+        table.createBridge(i_1, i_4, 2);
+        table.createBridge(i_2, i_4, 2);
+        table.createBridge(i_3, i_5, 2);
+
+        return table;
+    }
+
+    /**
+     * Seven islands and six bridges that reach every island, so the layout has no loop.
+     */
+    public static Table getTable_1029_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_0 = table.createIsland(new Indexes(6, 1));
+        Island i_1 = table.createIsland(new Indexes(4, 3));
+        Island i_2 = table.createIsland(new Indexes(3, 1));
+        Island i_3 = table.createIsland(new Indexes(6, 4));
+        Island i_4 = table.createIsland(new Indexes(1, 0));
+        Island i_5 = table.createIsland(new Indexes(2, 3));
+        Island i_6 = table.createIsland(new Indexes(0, 3));
+
+        table.createBridge(i_0, i_1, 2);
+        table.createBridge(i_0, i_2, 1);
+        table.createBridge(i_0, i_3, 1);
+        table.createBridge(i_1, i_4, 2);
+        table.createBridge(i_1, i_5, 2);
+        table.createBridge(i_5, i_6, 2);
+
+        return table;
+    }
+
+    public static Table getTable_1030_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_0 = table.createIsland(new Indexes(7, 4));
+        Island i_1 = table.createIsland(new Indexes(7, 2));
+        Island i_2 = table.createIsland(new Indexes(4, 4));
+        Island i_3 = table.createIsland(new Indexes(5, 0));
+        Island i_4 = table.createIsland(new Indexes(7, 0));
+        Island i_5 = table.createIsland(new Indexes(4, 2));
+
+        table.createBridge(i_0, i_1, 2);
+        table.createBridge(i_0, i_2, 1);
+        table.createBridge(i_1, i_3, 2);
+        table.createBridge(i_1, i_4, 2);
+        table.createBridge(i_4, i_3, 2);
+        table.createBridge(i_1, i_5, 1);
+
+        return table;
+    }
+
+    public static Table getTable_1031_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_0 = table.createIsland(new Indexes(6, 2));
+        Island i_1 = table.createIsland(new Indexes(4, 4));
+        Island i_2 = table.createIsland(new Indexes(6, 4));
+        Island i_3 = table.createIsland(new Indexes(3, 2));
+        Island i_4 = table.createIsland(new Indexes(1, 0));
+        Island i_5 = table.createIsland(new Indexes(2, 4));
+
+        table.createBridge(i_0, i_1, 2);
+        table.createBridge(i_0, i_2, 2);
+        // Closes the triangle i_0, i_1, i_2. It uses a diagonal, a column and a row: (6, 2) to (4,
+        // 4), (6, 2) to (6, 4), and (6, 4) to (4, 4).
+        table.createBridge(i_2, i_1, 2);
+        table.createBridge(i_0, i_3, 2);
+        table.createBridge(i_3, i_4, 1);
+        table.createBridge(i_1, i_5, 1);
+
+        return table;
+    }
+
+    public static Table getTable_1032_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_0 = table.createIsland(new Indexes(6, 4));
+        Island i_1 = table.createIsland(new Indexes(3, 1));
+        Island i_2 = table.createIsland(new Indexes(4, 4));
+        Island i_3= table.createIsland(new Indexes(6, 1));
+        Island i_4 = table.createIsland(new Indexes(0, 1));
+        Island i_5 = table.createIsland(new Indexes(1, 4));
+
+        table.createBridge(i_0, i_1, 2);
+        table.createBridge(i_0, i_2, 2);
+        table.createBridge(i_0, i_3, 2);
+        table.createBridge(i_1, i_4, 1);
+        table.createBridge(i_2, i_5, 1);
+        table.createBridge(i_3, i_1, 2);
+
+        return table;
+    }
+
+    public static Table getTable_1033_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_0 = table.createIsland(new Indexes(6, 1));
+        Island i_1 = table.createIsland(new Indexes(3, 1));
+        Island i_2 = table.createIsland(new Indexes(6, 3));
+        Island i_3 = table.createIsland(new Indexes(3, 3));
+        Island i_4 = table.createIsland(new Indexes(0, 4));
+        Island i_5 = table.createIsland(new Indexes(0, 2));
+
+        table.createBridge(i_0, i_1, 2);
+        table.createBridge(i_0, i_2, 2);
+        table.createBridge(i_2, i_3, 2);
+        table.createBridge(i_1, i_4, 2);
+        table.createBridge(i_3, i_1, 2);
+        table.createBridge(i_4, i_5, 2);
+
+        return table;
+    }
+
+    /**
+     * Every bridge here is double. i_2 and i_3 each meet three of them, 3 × 2 = 6.
+     */
+    public static Table getTable_1034_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_0 = table.createIsland(new Indexes(3, 0));
+        Island i_1 = table.createIsland(new Indexes(6, 3));
+        Island i_2 = table.createIsland(new Indexes(4, 3));
+        Island i_3 = table.createIsland(new Indexes(1, 0));
+        Island i_4 = table.createIsland(new Indexes(1, 3));
+
+        table.createBridge(i_0, i_1, 2);
+        table.createBridge(i_1, i_2, 2);
+        table.createBridge(i_2, i_3, 2);
+        table.createBridge(i_0, i_3, 2);
+        table.createBridge(i_3, i_4, 2);
+        table.createBridge(i_2, i_4, 2);
+
+        return table;
+    }
+
+    public static Table getTable_1035_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_0 = table.createIsland(new Indexes(3, 4));
+        Island i_1 = table.createIsland(new Indexes(0, 1));
+        Island i_2 = table.createIsland(new Indexes(6, 1));
+        Island i_3 = table.createIsland(new Indexes(6, 4));
+        Island i_4 = table.createIsland(new Indexes(4, 1));
+
+        table.createBridge(i_0, i_1, 2);
+        table.createBridge(i_0, i_2, 2);
+        table.createBridge(i_0, i_3, 2);
+        table.createBridge(i_3, i_2, 2);
+        table.createBridge(i_2, i_4, 2);
+        table.createBridge(i_4, i_1, 2);
+
+        return table;
+    }
+
+    public static Table getTable_1036_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_0 = table.createIsland(new Indexes(1, 4));
+        Island i_1 = table.createIsland(new Indexes(4, 1));
+        Island i_2 = table.createIsland(new Indexes(3, 4));
+        Island i_3 = table.createIsland(new Indexes(1, 1));
+        Island i_4 = table.createIsland(new Indexes(6, 3));
+        Island i_5 = table.createIsland(new Indexes(6, 0));
+
+        table.createBridge(i_0, i_1, 2);
+        table.createBridge(i_0, i_2, 2);
+        table.createBridge(i_0, i_3, 2);
+        table.createBridge(i_3, i_1, 2);
+        table.createBridge(i_1, i_4, 2);
+        table.createBridge(i_4, i_5, 2);
+
+        return table;
+    }
+
+    public static Table getTable_1037_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_0 = table.createIsland(new Indexes(7, 1));
+        Island i_1 = table.createIsland(new Indexes(5, 1));
+        Island i_2 = table.createIsland(new Indexes(7, 4));
+        Island i_3 = table.createIsland(new Indexes(3, 1));
+        Island i_4 = table.createIsland(new Indexes(5, 4));
+        Island i_5 = table.createIsland(new Indexes(3, 4));
+
+        table.createBridge(i_0, i_1, 2);
+        table.createBridge(i_0, i_2, 2);
+        table.createBridge(i_1, i_3, 1);
+        table.createBridge(i_2, i_4, 2);
+        table.createBridge(i_1, i_4, 2);
+        table.createBridge(i_4, i_5, 1);
+
+        return table;
+    }
+
+    public static Table getTable_1038_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_0 = table.createIsland(new Indexes(2, 0));
+        Island i_1 = table.createIsland(new Indexes(0, 2));
+        Island i_2 = table.createIsland(new Indexes(5, 3));
+        Island i_3 = table.createIsland(new Indexes(7, 3));
+        Island i_4 = table.createIsland(new Indexes(2, 3));
+        Island i_5 = table.createIsland(new Indexes(0, 4));
+
+        table.createBridge(i_0, i_1, 2);
+        table.createBridge(i_0, i_2, 2);
+        table.createBridge(i_2, i_3, 1);
+        table.createBridge(i_2, i_4, 2);
+        table.createBridge(i_1, i_5, 2);
+        table.createBridge(i_4, i_0, 2);
+
+        return table;
+    }
+
+    /**
+     * Seven islands joined by six bridges that reach all of them, so there is no loop.
+     */
+    public static Table getTable_1039_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_0 = table.createIsland(new Indexes(2, 0));
+        Island i_1 = table.createIsland(new Indexes(0, 2));
+        Island i_2 = table.createIsland(new Indexes(5, 3));
+        Island i_3 = table.createIsland(new Indexes(0, 4));
+        Island i_4 = table.createIsland(new Indexes(3, 3));
+        Island i_5 = table.createIsland(new Indexes(7, 1));
+        Island i_6 = table.createIsland(new Indexes(4, 1));
+
+        table.createBridge(i_0, i_1, 2);
+        table.createBridge(i_0, i_2, 2);
+        table.createBridge(i_1, i_3, 1);
+        table.createBridge(i_2, i_4, 1);
+        table.createBridge(i_2, i_5, 2);
+        table.createBridge(i_5, i_6, 2);
+
+        return table;
+    }
+
+    public static Table getTable_1040_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_0 = table.createIsland(new Indexes(1, 0));
+        Island i_1 = table.createIsland(new Indexes(1, 2));
+        Island i_2 = table.createIsland(new Indexes(4, 0));
+        Island i_3 = table.createIsland(new Indexes(1, 4));
+        Island i_4 = table.createIsland(new Indexes(4, 2));
+        Island i_5 = table.createIsland(new Indexes(7, 0));
+
+        table.createBridge(i_0, i_1, 2);
+        table.createBridge(i_0, i_2, 2);
+        table.createBridge(i_1, i_3, 2);
+        table.createBridge(i_1, i_4, 2);
+        table.createBridge(i_2, i_5, 1);
+        table.createBridge(i_2, i_4, 2);
+
+        return table;
+    }
+
+    /**
+     * Seven islands and six bridges with no loop. i_1, i_2, i_3 and i_5 lie in row 0, and each
+     * bridge between them joins neighbours two steps apart.
+     */
+    public static Table getTable_1041_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_0 = table.createIsland(new Indexes(7, 3));
+        Island i_1 = table.createIsland(new Indexes(7, 0));
+        Island i_2 = table.createIsland(new Indexes(5, 0));
+        Island i_3 = table.createIsland(new Indexes(3, 0));
+        Island i_4 = table.createIsland(new Indexes(5, 3));
+        Island i_5 = table.createIsland(new Indexes(1, 0));
+        Island i_6 = table.createIsland(new Indexes(3, 3));
+
+        table.createBridge(i_0, i_1, 1);
+        table.createBridge(i_1, i_2, 2);
+        table.createBridge(i_2, i_3, 2);
+        table.createBridge(i_2, i_4, 1);
+        table.createBridge(i_3, i_5, 1);
+        table.createBridge(i_3, i_6, 1);
+
+        return table;
+    }
+
+    public static Table getTable_1042_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_0 = table.createIsland(new Indexes(2, 0));
+        Island i_1 = table.createIsland(new Indexes(4, 2));
+        Island i_2 = table.createIsland(new Indexes(1, 2));
+        Island i_3 = table.createIsland(new Indexes(1, 4));
+        Island i_4 = table.createIsland(new Indexes(4, 4));
+        Island i_5 = table.createIsland(new Indexes(7, 4));
+
+        table.createBridge(i_0, i_1, 1);
+        table.createBridge(i_1, i_2, 2);
+        table.createBridge(i_2, i_3, 2);
+        table.createBridge(i_3, i_4, 2);
+        table.createBridge(i_4, i_5, 1);
+        table.createBridge(i_4, i_1, 2);
+
+        return table;
+    }
+
+    public static Table getTable_1043_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_0 = table.createIsland(new Indexes(3, 2));
+        Island i_1 = table.createIsland(new Indexes(1, 0));
+        Island i_2 = table.createIsland(new Indexes(5, 4));
+        Island i_3 = table.createIsland(new Indexes(0, 2));
+        Island i_4 = table.createIsland(new Indexes(3, 4));
+        Island i_5 = table.createIsland(new Indexes(4, 0));
+        Island i_6 = table.createIsland(new Indexes(5, 2));
+
+        // i_0 at (3, 2) is an end of five of the six bridges, for a total of 2 + 1 + 2 + 1 + 1 =
+        // 7. The only other bridge hangs i_5 off i_1, so the seven islands form no loop.
+        table.createBridge(i_0, i_1, 2);
+        table.createBridge(i_0, i_2, 1);
+        table.createBridge(i_0, i_3, 2);
+        table.createBridge(i_0, i_4, 1);
+        table.createBridge(i_1, i_5, 2);
+        table.createBridge(i_0, i_6, 1);
+
+        return table;
+    }
+
+    public static Table getTable_1044_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_0 = table.createIsland(new Indexes(0, 3));
+        Island i_1 = table.createIsland(new Indexes(2, 1));
+        Island i_2 = table.createIsland(new Indexes(5, 4));
+        Island i_3 = table.createIsland(new Indexes(2, 4));
+        Island i_4 = table.createIsland(new Indexes(0, 1));
+
+        table.createBridge(i_0, i_1, 2);
+        table.createBridge(i_1, i_2, 2);
+        table.createBridge(i_1, i_3, 2);
+        table.createBridge(i_1, i_4, 2);
+        table.createBridge(i_3, i_2, 2);
+        table.createBridge(i_4, i_0, 2);
+
+        return table;
+    }
+
+    public static Table getTable_1045_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_0 = table.createIsland(new Indexes(2, 3));
+        Island i_1 = table.createIsland(new Indexes(2, 0));
+        Island i_2 = table.createIsland(new Indexes(0, 3));
+        Island i_3 = table.createIsland(new Indexes(0, 0));
+        Island i_4 = table.createIsland(new Indexes(4, 3));
+        Island i_5 = table.createIsland(new Indexes(4, 0));
+
+        table.createBridge(i_0, i_1, 2);
+        table.createBridge(i_0, i_2, 2);
+        table.createBridge(i_2, i_3, 2);
+        table.createBridge(i_0, i_4, 1);
+        table.createBridge(i_3, i_1, 2);
+        table.createBridge(i_1, i_5, 1);
+
+        return table;
+    }
+
+    public static Table getTable_1046_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_0 = table.createIsland(new Indexes(2, 0));
+        Island i_1 = table.createIsland(new Indexes(4, 0));
+        Island i_2 = table.createIsland(new Indexes(0, 2));
+        Island i_3 = table.createIsland(new Indexes(0, 0));
+        Island i_4 = table.createIsland(new Indexes(2, 3));
+        Island i_5 = table.createIsland(new Indexes(4, 3));
+
+        table.createBridge(i_0, i_1, 2);
+        table.createBridge(i_0, i_2, 1);
+        table.createBridge(i_0, i_3, 1);
+        table.createBridge(i_0, i_4, 2);
+        table.createBridge(i_4, i_5, 2);
+        table.createBridge(i_1, i_5, 2);
+
+        return table;
+    }
+
+    public static Table getTable_1047_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_0 = table.createIsland(new Indexes(3, 0));
+        Island i_1 = table.createIsland(new Indexes(0, 3));
+        Island i_2 = table.createIsland(new Indexes(1, 0));
+        Island i_3 = table.createIsland(new Indexes(3, 3));
+        Island i_4 = table.createIsland(new Indexes(6, 3));
+
+        table.createBridge(i_0, i_1, 2);
+        table.createBridge(i_0, i_2, 2);
+        table.createBridge(i_1, i_3, 2);
+        table.createBridge(i_0, i_4, 2);
+        table.createBridge(i_4, i_3, 2);
+        // Vertical from (3, 3) to (3, 0). Together with i_0 to i_4 and i_4 to i_3 it makes a
+        // triangle.
+        table.createBridge(i_3, i_0, 2);
+
+        return table;
+    }
+
+    /**
+     * Seven islands and six bridges reaching all of them, so no loop. i_0 meets four bridges, 2 +
+     * 2 + 1 + 1 = 6.
+     */
+    public static Table getTable_1048_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_0 = table.createIsland(new Indexes(5, 1));
+        Island i_1 = table.createIsland(new Indexes(7, 1));
+        Island i_2 = table.createIsland(new Indexes(3, 3));
+        Island i_3 = table.createIsland(new Indexes(0, 0));
+        Island i_4 = table.createIsland(new Indexes(2, 1));
+        Island i_5 = table.createIsland(new Indexes(5, 4));
+        Island i_6 = table.createIsland(new Indexes(7, 4));
+
+        table.createBridge(i_0, i_1, 2);
+        table.createBridge(i_0, i_2, 2);
+        table.createBridge(i_2, i_3, 2);
+        table.createBridge(i_0, i_4, 1);
+        table.createBridge(i_0, i_5, 1);
+        table.createBridge(i_1, i_6, 1);
+
+        return table;
+    }
+
+    public static Table getTable_1049_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_0 = table.createIsland(new Indexes(0, 4));
+        Island i_1 = table.createIsland(new Indexes(3, 4));
+        Island i_2 = table.createIsland(new Indexes(0, 2));
+        Island i_3 = table.createIsland(new Indexes(6, 4));
+        Island i_4 = table.createIsland(new Indexes(3, 2));
+        Island i_5 = table.createIsland(new Indexes(0, 0));
+
+        table.createBridge(i_0, i_1, 2);
+        table.createBridge(i_0, i_2, 2);
+        table.createBridge(i_1, i_3, 2);
+        table.createBridge(i_2, i_4, 2);
+        table.createBridge(i_1, i_4, 2);
+        table.createBridge(i_2, i_5, 1);
+
+        return table;
+    }
+
+    public static Table getTable_1050_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_0 = table.createIsland(new Indexes(5, 4));
+        Island i_1 = table.createIsland(new Indexes(2, 1));
+        Island i_2 = table.createIsland(new Indexes(0, 1));
+        Island i_3 = table.createIsland(new Indexes(2, 4));
+        Island i_4 = table.createIsland(new Indexes(4, 1));
+        Island i_5 = table.createIsland(new Indexes(7, 4));
+
+        table.createBridge(i_0, i_1, 2);
+        table.createBridge(i_1, i_2, 1);
+        table.createBridge(i_1, i_3, 2);
+        table.createBridge(i_1, i_4, 1);
+        table.createBridge(i_0, i_5, 1);
+        table.createBridge(i_0, i_3, 2);
+
+        return table;
+    }
+
+    public static Table getTable_1051_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_0 = table.createIsland(new Indexes(0, 3));
+        Island i_1 = table.createIsland(new Indexes(3, 0));
+        Island i_2 = table.createIsland(new Indexes(6, 3));
+        Island i_3 = table.createIsland(new Indexes(3, 3));
+        Island i_4 = table.createIsland(new Indexes(0, 1));
+
+        table.createBridge(i_0, i_1, 2);
+        table.createBridge(i_1, i_2, 2);
+        table.createBridge(i_0, i_3, 2);
+        table.createBridge(i_3, i_2, 2);
+        table.createBridge(i_3, i_1, 2);
+        table.createBridge(i_0, i_4, 2);
+
+        return table;
+    }
+
+    public static Table getTable_1052_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_0 = table.createIsland(new Indexes(7, 0));
+        Island i_1 = table.createIsland(new Indexes(4, 3));
+        Island i_2 = table.createIsland(new Indexes(2, 1));
+        Island i_3 = table.createIsland(new Indexes(5, 0));
+        Island i_4 = table.createIsland(new Indexes(1, 3));
+        Island i_5 = table.createIsland(new Indexes(7, 3));
+
+        table.createBridge(i_0, i_1, 2);
+        table.createBridge(i_1, i_2, 1);
+        table.createBridge(i_0, i_3, 1);
+        table.createBridge(i_1, i_4, 2);
+        table.createBridge(i_1, i_5, 2);
+        table.createBridge(i_5, i_0, 2);
+
+        return table;
+    }
+
+    public static Table getTable_1053_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_0 = table.createIsland(new Indexes(5, 3));
+        Island i_1 = table.createIsland(new Indexes(7, 1));
+        Island i_2 = table.createIsland(new Indexes(5, 0));
+        Island i_3 = table.createIsland(new Indexes(7, 3));
+        Island i_4 = table.createIsland(new Indexes(3, 3));
+        Island i_5 = table.createIsland(new Indexes(3, 0));
+
+        table.createBridge(i_0, i_1, 2);
+        table.createBridge(i_0, i_2, 2);
+        table.createBridge(i_1, i_3, 2);
+        table.createBridge(i_3, i_0, 2);
+        table.createBridge(i_0, i_4, 1);
+        table.createBridge(i_2, i_5, 1);
+
+        return table;
+    }
+
+    public static Table getTable_1054_100(){
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        Island i_0 = table.createIsland(new Indexes(3, 3));
+        Island i_1 = table.createIsland(new Indexes(1, 1));
+        Island i_2 = table.createIsland(new Indexes(1, 3));
+        Island i_3 = table.createIsland(new Indexes(5, 3));
+        Island i_4 = table.createIsland(new Indexes(7, 3));
+        Island i_5 = table.createIsland(new Indexes(5, 0));
+
+        table.createBridge(i_0, i_1, 2);
+        table.createBridge(i_0, i_2, 2);
+        table.createBridge(i_1, i_2, 2);
+        table.createBridge(i_0, i_3, 2);
+        table.createBridge(i_3, i_4, 2);
+        table.createBridge(i_3, i_5, 2);
+
+        return table;
+    }
+
+    // Each getTable_* method builds one puzzle table with its islands and bridges.
+
+
+    /**
+     * Every table in this file is built with the same Table arguments. Every island keeps its
+     * first index within 0..7 and its second within 0..4, so new tables here should stay inside
+     * those ranges.
+     */
+    public static Table getTable_1055_100() {
+        // Bridge counts in this file are only ever 1 or 2, and none exceeds the 2 passed as the
+        // last argument here.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island islandA = table.createIsland(new Indexes(0, 1));
+        Island islandB = table.createIsland(new Indexes(0, 4));
+        Island islandC = table.createIsland(new Indexes(2, 1));
+        Island islandD = table.createIsland(new Indexes(2, 4));
+        Island islandE = table.createIsland(new Indexes(4, 3));
+        Island islandF = table.createIsland(new Indexes(7, 3));
+        // Each bridge in this file joins two islands that share a row, share a column, or move the
+        // same number of steps in both indexes. Keep that shape when editing coordinates.
+        table.createBridge(islandA, islandB, 2);
+        table.createBridge(islandA, islandC, 2);
+        table.createBridge(islandB, islandD, 2);
+        // C (2,1) to E (4,3) is a diagonal bridge, since both indexes grow by 2.
+        table.createBridge(islandC, islandE, 2);
+        // A, B, D and C form a closed loop of double bridges. The counts at A add up to 4 and at C
+        // to 6 (2+2+2).
+        table.createBridge(islandC, islandD, 2);
+        table.createBridge(islandE, islandF, 2);
+        return table;
+    }
+
+    public static Table getTable_1056_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island islandA = table.createIsland(new Indexes(3, 0));
+        Island islandB = table.createIsland(new Indexes(6, 0));
+        Island islandC = table.createIsland(new Indexes(0, 3));
+        Island islandD = table.createIsland(new Indexes(1, 0));
+        Island islandE = table.createIsland(new Indexes(6, 2));
+        Island islandF = table.createIsland(new Indexes(2, 3));
+        Island islandG = table.createIsland(new Indexes(4, 3));
+        table.createBridge(islandA, islandB, 2);
+        // A (3,0) to C (0,3) is a diagonal: the first index drops by 3 while the second grows by
+        // 3.
+        table.createBridge(islandA, islandC, 2);
+        // A carries 2+2+1 = 5 across its three bridges.
+        table.createBridge(islandA, islandD, 1);
+        table.createBridge(islandB, islandE, 2);
+        table.createBridge(islandC, islandF, 2);
+        table.createBridge(islandF, islandG, 1);
+        return table;
+    }
+
+    public static Table getTable_1057_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island islandA = table.createIsland(new Indexes(3, 1));
+        Island islandB = table.createIsland(new Indexes(6, 4));
+        Island islandC = table.createIsland(new Indexes(1, 3));
+        Island islandD = table.createIsland(new Indexes(6, 1));
+        Island islandE = table.createIsland(new Indexes(4, 4));
+        Island islandF = table.createIsland(new Indexes(1, 1));
+        table.createBridge(islandA, islandB, 2);
+        table.createBridge(islandA, islandC, 1);
+        table.createBridge(islandA, islandD, 2);
+        // D to B closes the triangle A-D-B, so changing any of its counts shifts the totals at two
+        // of those islands.
+        table.createBridge(islandD, islandB, 2);
+        table.createBridge(islandB, islandE, 1);
+        // A ends with 2+1+2+1 = 6 across four bridges.
+        table.createBridge(islandA, islandF, 1);
+        return table;
+    }
+
+    public static Table getTable_1058_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island islandA = table.createIsland(new Indexes(1, 3));
+        Island islandB = table.createIsland(new Indexes(3, 1));
+        Island islandC = table.createIsland(new Indexes(4, 3));
+        Island islandD = table.createIsland(new Indexes(1, 1));
+        Island islandE = table.createIsland(new Indexes(6, 4));
+        Island islandF = table.createIsland(new Indexes(6, 2));
+        table.createBridge(islandA, islandB, 2);
+        table.createBridge(islandA, islandC, 2);
+        table.createBridge(islandB, islandD, 2);
+        table.createBridge(islandA, islandD, 2);
+        table.createBridge(islandB, islandE, 2);
+        table.createBridge(islandE, islandF, 2);
+        return table;
+    }
+
+    public static Table getTable_1059_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island islandA = table.createIsland(new Indexes(5, 1));
+        Island islandB = table.createIsland(new Indexes(7, 1));
+        Island islandC = table.createIsland(new Indexes(2, 4));
+        Island islandD = table.createIsland(new Indexes(4, 4));
+        Island islandE = table.createIsland(new Indexes(0, 2));
+        Island islandF = table.createIsland(new Indexes(3, 2));
+        Island islandG = table.createIsland(new Indexes(3, 0));
+        table.createBridge(islandA, islandB, 1);
+        table.createBridge(islandA, islandC, 2);
+        // C carries 2+1+2 = 5, and D hangs off it by a single bridge.
+        table.createBridge(islandC, islandD, 1);
+        table.createBridge(islandC, islandE, 2);
+        table.createBridge(islandE, islandF, 2);
+        table.createBridge(islandF, islandG, 1);
+        return table;
+    }
+
+    public static Table getTable_1060_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island islandA = table.createIsland(new Indexes(3, 0));
+        Island islandB = table.createIsland(new Indexes(1, 2));
+        Island islandC = table.createIsland(new Indexes(4, 2));
+        Island islandD = table.createIsland(new Indexes(1, 0));
+        Island islandE = table.createIsland(new Indexes(6, 3));
+        Island islandF = table.createIsland(new Indexes(1, 4));
+        table.createBridge(islandA, islandB, 2);
+        table.createBridge(islandB, islandC, 2);
+        table.createBridge(islandB, islandD, 2);
+        table.createBridge(islandA, islandE, 1);
+        table.createBridge(islandB, islandF, 1);
+        // This bridge names D first and closes the triangle A-B-D. A then adds up to 2+1+2 = 5.
+        table.createBridge(islandD, islandA, 2);
+        return table;
+    }
+
+    public static Table getTable_1061_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island islandA = table.createIsland(new Indexes(7, 2));
+        Island islandB = table.createIsland(new Indexes(7, 4));
+        Island islandC = table.createIsland(new Indexes(4, 4));
+        Island islandD = table.createIsland(new Indexes(4, 2));
+        Island islandE = table.createIsland(new Indexes(7, 0));
+        Island islandF = table.createIsland(new Indexes(1, 2));
+        table.createBridge(islandA, islandB, 2);
+        table.createBridge(islandB, islandC, 2);
+        table.createBridge(islandC, islandD, 2);
+        table.createBridge(islandA, islandE, 2);
+        table.createBridge(islandD, islandF, 2);
+        // D to A closes the loop A-B-C-D, all doubles. D adds up to 2+2+2 = 6.
+        table.createBridge(islandD, islandA, 2);
+        return table;
+    }
+
+    public static Table getTable_1062_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island islandA = table.createIsland(new Indexes(5, 4));
+        Island islandB = table.createIsland(new Indexes(3, 2));
+        Island islandC = table.createIsland(new Indexes(6, 2));
+        Island islandD = table.createIsland(new Indexes(7, 4));
+        Island islandE = table.createIsland(new Indexes(2, 4));
+        Island islandF = table.createIsland(new Indexes(3, 0));
+        Island islandG = table.createIsland(new Indexes(1, 2));
+        // B to its three other neighbours uses single bridges. B totals 2+1+1+1 = 5 and A totals
+        // 2+1+1 = 4.
+        table.createBridge(islandA, islandB, 2);
+        table.createBridge(islandB, islandC, 1);
+        table.createBridge(islandA, islandD, 1);
+        table.createBridge(islandA, islandE, 1);
+        table.createBridge(islandB, islandF, 1);
+        table.createBridge(islandB, islandG, 1);
+        return table;
+    }
+
+    public static Table getTable_1063_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island islandA = table.createIsland(new Indexes(1, 2));
+        Island islandB = table.createIsland(new Indexes(3, 0));
+        Island islandC = table.createIsland(new Indexes(3, 4));
+        Island islandD = table.createIsland(new Indexes(5, 0));
+        Island islandE = table.createIsland(new Indexes(0, 4));
+        Island islandF = table.createIsland(new Indexes(6, 4));
+        table.createBridge(islandA, islandB, 2);
+        table.createBridge(islandA, islandC, 2);
+        table.createBridge(islandB, islandD, 1);
+        table.createBridge(islandC, islandE, 2);
+        table.createBridge(islandC, islandF, 2);
+        // C (3,4) to B (3,0) spans the whole 0..4 range of the second index and closes the
+        // triangle A-B-C. C adds up to 2+2+2+2 = 8.
+        table.createBridge(islandC, islandB, 2);
+        return table;
+    }
+
+    public static Table getTable_1064_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island islandA = table.createIsland(new Indexes(3, 4));
+        Island islandB = table.createIsland(new Indexes(6, 1));
+        Island islandC = table.createIsland(new Indexes(0, 1));
+        Island islandD = table.createIsland(new Indexes(0, 3));
+        Island islandE = table.createIsland(new Indexes(4, 1));
+        Island islandF = table.createIsland(new Indexes(5, 4));
+        table.createBridge(islandA, islandB, 2);
+        table.createBridge(islandA, islandC, 2);
+        table.createBridge(islandC, islandD, 2);
+        table.createBridge(islandB, islandE, 2);
+        // C (0,1) to E (4,1) closes the loop A-B-E-C. C adds up to 2+2+2 = 6.
+        table.createBridge(islandC, islandE, 2);
+        table.createBridge(islandA, islandF, 2);
+        return table;
+    }
+
+    public static Table getTable_1065_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island islandA = table.createIsland(new Indexes(0, 4));
+        Island islandB = table.createIsland(new Indexes(2, 4));
+        Island islandC = table.createIsland(new Indexes(0, 1));
+        Island islandD = table.createIsland(new Indexes(4, 4));
+        Island islandE = table.createIsland(new Indexes(2, 1));
+        Island islandF = table.createIsland(new Indexes(6, 4));
+        table.createBridge(islandA, islandB, 2);
+        table.createBridge(islandA, islandC, 2);
+        table.createBridge(islandB, islandD, 2);
+        table.createBridge(islandB, islandE, 2);
+        // E to C closes the loop A-B-E-C. B adds up to 2+2+2 = 6.
+        table.createBridge(islandE, islandC, 2);
+        table.createBridge(islandD, islandF, 1);
+        return table;
+    }
+
+    public static Table getTable_1066_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island islandA = table.createIsland(new Indexes(4, 1));
+        Island islandB = table.createIsland(new Indexes(7, 4));
+        Island islandC = table.createIsland(new Indexes(7, 1));
+        Island islandD = table.createIsland(new Indexes(5, 4));
+        Island islandE = table.createIsland(new Indexes(2, 1));
+        table.createBridge(islandA, islandB, 2);
+        table.createBridge(islandB, islandC, 2);
+        table.createBridge(islandB, islandD, 2);
+        // C to A closes the triangle A-B-C, and the last bridge closes a second loop A-B-D-E. A
+        // and B each add up to 6.
+        table.createBridge(islandC, islandA, 2);
+        table.createBridge(islandD, islandE, 2);
+        table.createBridge(islandA, islandE, 2);
+        return table;
+    }
+
+    public static Table getTable_1067_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island islandA = table.createIsland(new Indexes(6, 3));
+        Island islandB = table.createIsland(new Indexes(4, 1));
+        Island islandC = table.createIsland(new Indexes(1, 1));
+        Island islandD = table.createIsland(new Indexes(6, 1));
+        Island islandE = table.createIsland(new Indexes(3, 3));
+        table.createBridge(islandA, islandB, 2);
+        table.createBridge(islandB, islandC, 2);
+        table.createBridge(islandA, islandD, 2);
+        table.createBridge(islandA, islandE, 2);
+        table.createBridge(islandB, islandD, 2);
+        // Two loops share the A-B bridge: A-B-D and A-B-C-E. B adds up to 2+2+2 = 6.
+        table.createBridge(islandE, islandC, 2);
+        return table;
+    }
+
+    public static Table getTable_1068_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island islandA = table.createIsland(new Indexes(3, 4));
+        Island islandB = table.createIsland(new Indexes(6, 1));
+        Island islandC = table.createIsland(new Indexes(5, 4));
+        Island islandD = table.createIsland(new Indexes(1, 2));
+        Island islandE = table.createIsland(new Indexes(1, 4));
+        Island islandF = table.createIsland(new Indexes(1, 0));
+
+        table.createBridge(islandA, islandB, 2);
+        table.createBridge(islandA, islandC, 1);
+        table.createBridge(islandA, islandD, 2);
+        table.createBridge(islandD, islandE, 2);
+        table.createBridge(islandD, islandF, 1);
+        // A (3,4) to E (1,4) closes the triangle A-D-E. A adds up to 2+1+2+2 = 7.
+        table.createBridge(islandA, islandE, 2);
+        return table;
+    }
+
+    public static Table getTable_1069_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island islandA = table.createIsland(new Indexes(4, 4));
+        Island islandB = table.createIsland(new Indexes(7, 1));
+        Island islandC = table.createIsland(new Indexes(7, 4));
+        Island islandD = table.createIsland(new Indexes(2, 4));
+        Island islandE = table.createIsland(new Indexes(2, 1));
+        Island islandF = table.createIsland(new Indexes(4, 1));
+        Island islandG = table.createIsland(new Indexes(0, 4));
+        table.createBridge(islandA, islandB, 1);
+        table.createBridge(islandA, islandC, 1);
+        // A carries one double and three singles, 1+1+2+1 = 5.
+        table.createBridge(islandA, islandD, 2);
+        table.createBridge(islandD, islandE, 1);
+        table.createBridge(islandA, islandF, 1);
+        table.createBridge(islandD, islandG, 2);
+        return table;
+    }
+
+    public static Table getTable_1070_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island islandA = table.createIsland(new Indexes(0, 2));
+        Island islandB = table.createIsland(new Indexes(2, 4));
+        Island islandC = table.createIsland(new Indexes(0, 0));
+        Island islandD = table.createIsland(new Indexes(3, 0));
+        Island islandE = table.createIsland(new Indexes(3, 2));
+        Island islandF = table.createIsland(new Indexes(5, 1));
+        table.createBridge(islandA, islandB, 2);
+        table.createBridge(islandA, islandC, 2);
+        table.createBridge(islandC, islandD, 2);
+        table.createBridge(islandD, islandE, 2);
+        // E (3,2) to A (0,2) closes the loop A-C-D-E. A adds up to 2+2+2 = 6.
+        table.createBridge(islandE, islandA, 2);
+        table.createBridge(islandB, islandF, 2);
+        return table;
+    }
+
+    public static Table getTable_1071_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island islandA = table.createIsland(new Indexes(1, 2));
+        Island islandB = table.createIsland(new Indexes(3, 4));
+        Island islandC = table.createIsland(new Indexes(1, 0));
+        Island islandD = table.createIsland(new Indexes(3, 1));
+        Island islandE = table.createIsland(new Indexes(1, 4));
+        Island islandF = table.createIsland(new Indexes(5, 1));
+        table.createBridge(islandA, islandB, 2);
+        table.createBridge(islandA, islandC, 1);
+        table.createBridge(islandB, islandD, 2);
+        table.createBridge(islandA, islandE, 2);
+        // B to E closes the triangle A-B-E. B adds up to 2+2+2 = 6.
+        table.createBridge(islandB, islandE, 2);
+        table.createBridge(islandD, islandF, 1);
+        return table;
+    }
+
+    public static Table getTable_1072_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island islandA = table.createIsland(new Indexes(7, 1));
+        Island islandB = table.createIsland(new Indexes(5, 3));
+        Island islandC = table.createIsland(new Indexes(4, 1));
+        Island islandD = table.createIsland(new Indexes(2, 3));
+        Island islandE = table.createIsland(new Indexes(7, 3));
+        table.createBridge(islandA, islandB, 2);
+        table.createBridge(islandA, islandC, 2);
+        table.createBridge(islandC, islandD, 2);
+        table.createBridge(islandB, islandD, 2);
+        table.createBridge(islandA, islandE, 2);
+        // E to B closes the triangle A-E-B beside the loop A-C-D-B. A and B each add up to 6.
+        table.createBridge(islandE, islandB, 2);
+        return table;
+    }
+
+    public static Table getTable_1073_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island islandA = table.createIsland(new Indexes(0, 4));
+        Island islandB = table.createIsland(new Indexes(3, 1));
+        Island islandC = table.createIsland(new Indexes(1, 1));
+        Island islandD = table.createIsland(new Indexes(5, 3));
+        Island islandE = table.createIsland(new Indexes(2, 4));
+        Island islandF = table.createIsland(new Indexes(6, 1));
+        Island islandG = table.createIsland(new Indexes(7, 3));
+        table.createBridge(islandA, islandB, 2);
+        table.createBridge(islandB, islandC, 2);
+        // B carries 2+2+2+1 = 7, the most of any island in this table.
+        table.createBridge(islandB, islandD, 2);
+        table.createBridge(islandA, islandE, 1);
+        table.createBridge(islandB, islandF, 1);
+        table.createBridge(islandD, islandG, 2);
+        return table;
+    }
+
+    public static Table getTable_1074_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island islandA = table.createIsland(new Indexes(5, 4));
+        Island islandB = table.createIsland(new Indexes(7, 4));
+        Island islandC = table.createIsland(new Indexes(3, 2));
+        Island islandD = table.createIsland(new Indexes(7, 1));
+        Island islandE = table.createIsland(new Indexes(5, 1));
+        Island islandF = table.createIsland(new Indexes(3, 4));
+        table.createBridge(islandA, islandB, 2);
+        table.createBridge(islandA, islandC, 1);
+        table.createBridge(islandB, islandD, 2);
+        table.createBridge(islandD, islandE, 2);
+        // E to A closes the loop A-B-D-E. A adds up to 2+1+2+1 = 6.
+        table.createBridge(islandE, islandA, 2);
+        table.createBridge(islandA, islandF, 1);
+        return table;
+    }
+
+    public static Table getTable_1075_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island islandA = table.createIsland(new Indexes(2, 3));
+        Island islandB = table.createIsland(new Indexes(5, 0));
+        Island islandC = table.createIsland(new Indexes(0, 1));
+        Island islandD = table.createIsland(new Indexes(2, 0));
+        Island islandE = table.createIsland(new Indexes(0, 4));
+        Island islandF = table.createIsland(new Indexes(7, 2));
+        table.createBridge(islandA, islandB, 2);
+        table.createBridge(islandA, islandC, 2);
+        table.createBridge(islandB, islandD, 2);
+        // D to A closes the triangle A-B-D. B adds up to 2+2+2 = 6.
+        table.createBridge(islandD, islandA, 2);
+        table.createBridge(islandC, islandE, 2);
+        table.createBridge(islandB, islandF, 2);
+        return table;
+    }
+
+    public static Table getTable_1076_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island islandA = table.createIsland(new Indexes(4, 1));
+        Island islandB = table.createIsland(new Indexes(2, 3));
+        Island islandC = table.createIsland(new Indexes(4, 4));
+        Island islandD = table.createIsland(new Indexes(2, 0));
+        Island islandE = table.createIsland(new Indexes(6, 1));
+        Island islandF = table.createIsland(new Indexes(0, 0));
+        Island islandG = table.createIsland(new Indexes(0, 3));
+        table.createBridge(islandA, islandB, 2);
+        table.createBridge(islandA, islandC, 1);
+        table.createBridge(islandB, islandD, 2);
+        table.createBridge(islandA, islandE, 1);
+        table.createBridge(islandD, islandF, 1);
+        // Only A-B and B-D are doubles. B adds up to 2+2+1 = 5.
+        table.createBridge(islandB, islandG, 1);
+        return table;
+    }
+
+    public static Table getTable_1077_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island islandA = table.createIsland(new Indexes(4, 2));
+        Island islandB = table.createIsland(new Indexes(4, 0));
+        Island islandC = table.createIsland(new Indexes(1, 0));
+        Island islandD = table.createIsland(new Indexes(2, 4));
+        Island islandE = table.createIsland(new Indexes(7, 0));
+        Island islandF = table.createIsland(new Indexes(1, 2));
+        table.createBridge(islandA, islandB, 2);
+        table.createBridge(islandB, islandC, 2);
+        table.createBridge(islandA, islandD, 2);
+        table.createBridge(islandB, islandE, 2);
+        table.createBridge(islandC, islandF, 2);
+        // F to A closes the loop A-B-C-F. B adds up to 2+2+2 = 6.
+        table.createBridge(islandF, islandA, 2);
+        return table;
+    }
+
+    public static Table getTable_1078_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island islandA = table.createIsland(new Indexes(1, 4));
+        Island islandB = table.createIsland(new Indexes(4, 1));
+        Island islandC = table.createIsland(new Indexes(6, 3));
+        Island islandD = table.createIsland(new Indexes(3, 3));
+        Island islandE = table.createIsland(new Indexes(2, 1));
+        Island islandF = table.createIsland(new Indexes(6, 1));
+        table.createBridge(islandA, islandB, 2);
+        table.createBridge(islandB, islandC, 2);
+        table.createBridge(islandC, islandD, 2);
+        table.createBridge(islandB, islandE, 1);
+        table.createBridge(islandB, islandF, 2);
+        // C to F closes the triangle B-C-F. B adds up to 2+2+1+2 = 7.
+        table.createBridge(islandC, islandF, 2);
+        return table;
+    }
+
+    public static Table getTable_1079_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island islandA = table.createIsland(new Indexes(2, 3));
+        Island islandB = table.createIsland(new Indexes(0, 1));
+        Island islandC = table.createIsland(new Indexes(5, 0));
+        Island islandD = table.createIsland(new Indexes(7, 2));
+        Island islandE = table.createIsland(new Indexes(3, 1));
+        Island islandF = table.createIsland(new Indexes(0, 4));
+        Island islandG = table.createIsland(new Indexes(4, 3));
+        table.createBridge(islandA, islandB, 2);
+        // A (2,3) to C (5,0) is a diagonal of three steps. A adds up to 2+2+2 = 6.
+        table.createBridge(islandA, islandC, 2);
+        table.createBridge(islandC, islandD, 2);
+        table.createBridge(islandB, islandE, 1);
+        table.createBridge(islandB, islandF, 1);
+        table.createBridge(islandA, islandG, 2);
+        return table;
+    }
+
+    public static Table getTable_1080_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island islandA = table.createIsland(new Indexes(4, 3));
+        Island islandB = table.createIsland(new Indexes(1, 3));
+        Island islandC = table.createIsland(new Indexes(7, 3));
+        Island islandD = table.createIsland(new Indexes(7, 1));
+        Island islandE = table.createIsland(new Indexes(4, 1));
+        Island islandF = table.createIsland(new Indexes(1, 1));
+        table.createBridge(islandA, islandB, 1);
+        table.createBridge(islandA, islandC, 2);
+        table.createBridge(islandC, islandD, 2);
+        table.createBridge(islandA, islandE, 2);
+        // D to E closes the loop A-C-D-E. E adds up to 2+2+1 = 5.
+        table.createBridge(islandD, islandE, 2);
+        table.createBridge(islandE, islandF, 1);
+        return table;
+    }
+
+    public static Table getTable_1081_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island islandA = table.createIsland(new Indexes(5, 1));
+        Island islandB = table.createIsland(new Indexes(3, 3));
+        Island islandC = table.createIsland(new Indexes(7, 3));
+        Island islandD = table.createIsland(new Indexes(7, 1));
+        Island islandE = table.createIsland(new Indexes(2, 1));
+
+        table.createBridge(islandA, islandB, 2);
+        table.createBridge(islandA, islandC, 2);
+        table.createBridge(islandC, islandD, 2);
+        table.createBridge(islandA, islandD, 2);
+        table.createBridge(islandA, islandE, 1);
+        // C (7,3) to B (3,3) closes the triangle A-B-C, beside the triangle A-C-D. A adds up to
+        // 2+2+2+1 = 7.
+        table.createBridge(islandC, islandB, 2);
+        return table;
+    }
+
+    public static Table getTable_1082_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island islandA = table.createIsland(new Indexes(5, 3));
+        Island islandB = table.createIsland(new Indexes(7, 1));
+        Island islandC = table.createIsland(new Indexes(7, 3));
+        Island islandD = table.createIsland(new Indexes(2, 0));
+        Island islandE = table.createIsland(new Indexes(3, 3));
+        Island islandF = table.createIsland(new Indexes(4, 1));
+
+        table.createBridge(islandA, islandB, 2);
+        table.createBridge(islandA, islandC, 2);
+        // A (5,3) to D (2,0) is a three-step diagonal. A adds up to 2+2+1+2 = 7.
+        table.createBridge(islandA, islandD, 1);
+        table.createBridge(islandA, islandE, 2);
+        table.createBridge(islandB, islandF, 2);
+        table.createBridge(islandB, islandC, 2);
+        return table;
+    }
+
+    public static Table getTable_1083_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island islandA = table.createIsland(new Indexes(1, 3));
+        Island islandB = table.createIsland(new Indexes(4, 0));
+        Island islandC = table.createIsland(new Indexes(3, 3));
+        Island islandD = table.createIsland(new Indexes(1, 0));
+        Island islandE = table.createIsland(new Indexes(6, 3));
+        Island islandF = table.createIsland(new Indexes(6, 1));
+
+        table.createBridge(islandA, islandB, 2);
+        table.createBridge(islandA, islandC, 2);
+        table.createBridge(islandA, islandD, 2);
+        // D (1,0) to B (4,0) closes the triangle A-B-D. A adds up to 2+2+2 = 6.
+        table.createBridge(islandD, islandB, 2);
+        table.createBridge(islandC, islandE, 2);
+        table.createBridge(islandE, islandF, 1);
+        return table;
+    }
+
+    // Static factory methods that each build the Table of islands and bridges for one puzzle level.
+
+	/**
+	 * Each call builds and returns a new Table, so callers never share one level's islands or
+	 * bridges. Every level in this class uses a DIAGONAL table with the same arguments 8, 5, 2.
+	 * Every island index keeps its first value within 0..7 and its second within 0..4. A bridge
+	 * always joins islands that either share one index or differ by the same amount in both, so
+	 * any new level added here should keep to both rules.
+	 */
+	public static Table getTable_1084_100() {
+		Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+		// Islands are created before any bridge, because createBridge takes the Island objects
+		// returned here.
+		Island i0 = table.createIsland(new Indexes(7, 0));
+		Island i1 = table.createIsland(new Indexes(4, 3));
+		Island i2 = table.createIsland(new Indexes(2, 1));
+		Island i3 = table.createIsland(new Indexes(0, 3));
+		Island i4 = table.createIsland(new Indexes(4, 0));
+
+		// From (7, 0) to (4, 3) is three steps along each index, which is the diagonal case.
+		table.createBridge(i0, i1, 2);
+		table.createBridge(i1, i2, 2);
+		table.createBridge(i2, i3, 2);
+		table.createBridge(i1, i3, 2);
+		table.createBridge(i0, i4, 2);
+		// The endpoints are given as i4, i1 here and as i0, i1 above, so the endpoint order varies
+		// across this class. Island i1 ends with four double bridges, 8 in total.
+		table.createBridge(i4, i1, 2);
+		return table;
+	}
+	public static Table getTable_1085_100() {
+		Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+		Island i0 = table.createIsland(new Indexes(5, 0));
+		Island i1 = table.createIsland(new Indexes(3, 2));
+		Island i2 = table.createIsland(new Indexes(1, 0));
+		Island i3 = table.createIsland(new Indexes(6, 2));
+		Island i4 = table.createIsland(new Indexes(7, 0));
+		Island i5 = table.createIsland(new Indexes(1, 3));
+
+		table.createBridge(i0, i1, 2);
+		table.createBridge(i1, i2, 2);
+		table.createBridge(i0, i2, 2);
+		table.createBridge(i1, i3, 2);
+		// i0 totals 2 + 2 + 1 = 5 and i2 also totals 5, while i4 and i5 each hang off by a single
+		// bridge.
+		table.createBridge(i0, i4, 1);
+		table.createBridge(i2, i5, 1);
+		return table;
+	}
+	public static Table getTable_1086_100() {
+		Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+		Island i0 = table.createIsland(new Indexes(1, 1));
+		Island i1 = table.createIsland(new Indexes(3, 3));
+		Island i2 = table.createIsland(new Indexes(0, 3));
+		Island i3 = table.createIsland(new Indexes(4, 1));
+		Island i4 = table.createIsland(new Indexes(6, 0));
+		Island i5 = table.createIsland(new Indexes(6, 2));
+		Island i6 = table.createIsland(new Indexes(6, 4));
+
+		table.createBridge(i0, i1, 2);
+		table.createBridge(i1, i2, 1);
+		table.createBridge(i0, i3, 2);
+		table.createBridge(i1, i4, 2);
+		// The islands at (6, 0), (6, 2) and (6, 4) are linked in turn, so i4 reaches i6 only
+		// through i5.
+		table.createBridge(i4, i5, 2);
+		table.createBridge(i5, i6, 2);
+		return table;
+	}
+	public static Table getTable_1087_100() {
+		Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+		Island i0 = table.createIsland(new Indexes(7, 1));
+		Island i1 = table.createIsland(new Indexes(5, 3));
+		Island i2 = table.createIsland(new Indexes(4, 1));
+		Island i3 = table.createIsland(new Indexes(7, 3));
+		Island i4 = table.createIsland(new Indexes(2, 0));
+		Island i5 = table.createIsland(new Indexes(0, 0));
+
+		table.createBridge(i0, i1, 2);
+		table.createBridge(i0, i2, 1);
+		table.createBridge(i0, i3, 2);
+		table.createBridge(i1, i4, 2);
+		// This bridge closes the loop i0, i1, i3, which gives i1 a total of 2 + 2 + 2 = 6.
+		table.createBridge(i3, i1, 2);
+		table.createBridge(i4, i5, 1);
+		return table;
+	}
+	public static Table getTable_1088_100() {
+		Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+		Island i0 = table.createIsland(new Indexes(6, 3));
+		Island i1 = table.createIsland(new Indexes(4, 1));
+		Island i2 = table.createIsland(new Indexes(3, 3));
+		Island i3 = table.createIsland(new Indexes(6, 1));
+		Island i4 = table.createIsland(new Indexes(2, 1));
+		Island i5 = table.createIsland(new Indexes(0, 1));
+
+		table.createBridge(i0, i1, 2);
+		table.createBridge(i0, i2, 1);
+		table.createBridge(i0, i3, 2);
+		table.createBridge(i1, i4, 2);
+		table.createBridge(i1, i3, 2);
+		table.createBridge(i4, i5, 1);
+		return table;
+	}
+	public static Table getTable_1089_100() {
+		Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+		Island i0 = table.createIsland(new Indexes(7, 0));
+		Island i1 = table.createIsland(new Indexes(5, 2));
+		Island i2 = table.createIsland(new Indexes(3, 0));
+		Island i3 = table.createIsland(new Indexes(2, 2));
+		Island i4 = table.createIsland(new Indexes(5, 4));
+		Island i5 = table.createIsland(new Indexes(7, 3));
+
+		table.createBridge(i0, i1, 2);
+		table.createBridge(i1, i2, 2);
+		table.createBridge(i1, i3, 2);
+		table.createBridge(i1, i4, 2);
+		// i0 and i1 both connect to i2, from (7, 0) straight along second index 0 and from (5, 2)
+		// diagonally.
+		table.createBridge(i0, i2, 2);
+		table.createBridge(i0, i5, 2);
+		return table;
+	}
+	public static Table getTable_1090_100() {
+		Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+		Island i0 = table.createIsland(new Indexes(7, 1));
+		Island i1 = table.createIsland(new Indexes(5, 3));
+		Island i2 = table.createIsland(new Indexes(4, 1));
+		Island i3 = table.createIsland(new Indexes(7, 3));
+		Island i4 = table.createIsland(new Indexes(2, 0));
+		Island i5 = table.createIsland(new Indexes(3, 3));
+
+		table.createBridge(i0, i1, 2);
+		table.createBridge(i0, i2, 1);
+		table.createBridge(i0, i3, 2);
+		table.createBridge(i1, i4, 1);
+		table.createBridge(i1, i5, 2);
+		table.createBridge(i3, i1, 2);
+		return table;
+	}
+	public static Table getTable_1091_100() {
+		Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+		Island i0 = table.createIsland(new Indexes(2, 2));
+		Island i1 = table.createIsland(new Indexes(4, 0));
+		Island i2 = table.createIsland(new Indexes(5, 2));
+		Island i3 = table.createIsland(new Indexes(7, 4));
+		Island i4 = table.createIsland(new Indexes(1, 0));
+		Island i5 = table.createIsland(new Indexes(0, 2));
+		Island i6 = table.createIsland(new Indexes(7, 1));
+
+		table.createBridge(i0, i1, 2);
+		table.createBridge(i0, i2, 2);
+		table.createBridge(i2, i3, 2);
+		table.createBridge(i1, i4, 2);
+		table.createBridge(i0, i5, 2);
+		// i3 at (7, 4) joins i2 diagonally and i6 straight down first index 7, for a total of 4.
+		table.createBridge(i3, i6, 2);
+		return table;
+	}
+	public static Table getTable_1092_100() {
+		Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+		Island i0 = table.createIsland(new Indexes(7, 0));
+		Island i1 = table.createIsland(new Indexes(4, 0));
+		Island i2 = table.createIsland(new Indexes(1, 3));
+		Island i3 = table.createIsland(new Indexes(3, 3));
+		Island i4 = table.createIsland(new Indexes(7, 2));
+		Island i5 = table.createIsland(new Indexes(5, 3));
+		Island i6 = table.createIsland(new Indexes(2, 0));
+
+		table.createBridge(i0, i1, 2);
+		table.createBridge(i1, i2, 2);
+		table.createBridge(i2, i3, 2);
+		table.createBridge(i0, i4, 2);
+		// i3 and i6 end with a single bridge each, while i1 totals 2 + 2 + 1 = 5.
+		table.createBridge(i3, i5, 1);
+		table.createBridge(i1, i6, 1);
+		return table;
+	}
+	public static Table getTable_1093_100() {
+		Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+		Island i0 = table.createIsland(new Indexes(7, 4));
+		Island i1 = table.createIsland(new Indexes(4, 1));
+		Island i2 = table.createIsland(new Indexes(5, 4));
+		Island i3 = table.createIsland(new Indexes(7, 1));
+		Island i4 = table.createIsland(new Indexes(1, 4));
+
+		table.createBridge(i0, i1, 2);
+		table.createBridge(i0, i2, 2);
+		table.createBridge(i0, i3, 2);
+		table.createBridge(i1, i4, 2);
+		table.createBridge(i1, i3, 2);
+		// This bridge runs from (5, 4) to (1, 4), four steps along second index 4.
+		table.createBridge(i2, i4, 2);
+		return table;
+	}
+	public static Table getTable_1094_100() {
+		Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+		Island i0 = table.createIsland(new Indexes(1, 2));
+		Island i1 = table.createIsland(new Indexes(1, 4));
+		Island i2 = table.createIsland(new Indexes(4, 2));
+		Island i3 = table.createIsland(new Indexes(4, 4));
+		Island i4 = table.createIsland(new Indexes(6, 0));
+		Island i5 = table.createIsland(new Indexes(7, 2));
+
+		table.createBridge(i0, i1, 2);
+		table.createBridge(i0, i2, 2);
+		table.createBridge(i2, i3, 2);
+		table.createBridge(i3, i1, 2);
+		table.createBridge(i2, i4, 2);
+		table.createBridge(i2, i5, 2);
+		return table;
+	}
+	public static Table getTable_1095_100() {
+		Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+		Island i0 = table.createIsland(new Indexes(4, 0));
+		Island i1 = table.createIsland(new Indexes(2, 2));
+		Island i2 = table.createIsland(new Indexes(2, 0));
+		Island i3 = table.createIsland(new Indexes(7, 3));
+		Island i4 = table.createIsland(new Indexes(4, 3));
+		Island i5 = table.createIsland(new Indexes(7, 1));
+
+		table.createBridge(i0, i1, 1);
+		table.createBridge(i0, i2, 1);
+		table.createBridge(i0, i3, 2);
+		table.createBridge(i3, i4, 2);
+		// The bridge back from i4 to i0 closes the loop i0, i3, i4, which gives i0 a total of 1 +
+		// 1 + 2 + 2 = 6.
+		table.createBridge(i4, i0, 2);
+		table.createBridge(i3, i5, 2);
+		return table;
+	}
+	public static Table getTable_1096_100() {
+		Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+		Island i0 = table.createIsland(new Indexes(3, 1));
+		Island i1 = table.createIsland(new Indexes(5, 3));
+		Island i2 = table.createIsland(new Indexes(0, 4));
+		Island i3 = table.createIsland(new Indexes(2, 4));
+		Island i4 = table.createIsland(new Indexes(0, 1));
+		Island i5 = table.createIsland(new Indexes(5, 1));
+
+		table.createBridge(i0, i1, 1);
+		table.createBridge(i0, i2, 2);
+		table.createBridge(i2, i3, 1);
+		table.createBridge(i2, i4, 2);
+		// i0, i2 and i4 form a loop of double bridges, and i0 reaches 2 + 2 + 1 + 1 = 6.
+		table.createBridge(i4, i0, 2);
+		table.createBridge(i0, i5, 1);
+		return table;
+	}
+	public static Table getTable_1097_100() {
+		Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+		Island i0 = table.createIsland(new Indexes(3, 0));
+		Island i1 = table.createIsland(new Indexes(0, 3));
+		Island i2 = table.createIsland(new Indexes(5, 2));
+		Island i3 = table.createIsland(new Indexes(3, 4));
+		Island i4 = table.createIsland(new Indexes(6, 0));
+		Island i5 = table.createIsland(new Indexes(1, 0));
+
+		// i0 at (3, 0) is the hub with five double bridges, 10 in total. It reaches i3 both
+		// directly along first index 3 and through i2 by two diagonals.
+		table.createBridge(i0, i1, 2);
+		table.createBridge(i0, i2, 2);
+		table.createBridge(i2, i3, 2);
+		table.createBridge(i0, i3, 2);
+		table.createBridge(i0, i4, 2);
+		table.createBridge(i0, i5, 2);
+		return table;
+	}
+	public static Table getTable_1098_100() {
+		Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+		Island i0 = table.createIsland(new Indexes(1, 2));
+		Island i1 = table.createIsland(new Indexes(3, 0));
+		Island i2 = table.createIsland(new Indexes(1, 4));
+		Island i3 = table.createIsland(new Indexes(4, 2));
+		Island i4 = table.createIsland(new Indexes(1, 0));
+		Island i5 = table.createIsland(new Indexes(6, 3));
+
+		table.createBridge(i0, i1, 2);
+		table.createBridge(i0, i2, 1);
+		table.createBridge(i0, i3, 2);
+		table.createBridge(i0, i4, 2);
+		// i0, i1 and i4 form a loop of double bridges. i1 then adds a diagonal from (3, 0) to (6,
+		// 3), for a total of 6.
+		table.createBridge(i1, i4, 2);
+		table.createBridge(i1, i5, 2);
+		return table;
+	}
+	public static Table getTable_1099_100() {
+		Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+		Island i0 = table.createIsland(new Indexes(5, 0));
+		Island i1 = table.createIsland(new Indexes(7, 0));
+		Island i2 = table.createIsland(new Indexes(2, 3));
+		Island i3 = table.createIsland(new Indexes(3, 0));
+		Island i4 = table.createIsland(new Indexes(5, 3));
+		Island i5 = table.createIsland(new Indexes(0, 1));
+
+		// i0 carries four double bridges, 8 in total, and i5 joins the rest only through i2.
+		table.createBridge(i0, i1, 2);
+		table.createBridge(i0, i2, 2);
+		table.createBridge(i0, i3, 2);
+		table.createBridge(i0, i4, 2);
+		table.createBridge(i4, i2, 2);
+		table.createBridge(i2, i5, 1);
+		return table;
+	}
+	public static Table getTable_1100_100() {
+		Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+		Island i0 = table.createIsland(new Indexes(4, 3));
+		Island i1 = table.createIsland(new Indexes(6, 1));
+		Island i2 = table.createIsland(new Indexes(3, 1));
+		Island i3 = table.createIsland(new Indexes(6, 3));
+		Island i4 = table.createIsland(new Indexes(1, 0));
+		Island i5 = table.createIsland(new Indexes(2, 3));
+
+		// i0 totals 2 + 2 + 2 + 2 = 8, while i2 is joined by a single bridge only.
+		table.createBridge(i0, i1, 2);
+		table.createBridge(i1, i2, 1);
+		table.createBridge(i0, i3, 2);
+		table.createBridge(i1, i3, 2);
+		table.createBridge(i0, i4, 2);
+		table.createBridge(i0, i5, 2);
+		return table;
+	}
+	public static Table getTable_1101_100() {
+		Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+		Island i0 = table.createIsland(new Indexes(4, 3));
+		Island i1 = table.createIsland(new Indexes(7, 0));
+		Island i2 = table.createIsland(new Indexes(5, 0));
+		Island i3 = table.createIsland(new Indexes(7, 3));
+		Island i4 = table.createIsland(new Indexes(2, 1));
+		Island i5 = table.createIsland(new Indexes(0, 1));
+
+		table.createBridge(i0, i1, 2);
+		table.createBridge(i1, i2, 2);
+		table.createBridge(i0, i3, 2);
+		table.createBridge(i1, i3, 2);
+		table.createBridge(i0, i4, 2);
+		table.createBridge(i4, i5, 2);
+		return table;
+	}
+	public static Table getTable_1102_100() {
+		Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+		Island i0 = table.createIsland(new Indexes(6, 2));
+		Island i1 = table.createIsland(new Indexes(6, 0));
+		Island i2 = table.createIsland(new Indexes(4, 4));
+		Island i3 = table.createIsland(new Indexes(6, 4));
+		Island i4 = table.createIsland(new Indexes(1, 1));
+		Island i5 = table.createIsland(new Indexes(3, 0));
+
+		table.createBridge(i0, i1, 2);
+		table.createBridge(i0, i2, 2);
+		table.createBridge(i2, i3, 2);
+		table.createBridge(i2, i4, 1);
+		table.createBridge(i1, i5, 1);
+		// This bridge closes the loop i0, i2, i3 along first index 6 and second index 4. i0 ends
+		// with 2 + 2 + 2 = 6.
+		table.createBridge(i3, i0, 2);
+		return table;
+	}
+	public static Table getTable_1103_100() {
+		Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+		Island i0 = table.createIsland(new Indexes(5, 1));
+		Island i1 = table.createIsland(new Indexes(7, 3));
+		Island i2 = table.createIsland(new Indexes(4, 3));
+		Island i3 = table.createIsland(new Indexes(1, 0));
+		Island i4 = table.createIsland(new Indexes(1, 2));
+		Island i5 = table.createIsland(new Indexes(3, 1));
+		Island i6 = table.createIsland(new Indexes(1, 4));
+
+		// Every bridge in this level is single, so each island totals 1 or 2. i0 joins i1 and i5
+		// for 2, while i5 and i6 end with 1.
+		table.createBridge(i0, i1, 1);
+		table.createBridge(i1, i2, 1);
+		table.createBridge(i2, i3, 1);
+		table.createBridge(i3, i4, 1);
+		table.createBridge(i0, i5, 1);
+		table.createBridge(i4, i6, 1);
+		return table;
+	}
+	public static Table getTable_1104_100() {
+		Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+		Island i0 = table.createIsland(new Indexes(1, 0));
+		Island i1 = table.createIsland(new Indexes(4, 3));
+		Island i2 = table.createIsland(new Indexes(2, 3));
+		Island i3 = table.createIsland(new Indexes(6, 1));
+		Island i4 = table.createIsland(new Indexes(3, 1));
+		Island i5 = table.createIsland(new Indexes(6, 3));
+
+		// i1 ends with 1 + 2 + 2 + 2 = 7, the only odd total among its neighbours here.
+		table.createBridge(i0, i1, 1);
+		table.createBridge(i1, i2, 2);
+		table.createBridge(i1, i3, 2);
+		table.createBridge(i3, i4, 2);
+		table.createBridge(i3, i5, 2);
+		table.createBridge(i1, i5, 2);
+		return table;
+	}
+	public static Table getTable_1105_100() {
+		Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+		Island i0 = table.createIsland(new Indexes(1, 1));
+		Island i1 = table.createIsland(new Indexes(3, 3));
+		Island i2 = table.createIsland(new Indexes(1, 3));
+		Island i3 = table.createIsland(new Indexes(5, 3));
+		Island i4 = table.createIsland(new Indexes(4, 1));
+		Island i5 = table.createIsland(new Indexes(7, 3));
+
+		table.createBridge(i0, i1, 2);
+		table.createBridge(i0, i2, 2);
+		table.createBridge(i1, i3, 2);
+		table.createBridge(i1, i2, 2);
+		table.createBridge(i0, i4, 2);
+		// i1 and i3 both lie on second index 3, and i5 extends that line to (7, 3).
+		table.createBridge(i3, i5, 2);
+		return table;
+	}
+	public static Table getTable_1106_100() {
+		Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+		Island i0 = table.createIsland(new Indexes(5, 2));
+		Island i1 = table.createIsland(new Indexes(5, 4));
+		Island i2 = table.createIsland(new Indexes(7, 0));
+		Island i3 = table.createIsland(new Indexes(5, 0));
+		Island i4 = table.createIsland(new Indexes(7, 3));
+		Island i5 = table.createIsland(new Indexes(2, 0));
+
+		table.createBridge(i0, i1, 2);
+		table.createBridge(i0, i2, 2);
+		table.createBridge(i2, i3, 2);
+		table.createBridge(i2, i4, 2);
+		table.createBridge(i0, i3, 2);
+		// i2 at (7, 0) joins i0 diagonally and i3 and i4 straight, for a total of 6.
+		table.createBridge(i3, i5, 1);
+		return table;
+	}
+	public static Table getTable_1107_100() {
+		Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+		Island i0 = table.createIsland(new Indexes(0, 4));
+		Island i1 = table.createIsland(new Indexes(3, 1));
+		Island i2 = table.createIsland(new Indexes(5, 3));
+		Island i3 = table.createIsland(new Indexes(0, 1));
+		Island i4 = table.createIsland(new Indexes(3, 3));
+
+		table.createBridge(i0, i1, 2);
+		table.createBridge(i1, i2, 2);
+		table.createBridge(i1, i3, 2);
+		table.createBridge(i2, i4, 2);
+		table.createBridge(i0, i3, 2);
+		// The bridge from i4 back to i1 runs along first index 3, which gives i1 a total of 2 + 2
+		// + 2 + 2 = 8.
+		table.createBridge(i4, i1, 2);
+		return table;
+	}
+	public static Table getTable_1108_100() {
+		Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+		Island i0 = table.createIsland(new Indexes(3, 0));
+		Island i1 = table.createIsland(new Indexes(0, 3));
+		Island i2 = table.createIsland(new Indexes(3, 3));
+		Island i3 = table.createIsland(new Indexes(0, 1));
+		Island i4 = table.createIsland(new Indexes(5, 0));
+		Island i5 = table.createIsland(new Indexes(5, 3));
+
+		table.createBridge(i0, i1, 2);
+		table.createBridge(i1, i2, 2);
+		table.createBridge(i1, i3, 2);
+		table.createBridge(i0, i2, 2);
+		// i4 and i5 each end with a single bridge, and both lie on first index 5.
+		table.createBridge(i0, i4, 1);
+		table.createBridge(i2, i5, 1);
+		return table;
+	}
+	public static Table getTable_1109_100() {
+		Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+		Island i0 = table.createIsland(new Indexes(5, 3));
+		Island i1 = table.createIsland(new Indexes(7, 3));
+		Island i2 = table.createIsland(new Indexes(3, 1));
+		Island i3 = table.createIsland(new Indexes(5, 0));
+		Island i4 = table.createIsland(new Indexes(2, 3));
+		Island i5 = table.createIsland(new Indexes(1, 1));
+		Island i6 = table.createIsland(new Indexes(7, 0));
+
+		// i0 totals 2 + 2 + 1 + 1 = 6, and i5 and i6 each hang off by a single bridge.
+		table.createBridge(i0, i1, 2);
+		table.createBridge(i0, i2, 2);
+		table.createBridge(i0, i3, 1);
+		table.createBridge(i0, i4, 1);
+		table.createBridge(i2, i5, 1);
+		table.createBridge(i1, i6, 1);
+		return table;
+	}
+	public static Table getTable_1110_100() {
+		Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+		Island i0 = table.createIsland(new Indexes(1, 1));
+		Island i1 = table.createIsland(new Indexes(3, 3));
+		Island i2 = table.createIsland(new Indexes(0, 3));
+		Island i3 = table.createIsland(new Indexes(5, 1));
+		Island i4 = table.createIsland(new Indexes(7, 1));
+		Island i5 = table.createIsland(new Indexes(6, 3));
+
+		table.createBridge(i0, i1, 2);
+		table.createBridge(i1, i2, 2);
+		table.createBridge(i1, i3, 2);
+		table.createBridge(i0, i3, 2);
+		// i3 ends with 2 + 2 + 1 = 5, and i4 is joined by a single bridge only.
+		table.createBridge(i3, i4, 1);
+		table.createBridge(i1, i5, 2);
+		return table;
+	}
+	public static Table getTable_1111_100() {
+		Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+		Island i0 = table.createIsland(new Indexes(5, 4));
+		Island i1 = table.createIsland(new Indexes(7, 4));
+		Island i2 = table.createIsland(new Indexes(7, 1));
+		Island i3 = table.createIsland(new Indexes(2, 1));
+		Island i4 = table.createIsland(new Indexes(5, 1));
+
+		table.createBridge(i0, i1, 2);
+		table.createBridge(i1, i2, 2);
+		table.createBridge(i0, i3, 2);
+		table.createBridge(i2, i4, 2);
+		table.createBridge(i4, i3, 2);
+		// i4 at (5, 1) joins i2, i3 and i0 with double bridges, 6 in total. i0 and i3 close a
+		// diagonal triangle with it.
+		table.createBridge(i4, i0, 2);
+		return table;
+	}
+	public static Table getTable_1112_100() {
+		Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+		Island i0 = table.createIsland(new Indexes(6, 1));
+		Island i1 = table.createIsland(new Indexes(4, 3));
+		Island i2 = table.createIsland(new Indexes(3, 1));
+		Island i3 = table.createIsland(new Indexes(7, 3));
+		Island i4 = table.createIsland(new Indexes(1, 0));
+		Island i5 = table.createIsland(new Indexes(2, 3));
+		Island i6 = table.createIsland(new Indexes(0, 3));
+
+		// i1 at (4, 3) carries four double bridges, 8 in total, including the diagonal to i4 at
+		// (1, 0).
+		table.createBridge(i0, i1, 2);
+		table.createBridge(i0, i2, 1);
+		table.createBridge(i1, i3, 2);
+		table.createBridge(i1, i4, 2);
+		table.createBridge(i1, i5, 2);
+		table.createBridge(i5, i6, 1);
+		return table;
+	}
+
+    // Preset diagonal puzzle tables 1113 to 1141, each built from islands and the bridges between them.
+
+
+    /**
+     * Builds table 1113. Its seven islands are joined by six bridges, and no pair is joined twice,
+     * so the layout forms a single tree: removing any one bridge cuts the islands into two groups.
+     * The bridge counts at island1 add up to 2 + 2 = 4.
+     */
+    public static Table getTable_1113_100() {
+        // Every index in this class has a first value from 0 to 7 and a second from 0 to 4, which
+        // fits the 8 and 5 given here. Every bridge count is 1 or 2, never above the last argument
+        // of 2. New or edited data should stay within these same bounds.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        // Create all islands' indexes
+        Indexes indexes1 = new Indexes(0, 2);
+        // indexesN goes with islandN only through the createIsland call below. Bridges name
+        // islands, not indexes, so moving an island means changing its Indexes line here.
+        Indexes indexes2 = new Indexes(2, 0);
+        Indexes indexes3 = new Indexes(5, 3);
+        Indexes indexes4 = new Indexes(7, 1);
+        Indexes indexes5 = new Indexes(7, 4);
+        Indexes indexes6 = new Indexes(3, 2);
+        Indexes indexes7 = new Indexes(3, 4);
+
+        // Create all islands
+        Island island1 = table.createIsland(indexes1);
+        // Islands have to be created before any bridge, because createBridge takes the Island
+        // objects that createIsland returns.
+        Island island2 = table.createIsland(indexes2);
+        Island island3 = table.createIsland(indexes3);
+        Island island4 = table.createIsland(indexes4);
+        Island island5 = table.createIsland(indexes5);
+        Island island6 = table.createIsland(indexes6);
+        Island island7 = table.createIsland(indexes7);
+
+        // Create and attach all bridges
+        table.createBridge(island1, island2, 2);
+        // Every bridge in this class joins two islands in the same column, in the same row, or on
+        // a 45-degree diagonal where both values change by the same amount. For example, island2
+        // (2,0) to island3 (5,3) changes each value by 3. Moving one end off those lines breaks
+        // this pattern.
+        table.createBridge(island2, island3, 2);
+        table.createBridge(island3, island4, 2);
+        // island5 is reached only through this single bridge of 1, so its total is 1.
+        table.createBridge(island4, island5, 1);
+        table.createBridge(island1, island6, 2);
+        table.createBridge(island6, island7, 1);
+
+        // Each call builds a new Table, so changes a caller makes to the result never carry into
+        // the next call.
+        return table;
+    }
+
+    /**
+     * Builds table 1114. It has six bridges across five islands, giving two triangles: 1-3-4 and
+     * 1-3-5. island1 reaches every other island, and its counts add up to 1 + 2 + 2 + 2 = 7.
+     */
+    public static Table getTable_1114_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        // Create all islands' indexes
+        Indexes indexes1 = new Indexes(1, 2);
+        Indexes indexes2 = new Indexes(1, 4);
+        Indexes indexes3 = new Indexes(3, 0);
+        Indexes indexes4 = new Indexes(5, 2);
+        Indexes indexes5 = new Indexes(1, 0);
+
+        // Create all islands
+        Island island1 = table.createIsland(indexes1);
+        Island island2 = table.createIsland(indexes2);
+        Island island3 = table.createIsland(indexes3);
+        Island island4 = table.createIsland(indexes4);
+        Island island5 = table.createIsland(indexes5);
+
+        // Create and attach all bridges
+        table.createBridge(island1, island2, 1);
+        table.createBridge(island1, island3, 2);
+        table.createBridge(island3, island4, 2);
+        table.createBridge(island1, island4, 2);
+        table.createBridge(island3, island5, 2);
+        table.createBridge(island1, island5, 2);
+
+        return table;
+    }
+
+    /**
+     * Builds table 1115. It has two triangles: 1-2-3 and 2-3-4. island3 totals 2 + 2 + 2 + 1 = 7,
+     * and island5 hangs from it by a single bridge.
+     */
+    public static Table getTable_1115_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        // Create all islands' indexes
+        Indexes indexes1 = new Indexes(3, 2);
+        Indexes indexes2 = new Indexes(5, 0);
+        Indexes indexes3 = new Indexes(7, 2);
+        Indexes indexes4 = new Indexes(7, 0);
+        Indexes indexes5 = new Indexes(7, 4);
+
+        // Create all islands
+        Island island1 = table.createIsland(indexes1);
+        Island island2 = table.createIsland(indexes2);
+        Island island3 = table.createIsland(indexes3);
+        Island island4 = table.createIsland(indexes4);
+        Island island5 = table.createIsland(indexes5);
+
+        // Create and attach all bridges
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island2, island3, 2);
+        table.createBridge(island3, island4, 2);
+        // The endpoints are given in either order across this class. Here island3 comes first,
+        // even though island1 has the lower number.
+        table.createBridge(island3, island1, 2);
+        table.createBridge(island4, island2, 2);
+        table.createBridge(island3, island5, 1);
+
+        return table;
+    }
+
+    /**
+     * Builds table 1116. It is a tree of seven islands and six bridges. island2 totals 2 + 2 + 2 =
+     * 6, and island1 totals 2 + 2 + 1 = 5.
+     */
+    public static Table getTable_1116_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        // Create all islands' indexes
+        Indexes indexes1 = new Indexes(3, 3);
+        Indexes indexes2 = new Indexes(5, 1);
+        Indexes indexes3 = new Indexes(1, 3);
+        Indexes indexes4 = new Indexes(2, 1);
+        Indexes indexes5 = new Indexes(0, 1);
+        Indexes indexes6 = new Indexes(6, 3);
+        Indexes indexes7 = new Indexes(7, 1);
+
+        // Create all islands
+        Island island1 = table.createIsland(indexes1);
+        Island island2 = table.createIsland(indexes2);
+        Island island3 = table.createIsland(indexes3);
+        Island island4 = table.createIsland(indexes4);
+        Island island5 = table.createIsland(indexes5);
+        Island island6 = table.createIsland(indexes6);
+        Island island7 = table.createIsland(indexes7);
+
+        // Create and attach all bridges
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island1, island3, 2);
+        table.createBridge(island2, island4, 2);
+        table.createBridge(island4, island5, 1);
+        table.createBridge(island1, island6, 1);
+        table.createBridge(island2, island7, 2);
+
+        return table;
+    }
+
+    /**
+     * Builds table 1117. It has two triangles, 1-2-3 and 2-3-4, and island2 totals 2 + 2 + 2 = 6.
+     * island5 is joined only to island4, by a count of 1.
+     */
+    public static Table getTable_1117_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        // Create all islands' indexes
+        Indexes indexes1 = new Indexes(0, 4);
+        Indexes indexes2 = new Indexes(2, 2);
+        Indexes indexes3 = new Indexes(0, 0);
+        Indexes indexes4 = new Indexes(2, 0);
+        Indexes indexes5 = new Indexes(5, 0);
+
+        // Create all islands
+        Island island1 = table.createIsland(indexes1);
+        Island island2 = table.createIsland(indexes2);
+        Island island3 = table.createIsland(indexes3);
+        Island island4 = table.createIsland(indexes4);
+        Island island5 = table.createIsland(indexes5);
+
+        // Create and attach all bridges
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island2, island3, 2);
+        table.createBridge(island3, island1, 2);
+        table.createBridge(island2, island4, 2);
+        table.createBridge(island4, island5, 1);
+        table.createBridge(island3, island4, 2);
+
+        return table;
+    }
+
+    /**
+     * Builds table 1118. It has six islands and six bridges and is connected, so it holds exactly
+     * one loop, 1-2-3. island1 reaches four islands with 2 each, for a total of 8.
+     */
+    public static Table getTable_1118_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        // Create all islands' indexes
+        Indexes indexes1 = new Indexes(4, 3);
+        Indexes indexes2 = new Indexes(6, 1);
+        Indexes indexes3 = new Indexes(2, 1);
+        Indexes indexes4 = new Indexes(7, 3);
+        Indexes indexes5 = new Indexes(1, 3);
+        Indexes indexes6 = new Indexes(0, 1);
+
+        // Create all islands
+        Island island1 = table.createIsland(indexes1);
+        Island island2 = table.createIsland(indexes2);
+        Island island3 = table.createIsland(indexes3);
+        Island island4 = table.createIsland(indexes4);
+        Island island5 = table.createIsland(indexes5);
+        Island island6 = table.createIsland(indexes6);
+
+        // Create and attach all bridges
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island1, island3, 2);
+        table.createBridge(island1, island4, 2);
+        table.createBridge(island2, island3, 2);
+        table.createBridge(island1, island5, 2);
+        table.createBridge(island3, island6, 2);
+
+        return table;
+    }
+
+    /**
+     * Builds table 1119. Every count is 2. The one loop passes through four islands, 1-2-4-3, and
+     * island4 totals 6.
+     */
+    public static Table getTable_1119_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        // Create all islands' indexes
+        Indexes indexes1 = new Indexes(6, 1);
+        Indexes indexes2 = new Indexes(6, 4);
+        Indexes indexes3 = new Indexes(4, 1);
+        Indexes indexes4 = new Indexes(4, 4);
+        Indexes indexes5 = new Indexes(2, 2);
+        Indexes indexes6 = new Indexes(0, 0);
+
+        // Create all islands
+        Island island1 = table.createIsland(indexes1);
+        Island island2 = table.createIsland(indexes2);
+        Island island3 = table.createIsland(indexes3);
+        Island island4 = table.createIsland(indexes4);
+        Island island5 = table.createIsland(indexes5);
+        Island island6 = table.createIsland(indexes6);
+
+        // Create and attach all bridges
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island1, island3, 2);
+        table.createBridge(island2, island4, 2);
+        table.createBridge(island4, island5, 2);
+        table.createBridge(island5, island6, 2);
+        table.createBridge(island3, island4, 2);
+
+        return table;
+    }
+
+    /**
+     * Builds table 1120. Its one loop is 3-4-5. island3 totals 2 + 2 + 2 = 6, and island4 totals 2
+     * + 2 + 1 = 5.
+     */
+    public static Table getTable_1120_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        // Create all islands' indexes
+        Indexes indexes1 = new Indexes(7, 3);
+        Indexes indexes2 = new Indexes(5, 1);
+        Indexes indexes3 = new Indexes(4, 3);
+        Indexes indexes4 = new Indexes(1, 0);
+        Indexes indexes5 = new Indexes(1, 3);
+        Indexes indexes6 = new Indexes(3, 0);
+
+        // Create all islands
+        Island island1 = table.createIsland(indexes1);
+        Island island2 = table.createIsland(indexes2);
+        Island island3 = table.createIsland(indexes3);
+        Island island4 = table.createIsland(indexes4);
+        Island island5 = table.createIsland(indexes5);
+        Island island6 = table.createIsland(indexes6);
+
+        // Create and attach all bridges
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island1, island3, 2);
+        table.createBridge(island3, island4, 2);
+        table.createBridge(island4, island5, 2);
+        table.createBridge(island5, island3, 2);
+        table.createBridge(island4, island6, 1);
+
+        return table;
+    }
+
+    /**
+     * Builds table 1121. It has two triangles, 1-2-3 and 1-2-4, and both island1 and island2 total
+     * 6. island5 hangs from island3.
+     */
+    public static Table getTable_1121_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        // Create all islands' indexes
+        Indexes indexes1 = new Indexes(5, 3);
+        Indexes indexes2 = new Indexes(7, 1);
+        Indexes indexes3 = new Indexes(3, 1);
+        Indexes indexes4 = new Indexes(7, 3);
+        Indexes indexes5 = new Indexes(0, 1);
+
+        // Create all islands
+        Island island1 = table.createIsland(indexes1);
+        Island island2 = table.createIsland(indexes2);
+        Island island3 = table.createIsland(indexes3);
+        Island island4 = table.createIsland(indexes4);
+        Island island5 = table.createIsland(indexes5);
+
+        // Create and attach all bridges
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island1, island3, 2);
+        table.createBridge(island2, island3, 2);
+        table.createBridge(island2, island4, 2);
+        table.createBridge(island4, island1, 2);
+        table.createBridge(island3, island5, 2);
+
+        return table;
+    }
+
+    /**
+     * Builds table 1122. Its one loop is 1-2-4. island1 totals 2 + 1 + 1 + 2 = 6.
+     */
+    public static Table getTable_1122_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        // Create all islands' indexes
+        Indexes indexes1 = new Indexes(0, 2);
+        Indexes indexes2 = new Indexes(2, 4);
+        Indexes indexes3 = new Indexes(0, 0);
+        Indexes indexes4 = new Indexes(0, 4);
+        Indexes indexes5 = new Indexes(3, 2);
+        Indexes indexes6 = new Indexes(4, 4);
+
+        // Create all islands
+        Island island1 = table.createIsland(indexes1);
+        Island island2 = table.createIsland(indexes2);
+        Island island3 = table.createIsland(indexes3);
+        Island island4 = table.createIsland(indexes4);
+        Island island5 = table.createIsland(indexes5);
+        Island island6 = table.createIsland(indexes6);
+
+        // Create and attach all bridges
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island1, island3, 1);
+        table.createBridge(island2, island4, 2);
+        table.createBridge(island1, island5, 1);
+        table.createBridge(island4, island1, 2);
+        table.createBridge(island2, island6, 1);
+
+        return table;
+    }
+
+    /**
+     * Builds table 1123. Its one loop is 1-2-4, and island1 and island2 each total 2 + 2 + 2 = 6.
+     */
+    public static Table getTable_1123_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        // Create all islands' indexes
+        Indexes indexes1 = new Indexes(1, 4);
+        Indexes indexes2 = new Indexes(4, 1);
+        Indexes indexes3 = new Indexes(3, 4);
+        Indexes indexes4 = new Indexes(1, 1);
+        Indexes indexes5 = new Indexes(6, 3);
+        Indexes indexes6 = new Indexes(6, 0);
+
+        // Create all islands
+        Island island1 = table.createIsland(indexes1);
+        Island island2 = table.createIsland(indexes2);
+        Island island3 = table.createIsland(indexes3);
+        Island island4 = table.createIsland(indexes4);
+        Island island5 = table.createIsland(indexes5);
+        Island island6 = table.createIsland(indexes6);
+
+        // Create and attach all bridges
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island1, island3, 2);
+        table.createBridge(island1, island4, 2);
+        table.createBridge(island2, island5, 2);
+        table.createBridge(island5, island6, 1);
+        table.createBridge(island2, island4, 2);
+
+        return table;
+    }
+
+    /**
+     * Builds table 1124. It is a tree of seven islands. island1 totals 2 + 2 + 2 = 6, and island3
+     * totals 2 + 1 + 1 + 1 = 5.
+     */
+    public static Table getTable_1124_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        // Create all islands' indexes
+        Indexes indexes1 = new Indexes(5, 1);
+        Indexes indexes2 = new Indexes(7, 1);
+        Indexes indexes3 = new Indexes(3, 3);
+        Indexes indexes4 = new Indexes(6, 3);
+        Indexes indexes5 = new Indexes(2, 1);
+        Indexes indexes6 = new Indexes(0, 0);
+        Indexes indexes7 = new Indexes(1, 3);
+
+        // Create all islands
+        Island island1 = table.createIsland(indexes1);
+        Island island2 = table.createIsland(indexes2);
+        Island island3 = table.createIsland(indexes3);
+        Island island4 = table.createIsland(indexes4);
+        Island island5 = table.createIsland(indexes5);
+        Island island6 = table.createIsland(indexes6);
+        Island island7 = table.createIsland(indexes7);
+
+        // Create and attach all bridges
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island1, island3, 2);
+        table.createBridge(island3, island4, 1);
+        table.createBridge(island1, island5, 2);
+        table.createBridge(island3, island6, 1);
+        table.createBridge(island3, island7, 1);
+
+        return table;
+    }
+
+    /**
+     * Builds table 1125. Its one loop is 1-3-5. island1 totals 1 + 2 + 1 + 2 = 6.
+     */
+    public static Table getTable_1125_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        // Create all islands' indexes
+        Indexes indexes1 = new Indexes(3, 2);
+        Indexes indexes2 = new Indexes(0, 2);
+        Indexes indexes3 = new Indexes(5, 0);
+        Indexes indexes4 = new Indexes(6, 2);
+        Indexes indexes5 = new Indexes(3, 0);
+        Indexes indexes6 = new Indexes(0, 0);
+
+        // Create all islands
+        Island island1 = table.createIsland(indexes1);
+        Island island2 = table.createIsland(indexes2);
+        Island island3 = table.createIsland(indexes3);
+        Island island4 = table.createIsland(indexes4);
+        Island island5 = table.createIsland(indexes5);
+        Island island6 = table.createIsland(indexes6);
+
+        // Create and attach all bridges
+        table.createBridge(island1, island2, 1);
+        table.createBridge(island1, island3, 2);
+        table.createBridge(island1, island4, 1);
+        table.createBridge(island1, island5, 2);
+        table.createBridge(island5, island6, 1);
+        table.createBridge(island5, island3, 2);
+
+        return table;
+    }
+
+    /**
+     * Builds table 1126. It is a tree of seven islands. island1 totals 2 + 2 + 1 = 5, and island3
+     * totals 2 + 1 + 1 = 4.
+     */
+    public static Table getTable_1126_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        // Create all islands' indexes
+        Indexes indexes1 = new Indexes(3, 4);
+        Indexes indexes2 = new Indexes(6, 1);
+        Indexes indexes3 = new Indexes(3, 2);
+        Indexes indexes4 = new Indexes(6, 3);
+        Indexes indexes5 = new Indexes(1, 0);
+        Indexes indexes6 = new Indexes(3, 0);
+        Indexes indexes7 = new Indexes(0, 4);
+
+        // Create all islands
+        Island island1 = table.createIsland(indexes1);
+        Island island2 = table.createIsland(indexes2);
+        Island island3 = table.createIsland(indexes3);
+        Island island4 = table.createIsland(indexes4);
+        Island island5 = table.createIsland(indexes5);
+        Island island6 = table.createIsland(indexes6);
+        Island island7 = table.createIsland(indexes7);
+
+        // Create and attach all bridges
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island1, island3, 2);
+        table.createBridge(island2, island4, 1);
+        table.createBridge(island3, island5, 1);
+        table.createBridge(island3, island6, 1);
+        table.createBridge(island1, island7, 1);
+
+        return table;
+    }
+
+    /**
+     * Builds table 1127. Every count is 2, and the one loop is 1-2-3. island1 totals 6.
+     */
+    public static Table getTable_1127_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        // Create all islands' indexes
+        Indexes indexes1 = new Indexes(0, 0);
+        Indexes indexes2 = new Indexes(3, 3);
+        Indexes indexes3 = new Indexes(0, 3);
+        Indexes indexes4 = new Indexes(2, 0);
+        Indexes indexes5 = new Indexes(6, 3);
+        Indexes indexes6 = new Indexes(4, 0);
+
+        // Create all islands
+        Island island1 = table.createIsland(indexes1);
+        Island island2 = table.createIsland(indexes2);
+        Island island3 = table.createIsland(indexes3);
+        Island island4 = table.createIsland(indexes4);
+        Island island5 = table.createIsland(indexes5);
+        Island island6 = table.createIsland(indexes6);
+
+        // Create and attach all bridges
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island1, island3, 2);
+        table.createBridge(island1, island4, 2);
+        table.createBridge(island2, island5, 2);
+        table.createBridge(island3, island2, 2);
+        table.createBridge(island4, island6, 2);
+
+        return table;
+    }
+
+    /**
+     * Builds table 1128. Every count is 2, and the one loop is 1-2-3. Both island1 and island2
+     * total 6.
+     */
+    public static Table getTable_1128_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        // Create all islands' indexes
+        Indexes indexes1 = new Indexes(0, 1);
+        Indexes indexes2 = new Indexes(2, 3);
+        Indexes indexes3 = new Indexes(0, 3);
+        Indexes indexes4 = new Indexes(4, 3);
+        Indexes indexes5 = new Indexes(3, 1);
+        Indexes indexes6 = new Indexes(7, 3);
+
+        // Create all islands
+        Island island1 = table.createIsland(indexes1);
+        Island island2 = table.createIsland(indexes2);
+        Island island3 = table.createIsland(indexes3);
+        Island island4 = table.createIsland(indexes4);
+        Island island5 = table.createIsland(indexes5);
+        Island island6 = table.createIsland(indexes6);
+
+        // Create and attach all bridges
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island1, island3, 2);
+        table.createBridge(island2, island4, 2);
+        table.createBridge(island1, island5, 2);
+        table.createBridge(island4, island6, 2);
+        table.createBridge(island2, island3, 2);
+
+        return table;
+    }
+
+    /**
+     * Builds table 1129. It is a tree in which island2 joins five islands, for a total of 1 + 2 +
+     * 1 + 1 + 1 = 6.
+     */
+    public static Table getTable_1129_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        // Create all islands' indexes
+        Indexes indexes1 = new Indexes(7, 1);
+        Indexes indexes2 = new Indexes(4, 4);
+        Indexes indexes3 = new Indexes(2, 2);
+        Indexes indexes4 = new Indexes(1, 4);
+        Indexes indexes5 = new Indexes(7, 4);
+        Indexes indexes6 = new Indexes(4, 1);
+        Indexes indexes7 = new Indexes(2, 0);
+
+        // Create all islands
+        Island island1 = table.createIsland(indexes1);
+        Island island2 = table.createIsland(indexes2);
+        Island island3 = table.createIsland(indexes3);
+        Island island4 = table.createIsland(indexes4);
+        Island island5 = table.createIsland(indexes5);
+        Island island6 = table.createIsland(indexes6);
+        Island island7 = table.createIsland(indexes7);
+
+        // Create and attach all bridges
+        table.createBridge(island1, island2, 1);
+        table.createBridge(island2, island3, 2);
+        table.createBridge(island2, island4, 1);
+        table.createBridge(island2, island5, 1);
+        table.createBridge(island2, island6, 1);
+        table.createBridge(island3, island7, 1);
+
+        return table;
+    }
+
+    /**
+     * Builds table 1130. Its one loop is 1-2-5. island1 totals 6, and island2 totals 2 + 1 + 2 =
+     * 5.
+     */
+    public static Table getTable_1130_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        // Create all islands' indexes
+        Indexes indexes1 = new Indexes(6, 4);
+        Indexes indexes2 = new Indexes(3, 1);
+        Indexes indexes3 = new Indexes(0, 1);
+        Indexes indexes4 = new Indexes(4, 4);
+        Indexes indexes5 = new Indexes(6, 1);
+        Indexes indexes6 = new Indexes(1, 4);
+
+        // Create all islands
+        Island island1 = table.createIsland(indexes1);
+        Island island2 = table.createIsland(indexes2);
+        Island island3 = table.createIsland(indexes3);
+        Island island4 = table.createIsland(indexes4);
+        Island island5 = table.createIsland(indexes5);
+        Island island6 = table.createIsland(indexes6);
+
+        // Create and attach all bridges
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island2, island3, 1);
+        table.createBridge(island1, island4, 2);
+        table.createBridge(island2, island5, 2);
+        table.createBridge(island4, island6, 2);
+        table.createBridge(island5, island1, 2);
+
+        return table;
+    }
+
+    /**
+     * Builds table 1131. It is a tree of seven islands, and island2 totals 1 + 2 + 1 + 1 = 5.
+     * island7 is reached only through island6.
+     */
+    public static Table getTable_1131_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        // Create all islands' indexes
+        Indexes indexes1 = new Indexes(6, 3);
+        Indexes indexes2 = new Indexes(4, 1);
+        Indexes indexes3 = new Indexes(2, 1);
+        Indexes indexes4 = new Indexes(4, 4);
+        Indexes indexes5 = new Indexes(6, 1);
+        Indexes indexes6 = new Indexes(0, 1);
+        Indexes indexes7 = new Indexes(0, 4);
+
+        // Create all islands
+        Island island1 = table.createIsland(indexes1);
+        Island island2 = table.createIsland(indexes2);
+        Island island3 = table.createIsland(indexes3);
+        Island island4 = table.createIsland(indexes4);
+        Island island5 = table.createIsland(indexes5);
+        Island island6 = table.createIsland(indexes6);
+        Island island7 = table.createIsland(indexes7);
+
+        // Create and attach all bridges
+        table.createBridge(island1, island2, 1);
+        table.createBridge(island2, island3, 2);
+        table.createBridge(island2, island4, 1);
+        table.createBridge(island2, island5, 1);
+        table.createBridge(island3, island6, 2);
+        table.createBridge(island6, island7, 1);
+
+        return table;
+    }
+
+    /**
+     * Builds table 1132. It is a tree of seven islands, and island1 totals 1 + 2 + 1 + 1 = 5.
+     */
+    public static Table getTable_1132_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        // Create all islands' indexes
+        Indexes indexes1 = new Indexes(5, 2);
+        Indexes indexes2 = new Indexes(5, 4);
+        Indexes indexes3 = new Indexes(3, 0);
+        Indexes indexes4 = new Indexes(6, 0);
+        Indexes indexes5 = new Indexes(7, 2);
+        Indexes indexes6 = new Indexes(2, 2);
+        Indexes indexes7 = new Indexes(1, 0);
+
+        // Create all islands
+        Island island1 = table.createIsland(indexes1);
+        Island island2 = table.createIsland(indexes2);
+        Island island3 = table.createIsland(indexes3);
+        Island island4 = table.createIsland(indexes4);
+        Island island5 = table.createIsland(indexes5);
+        Island island6 = table.createIsland(indexes6);
+        Island island7 = table.createIsland(indexes7);
+
+        // Create and attach all bridges
+        table.createBridge(island1, island2, 1);
+        table.createBridge(island1, island3, 2);
+        table.createBridge(island3, island4, 1);
+        table.createBridge(island1, island5, 1);
+        table.createBridge(island1, island6, 1);
+        table.createBridge(island3, island7, 1);
+
+        return table;
+    }
+
+    /**
+     * Builds table 1133. Its one loop is 1-2-6. island1 totals 2 + 1 + 1 + 2 = 6.
+     */
+    public static Table getTable_1133_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        // Create all islands' indexes
+        Indexes indexes1 = new Indexes(3, 3);
+        Indexes indexes2 = new Indexes(6, 0);
+        Indexes indexes3 = new Indexes(1, 1);
+        Indexes indexes4 = new Indexes(1, 3);
+        Indexes indexes5 = new Indexes(4, 0);
+        Indexes indexes6 = new Indexes(6, 3);
+
+        // Create all islands
+        Island island1 = table.createIsland(indexes1);
+        Island island2 = table.createIsland(indexes2);
+        Island island3 = table.createIsland(indexes3);
+        Island island4 = table.createIsland(indexes4);
+        Island island5 = table.createIsland(indexes5);
+        Island island6 = table.createIsland(indexes6);
+
+        // Create and attach all bridges
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island1, island3, 1);
+        table.createBridge(island1, island4, 1);
+        table.createBridge(island2, island5, 1);
+        table.createBridge(island1, island6, 2);
+        table.createBridge(island6, island2, 2);
+
+        return table;
+    }
+
+    /**
+     * Builds table 1134. Its one loop is 1-2-4. island2 totals 2 + 2 + 2 + 1 = 7.
+     */
+    public static Table getTable_1134_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        // Create all islands' indexes
+        Indexes indexes1 = new Indexes(7, 1);
+        Indexes indexes2 = new Indexes(5, 3);
+        Indexes indexes3 = new Indexes(4, 1);
+        Indexes indexes4 = new Indexes(7, 3);
+        Indexes indexes5 = new Indexes(2, 0);
+        Indexes indexes6 = new Indexes(3, 3);
+
+        // Create all islands
+        Island island1 = table.createIsland(indexes1);
+        Island island2 = table.createIsland(indexes2);
+        Island island3 = table.createIsland(indexes3);
+        Island island4 = table.createIsland(indexes4);
+        Island island5 = table.createIsland(indexes5);
+        Island island6 = table.createIsland(indexes6);
+
+        // Create and attach all bridges
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island1, island3, 2);
+        table.createBridge(island1, island4, 2);
+        table.createBridge(island4, island2, 2);
+        table.createBridge(island2, island5, 2);
+        table.createBridge(island2, island6, 1);
+
+        return table;
+    }
+
+    /**
+     * Builds table 1135. Its one loop is 1-2-4. island2 totals 2 + 2 + 1 + 1 = 6.
+     */
+    public static Table getTable_1135_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        // Create all islands' indexes
+        Indexes indexes1 = new Indexes(0, 2);
+        Indexes indexes2 = new Indexes(2, 4);
+        Indexes indexes3 = new Indexes(0, 0);
+        Indexes indexes4 = new Indexes(0, 4);
+        Indexes indexes5 = new Indexes(5, 1);
+        Indexes indexes6 = new Indexes(5, 4);
+
+        // Create all islands
+        Island island1 = table.createIsland(indexes1);
+        Island island2 = table.createIsland(indexes2);
+        Island island3 = table.createIsland(indexes3);
+        Island island4 = table.createIsland(indexes4);
+        Island island5 = table.createIsland(indexes5);
+        Island island6 = table.createIsland(indexes6);
+
+        // Create and attach all bridges
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island1, island3, 1);
+        table.createBridge(island1, island4, 2);
+        table.createBridge(island4, island2, 2);
+        table.createBridge(island2, island5, 1);
+        table.createBridge(island2, island6, 1);
+
+        return table;
+    }
+
+    /**
+     * Builds table 1136. Every count is 2, and the one loop is 3-4-6. Both island3 and island4
+     * total 6.
+     */
+    public static Table getTable_1136_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        // Create all islands' indexes
+        Indexes indexes1 = new Indexes(6, 1);
+        Indexes indexes2 = new Indexes(4, 3);
+        Indexes indexes3 = new Indexes(3, 1);
+        Indexes indexes4 = new Indexes(0, 4);
+        Indexes indexes5 = new Indexes(2, 4);
+        Indexes indexes6 = new Indexes(0, 1);
+
+        // Create all islands
+        Island island1 = table.createIsland(indexes1);
+        Island island2 = table.createIsland(indexes2);
+        Island island3 = table.createIsland(indexes3);
+        Island island4 = table.createIsland(indexes4);
+        Island island5 = table.createIsland(indexes5);
+        Island island6 = table.createIsland(indexes6);
+
+        // Create and attach all bridges
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island1, island3, 2);
+        table.createBridge(island3, island4, 2);
+        table.createBridge(island4, island5, 2);
+        table.createBridge(island3, island6, 2);
+        table.createBridge(island6, island4, 2);
+
+        return table;
+    }
+
+    /**
+     * Builds table 1137. It has two triangles, 1-2-3 and 1-3-4. island1 totals 6, and island5 is
+     * joined only to island2, by a count of 1.
+     */
+    public static Table getTable_1137_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        // Create all islands' indexes
+        Indexes indexes1 = new Indexes(5, 1);
+        Indexes indexes2 = new Indexes(7, 3);
+        Indexes indexes3 = new Indexes(5, 3);
+        Indexes indexes4 = new Indexes(3, 1);
+        Indexes indexes5 = new Indexes(7, 0);
+
+        // Create all islands
+        Island island1 = table.createIsland(indexes1);
+        Island island2 = table.createIsland(indexes2);
+        Island island3 = table.createIsland(indexes3);
+        Island island4 = table.createIsland(indexes4);
+        Island island5 = table.createIsland(indexes5);
+
+        // Create and attach all bridges
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island2, island3, 2);
+        table.createBridge(island3, island4, 2);
+        table.createBridge(island1, island4, 2);
+        table.createBridge(island2, island5, 1);
+        table.createBridge(island1, island3, 2);
+
+        return table;
+    }
+
+    /**
+     * Builds table 1138. It is a tree of seven islands, and island1 totals 2 + 2 + 1 = 5.
+     */
+    public static Table getTable_1138_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        // Create all islands' indexes
+        Indexes indexes1 = new Indexes(7, 2);
+        Indexes indexes2 = new Indexes(5, 0);
+        Indexes indexes3 = new Indexes(3, 0);
+        Indexes indexes4 = new Indexes(4, 2);
+        Indexes indexes5 = new Indexes(2, 2);
+        Indexes indexes6 = new Indexes(4, 4);
+        Indexes indexes7 = new Indexes(7, 4);
+
+        // Create all islands
+        Island island1 = table.createIsland(indexes1);
+        Island island2 = table.createIsland(indexes2);
+        Island island3 = table.createIsland(indexes3);
+        Island island4 = table.createIsland(indexes4);
+        Island island5 = table.createIsland(indexes5);
+        Island island6 = table.createIsland(indexes6);
+        Island island7 = table.createIsland(indexes7);
+
+        // Create and attach all bridges
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island2, island3, 1);
+        table.createBridge(island1, island4, 2);
+        table.createBridge(island4, island5, 1);
+        table.createBridge(island4, island6, 1);
+        table.createBridge(island1, island7, 1);
+
+        return table;
+    }
+
+    /**
+     * Builds table 1139. Its one loop passes through four islands, 1-2-5-3, and island2 totals 2 +
+     * 1 + 2 = 5.
+     */
+    public static Table getTable_1139_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        // Create all islands' indexes
+        Indexes indexes1 = new Indexes(0, 0);
+        Indexes indexes2 = new Indexes(0, 2);
+        Indexes indexes3 = new Indexes(3, 0);
+        Indexes indexes4 = new Indexes(0, 4);
+        Indexes indexes5 = new Indexes(3, 2);
+        Indexes indexes6 = new Indexes(6, 2);
+
+        // Create all islands
+        Island island1 = table.createIsland(indexes1);
+        Island island2 = table.createIsland(indexes2);
+        Island island3 = table.createIsland(indexes3);
+        Island island4 = table.createIsland(indexes4);
+        Island island5 = table.createIsland(indexes5);
+        Island island6 = table.createIsland(indexes6);
+
+        // Create and attach all bridges
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island1, island3, 2);
+        table.createBridge(island2, island4, 1);
+        table.createBridge(island2, island5, 2);
+        table.createBridge(island5, island6, 1);
+        table.createBridge(island3, island5, 2);
+
+        return table;
+    }
+
+    /**
+     * Builds table 1140. Its one loop is 1-3-4-5, and island1 totals 1 + 2 + 2 = 5.
+     */
+    public static Table getTable_1140_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        // Create all islands' indexes
+        Indexes indexes1 = new Indexes(3, 1);
+        Indexes indexes2 = new Indexes(0, 1);
+        Indexes indexes3 = new Indexes(6, 1);
+        Indexes indexes4 = new Indexes(6, 3);
+        Indexes indexes5 = new Indexes(3, 3);
+        Indexes indexes6 = new Indexes(0, 3);
+
+        // Create all islands
+        Island island1 = table.createIsland(indexes1);
+        Island island2 = table.createIsland(indexes2);
+        Island island3 = table.createIsland(indexes3);
+        Island island4 = table.createIsland(indexes4);
+        Island island5 = table.createIsland(indexes5);
+        Island island6 = table.createIsland(indexes6);
+
+        // Create and attach all bridges
+        table.createBridge(island1, island2, 1);
+        table.createBridge(island1, island3, 2);
+        table.createBridge(island3, island4, 2);
+        table.createBridge(island4, island5, 2);
+        table.createBridge(island1, island5, 2);
+        table.createBridge(island5, island6, 1);
+
+        return table;
+    }
+
+    /**
+     * Builds table 1141. Every count is 2, and the one loop is 1-2-3. island2 joins four islands,
+     * for a total of 8.
+     */
+    public static Table getTable_1141_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+
+        // Create all islands' indexes
+        Indexes indexes1 = new Indexes(6, 4);
+        Indexes indexes2 = new Indexes(3, 1);
+        Indexes indexes3 = new Indexes(6, 1);
+        Indexes indexes4 = new Indexes(4, 4);
+        Indexes indexes5 = new Indexes(1, 3);
+        Indexes indexes6 = new Indexes(0, 1);
+
+        // Create all islands
+        Island island1 = table.createIsland(indexes1);
+        Island island2 = table.createIsland(indexes2);
+        Island island3 = table.createIsland(indexes3);
+        Island island4 = table.createIsland(indexes4);
+        Island island5 = table.createIsland(indexes5);
+        Island island6 = table.createIsland(indexes6);
+
+        // Create and attach all bridges
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island2, island3, 2);
+        table.createBridge(island1, island4, 2);
+        table.createBridge(island2, island5, 2);
+        table.createBridge(island2, island6, 2);
+        table.createBridge(island1, island3, 2);
+
+        return table;
+    }
+
+    /**
+     * Static factory methods that each build one prepared puzzle table, placing
+     * islands on a diagonal grid and connecting them with bridges of a given count.
+     */
+
+    /**
+     * Island1 meets four bridges of 2, so its counts sum to 8. Island3 meets three of them, for 6.
+     */
+    public static Table getTable_1142_100() {
+        // Every island in this file has a first index from 0 to 7 and a second from 0 to 4, so
+        // both stay below the 8 and 5 passed here. Bridge counts in this file are only 1 or 2,
+        // never above the last argument.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        // All islands are created before any bridge, because createBridge takes the Island objects
+        // returned here. A bridge can only name an island already made in the same method.
+        Island island1 = table.createIsland(new Indexes(3,4));
+        Island island2 = table.createIsland(new Indexes(6,1));
+        Island island3 = table.createIsland(new Indexes(1,2));
+        Island island4 = table.createIsland(new Indexes(1,4));
+        Island island5 = table.createIsland(new Indexes(3,0));
+        
+        // Each bridge's endpoints share the first index, share the second index, or differ by the
+        // same amount in both. Here (3,4) to (6,1) moves +3 and -3.
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island1, island3, 2);
+        table.createBridge(island3, island4, 2);
+        // Endpoints are not always listed lowest number first. This bridge runs from island4 at
+        // (1,4) to island1 at (3,4), which share the second index.
+        table.createBridge(island4, island1, 2);
+        table.createBridge(island3, island5, 2);
+        table.createBridge(island5, island1, 2);
+
+        return table;
+    }
+
+    /**
+     * This builds a tree with no loop: six bridges of 2 join seven islands. Island2 at (4,4) joins
+     * islands at (1,4) and (6,4) on opposite sides, and its counts sum to 6.
+     */
+    public static Table getTable_1143_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island1 = table.createIsland(new Indexes(7,1));
+        Island island2 = table.createIsland(new Indexes(4,4));
+        Island island3 = table.createIsland(new Indexes(1,4));
+        Island island4 = table.createIsland(new Indexes(6,4));
+        Island island5 = table.createIsland(new Indexes(5,1));
+        Island island6 = table.createIsland(new Indexes(2,1));
+        Island island7 = table.createIsland(new Indexes(0,1));
+        
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island2, island3, 2);
+        table.createBridge(island2, island4, 2);
+        table.createBridge(island1, island5, 2);
+        table.createBridge(island5, island6, 2);
+        table.createBridge(island6, island7, 2);
+
+        return table;
+    }
+
+    /**
+     * Island1 at (0,0) and island2 at (3,3) lie on a diagonal. Each meets three bridges of 2, for
+     * a sum of 6.
+     */
+    public static Table getTable_1144_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island1 = table.createIsland(new Indexes(0,0));
+        Island island2 = table.createIsland(new Indexes(3,3));
+        Island island3 = table.createIsland(new Indexes(0,2));
+        Island island4 = table.createIsland(new Indexes(5,3));
+        Island island5 = table.createIsland(new Indexes(0,4));
+        Island island6 = table.createIsland(new Indexes(3,0));
+        
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island1, island3, 2);
+        table.createBridge(island2, island4, 2);
+        table.createBridge(island3, island5, 2);
+        table.createBridge(island1, island6, 2);
+        table.createBridge(island6, island2, 2);
+
+        return table;
+    }
+
+    /**
+     * This mixes counts. Island1 at (5,1) meets one bridge of 2 and one of 1, for a sum of 3.
+     */
+    public static Table getTable_1145_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island1 = table.createIsland(new Indexes(5,1));
+        Island island2 = table.createIsland(new Indexes(2,4));
+        Island island3 = table.createIsland(new Indexes(0,2));
+        Island island4 = table.createIsland(new Indexes(0,4));
+        Island island5 = table.createIsland(new Indexes(5,3));
+        Island island6 = table.createIsland(new Indexes(0,0));
+        
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island2, island3, 2);
+        table.createBridge(island2, island4, 2);
+        table.createBridge(island4, island3, 2);
+        table.createBridge(island1, island5, 1);
+        table.createBridge(island3, island6, 1);
+
+        return table;
+    }
+
+    /**
+     * Island2 at (3,4) meets three bridges of 2 and one of 1, so its counts sum to 7.
+     */
+    public static Table getTable_1146_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island1 = table.createIsland(new Indexes(0,1));
+        Island island2 = table.createIsland(new Indexes(3,4));
+        Island island3 = table.createIsland(new Indexes(0,4));
+        Island island4 = table.createIsland(new Indexes(5,2));
+        Island island5 = table.createIsland(new Indexes(2,1));
+        Island island6 = table.createIsland(new Indexes(6,4));
+        
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island1, island3, 2);
+        table.createBridge(island2, island4, 2);
+        table.createBridge(island2, island3, 2);
+        table.createBridge(island1, island5, 1);
+        table.createBridge(island2, island6, 1);
+
+        return table;
+    }
+
+    /**
+     * Island2 at (0,2) meets three bridges of 2 and one of 1, for a sum of 7.
+     */
+    public static Table getTable_1147_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island1 = table.createIsland(new Indexes(2,0));
+        Island island2 = table.createIsland(new Indexes(0,2));
+        Island island3 = table.createIsland(new Indexes(5,3));
+        Island island4 = table.createIsland(new Indexes(0,4));
+        Island island5 = table.createIsland(new Indexes(0,0));
+        Island island6 = table.createIsland(new Indexes(3,2));
+        
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island1, island3, 2);
+        table.createBridge(island2, island4, 2);
+        table.createBridge(island1, island5, 2);
+        table.createBridge(island5, island2, 2);
+        table.createBridge(island2, island6, 1);
+
+        return table;
+    }
+
+    /**
+     * Island1 at (5,4) sums to 6. Island2 at (3,4) sums to 3 through its diagonal single bridge to
+     * (1,2).
+     */
+    public static Table getTable_1148_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island1 = table.createIsland(new Indexes(5,4));
+        Island island2 = table.createIsland(new Indexes(3,4));
+        Island island3 = table.createIsland(new Indexes(7,4));
+        Island island4 = table.createIsland(new Indexes(7,1));
+        Island island5 = table.createIsland(new Indexes(5,1));
+        Island island6 = table.createIsland(new Indexes(1,2));
+        
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island1, island3, 2);
+        table.createBridge(island3, island4, 2);
+        table.createBridge(island4, island5, 2);
+        table.createBridge(island1, island5, 2);
+        table.createBridge(island2, island6, 1);
+
+        return table;
+    }
+
+    /**
+     * Island2 at (3,4) meets four bridges of 2, so its counts sum to 8.
+     */
+    public static Table getTable_1149_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island1 = table.createIsland(new Indexes(6,1));
+        Island island2 = table.createIsland(new Indexes(3,4));
+        Island island3 = table.createIsland(new Indexes(1,2));
+        Island island4 = table.createIsland(new Indexes(1,4));
+        Island island5 = table.createIsland(new Indexes(3,1));
+        
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island2, island3, 2);
+        table.createBridge(island3, island4, 2);
+        table.createBridge(island2, island4, 2);
+        table.createBridge(island1, island5, 2);
+        table.createBridge(island5, island2, 2);
+
+        return table;
+    }
+
+    /**
+     * All three islands sharing second index 0 connect to island1 or island2. Island2 at (5,0)
+     * sums to 2+1+1+1 = 5, and island1 sums to 4.
+     */
+    public static Table getTable_1150_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island1 = table.createIsland(new Indexes(3,0));
+        Island island2 = table.createIsland(new Indexes(5,0));
+        Island island3 = table.createIsland(new Indexes(1,0));
+        Island island4 = table.createIsland(new Indexes(3,3));
+        Island island5 = table.createIsland(new Indexes(7,2));
+        Island island6 = table.createIsland(new Indexes(5,3));
+        Island island7 = table.createIsland(new Indexes(7,0));
+        
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island1, island3, 1);
+        table.createBridge(island1, island4, 1);
+        table.createBridge(island2, island5, 1);
+        table.createBridge(island2, island6, 1);
+        table.createBridge(island2, island7, 1);
+
+        return table;
+    }
+
+    /**
+     * Island2 at (5,1) sums to 6. Its single bridge to (2,4) moves -3 and +3.
+     */
+    public static Table getTable_1151_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island1 = table.createIsland(new Indexes(7,3));
+        Island island2 = table.createIsland(new Indexes(5,1));
+        Island island3 = table.createIsland(new Indexes(7,1));
+        Island island4 = table.createIsland(new Indexes(4,3));
+        Island island5 = table.createIsland(new Indexes(2,4));
+        Island island6 = table.createIsland(new Indexes(2,1));
+        
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island1, island3, 2);
+        table.createBridge(island2, island3, 2);
+        table.createBridge(island1, island4, 1);
+        table.createBridge(island2, island5, 1);
+        table.createBridge(island2, island6, 1);
+
+        return table;
+    }
+
+    /**
+     * Island1 at (0,4) meets three bridges of 2, for 6. The bridge between island2 and island3 is
+     * added last.
+     */
+    public static Table getTable_1152_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island1 = table.createIsland(new Indexes(0,4));
+        Island island2 = table.createIsland(new Indexes(3,1));
+        Island island3 = table.createIsland(new Indexes(3,4));
+        Island island4 = table.createIsland(new Indexes(0,2));
+        Island island5 = table.createIsland(new Indexes(0,0));
+        Island island6 = table.createIsland(new Indexes(5,1));
+        
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island1, island3, 2);
+        table.createBridge(island1, island4, 2);
+        table.createBridge(island4, island5, 1);
+        table.createBridge(island2, island6, 1);
+        table.createBridge(island2, island3, 2);
+
+        return table;
+    }
+
+    /**
+     * Island2 at (3,2) sums to 6. Island4 at (1,0) sums to 2+1+2 = 5.
+     */
+    public static Table getTable_1153_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island1 = table.createIsland(new Indexes(6,2));
+        Island island2 = table.createIsland(new Indexes(3,2));
+        Island island3 = table.createIsland(new Indexes(6,4));
+        Island island4 = table.createIsland(new Indexes(1,0));
+        Island island5 = table.createIsland(new Indexes(1,3));
+        Island island6 = table.createIsland(new Indexes(3,0));
+        
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island1, island3, 2);
+        table.createBridge(island2, island4, 2);
+        table.createBridge(island4, island5, 1);
+        table.createBridge(island4, island6, 2);
+        table.createBridge(island6, island2, 2);
+
+        return table;
+    }
+
+    /**
+     * Island1 at (0,2) meets one single bridge and two double ones, for a sum of 5.
+     */
+    public static Table getTable_1154_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island1 = table.createIsland(new Indexes(0,2));
+        Island island2 = table.createIsland(new Indexes(2,0));
+        Island island3 = table.createIsland(new Indexes(0,4));
+        Island island4 = table.createIsland(new Indexes(3,2));
+        Island island5 = table.createIsland(new Indexes(3,4));
+        Island island6 = table.createIsland(new Indexes(5,0));
+        
+        table.createBridge(island1, island2, 1);
+        table.createBridge(island1, island3, 2);
+        table.createBridge(island1, island4, 2);
+        table.createBridge(island4, island5, 2);
+        table.createBridge(island3, island5, 2);
+        table.createBridge(island4, island6, 1);
+
+        return table;
+    }
+
+    /**
+     * Island1 at (4,2) joins (1,2) and (7,2) on either side, and its counts sum to 5.
+     */
+    public static Table getTable_1155_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island1 = table.createIsland(new Indexes(4,2));
+        Island island2 = table.createIsland(new Indexes(1,2));
+        Island island3 = table.createIsland(new Indexes(7,2));
+        Island island4 = table.createIsland(new Indexes(1,4));
+        Island island5 = table.createIsland(new Indexes(7,4));
+        Island island6 = table.createIsland(new Indexes(4,4));
+        Island island7 = table.createIsland(new Indexes(1,0));
+        
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island1, island3, 2);
+        table.createBridge(island2, island4, 1);
+        table.createBridge(island3, island5, 1);
+        table.createBridge(island1, island6, 1);
+        table.createBridge(island2, island7, 1);
+
+        return table;
+    }
+
+    /**
+     * Island1 at (6,3) meets two double bridges, for 4. The four outer islands each take one
+     * single bridge.
+     */
+    public static Table getTable_1156_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island1 = table.createIsland(new Indexes(6,3));
+        Island island2 = table.createIsland(new Indexes(4,1));
+        Island island3 = table.createIsland(new Indexes(3,3));
+        Island island4 = table.createIsland(new Indexes(2,1));
+        Island island5 = table.createIsland(new Indexes(0,0));
+        Island island6 = table.createIsland(new Indexes(7,1));
+        Island island7 = table.createIsland(new Indexes(0,3));
+        
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island1, island3, 2);
+        table.createBridge(island2, island4, 1);
+        table.createBridge(island3, island5, 1);
+        table.createBridge(island2, island6, 1);
+        table.createBridge(island3, island7, 1);
+
+        return table;
+    }
+
+    /**
+     * Island1 at (6,1) and island4 at (2,1) each meet three bridges of 2, for 6.
+     */
+    public static Table getTable_1157_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island1 = table.createIsland(new Indexes(6,1));
+        Island island2 = table.createIsland(new Indexes(4,3));
+        Island island3 = table.createIsland(new Indexes(6,4));
+        Island island4 = table.createIsland(new Indexes(2,1));
+        Island island5 = table.createIsland(new Indexes(1,3));
+        Island island6 = table.createIsland(new Indexes(0,1));
+        
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island1, island3, 2);
+        table.createBridge(island2, island4, 2);
+        table.createBridge(island1, island4, 2);
+        table.createBridge(island2, island5, 1);
+        table.createBridge(island4, island6, 2);
+
+        return table;
+    }
+
+    /**
+     * Island2 at (3,4) meets two bridges of 2 and two of 1, so its counts sum to 6.
+     */
+    public static Table getTable_1158_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island1 = table.createIsland(new Indexes(1,2));
+        Island island2 = table.createIsland(new Indexes(3,4));
+        Island island3 = table.createIsland(new Indexes(0,4));
+        Island island4 = table.createIsland(new Indexes(5,2));
+        Island island5 = table.createIsland(new Indexes(6,4));
+        Island island6 = table.createIsland(new Indexes(1,0));
+        
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island2, island3, 1);
+        table.createBridge(island2, island4, 2);
+        table.createBridge(island2, island5, 1);
+        table.createBridge(island1, island4, 2);
+        table.createBridge(island1, island6, 1);
+
+        return table;
+    }
+
+    /**
+     * Island1 (3,1), island2 (6,4) and island3 (3,4) form a triangle. It is made of one diagonal,
+     * one line sharing the second index and one sharing the first.
+     */
+    public static Table getTable_1159_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island1 = table.createIsland(new Indexes(3,1));
+        Island island2 = table.createIsland(new Indexes(6,4));
+        Island island3 = table.createIsland(new Indexes(3,4));
+        Island island4 = table.createIsland(new Indexes(1,4));
+        Island island5 = table.createIsland(new Indexes(6,2));
+        Island island6 = table.createIsland(new Indexes(6,0));
+        
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island2, island3, 2);
+        table.createBridge(island3, island1, 2);
+        table.createBridge(island3, island4, 2);
+        table.createBridge(island2, island5, 2);
+        table.createBridge(island5, island6, 2);
+
+        return table;
+    }
+
+    /**
+     * Island1 at (0,4) and island2 at (3,1) each meet three bridges of 2, for 6.
+     */
+    public static Table getTable_1160_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island1 = table.createIsland(new Indexes(0,4));
+        Island island2 = table.createIsland(new Indexes(3,1));
+        Island island3 = table.createIsland(new Indexes(0,2));
+        Island island4 = table.createIsland(new Indexes(3,4));
+        Island island5 = table.createIsland(new Indexes(0,0));
+        Island island6 = table.createIsland(new Indexes(5,1));
+        
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island1, island3, 2);
+        table.createBridge(island1, island4, 2);
+        table.createBridge(island2, island4, 2);
+        table.createBridge(island3, island5, 1);
+        table.createBridge(island2, island6, 2);
+
+        return table;
+    }
+
+    /**
+     * Island1 at (2,0) and island2 at (0,2) each meet three bridges of 2, for 6.
+     */
+    public static Table getTable_1161_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island1 = table.createIsland(new Indexes(2,0));
+        Island island2 = table.createIsland(new Indexes(0,2));
+        Island island3 = table.createIsland(new Indexes(0,0));
+        Island island4 = table.createIsland(new Indexes(3,2));
+        Island island5 = table.createIsland(new Indexes(5,0));
+        
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island2, island3, 2);
+        table.createBridge(island2, island4, 2);
+        table.createBridge(island1, island5, 2);
+        table.createBridge(island4, island5, 2);
+        table.createBridge(island3, island1, 2);
+
+        return table;
+    }
+
+    /**
+     * Island1 at (1,2) and island3 at (4,4) each meet three bridges of 2, for 6.
+     */
+    public static Table getTable_1162_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island1 = table.createIsland(new Indexes(1,2));
+        Island island2 = table.createIsland(new Indexes(1,4));
+        Island island3 = table.createIsland(new Indexes(4,4));
+        Island island4 = table.createIsland(new Indexes(4,2));
+        Island island5 = table.createIsland(new Indexes(1,0));
+        Island island6 = table.createIsland(new Indexes(7,4));
+        
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island2, island3, 2);
+        table.createBridge(island1, island4, 2);
+        table.createBridge(island4, island3, 2);
+        table.createBridge(island1, island5, 2);
+        table.createBridge(island3, island6, 2);
+
+        return table;
+    }
+
+    /**
+     * Island5 at (2,3) meets three bridges of 2, for a sum of 6.
+     */
+    public static Table getTable_1163_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island1 = table.createIsland(new Indexes(2,0));
+        Island island2 = table.createIsland(new Indexes(0,0));
+        Island island3 = table.createIsland(new Indexes(5,3));
+        Island island4 = table.createIsland(new Indexes(0,3));
+        Island island5 = table.createIsland(new Indexes(2,3));
+        
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island1, island3, 2);
+        table.createBridge(island2, island4, 2);
+        table.createBridge(island3, island5, 2);
+        table.createBridge(island1, island5, 2);
+        table.createBridge(island5, island4, 2);
+
+        return table;
+    }
+
+    /**
+     * Islands 1, 2 and 3 each meet two bridges of 2 and one of 1, so each sums to 5.
+     */
+    public static Table getTable_1164_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island1 = table.createIsland(new Indexes(2,3));
+        Island island2 = table.createIsland(new Indexes(5,0));
+        Island island3 = table.createIsland(new Indexes(5,3));
+        Island island4 = table.createIsland(new Indexes(7,3));
+        Island island5 = table.createIsland(new Indexes(0,3));
+        Island island6 = table.createIsland(new Indexes(3,0));
+        
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island2, island3, 2);
+        table.createBridge(island3, island4, 1);
+        table.createBridge(island1, island5, 1);
+        table.createBridge(island2, island6, 1);
+        table.createBridge(island1, island3, 2);
+
+        return table;
+    }
+
+    /**
+     * Island1 at (5,4) meets one single bridge and two double ones, for 5.
+     */
+    public static Table getTable_1165_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island1 = table.createIsland(new Indexes(5,4));
+        Island island2 = table.createIsland(new Indexes(7,4));
+        Island island3 = table.createIsland(new Indexes(5,1));
+        Island island4 = table.createIsland(new Indexes(3,1));
+        Island island5 = table.createIsland(new Indexes(3,4));
+        Island island6 = table.createIsland(new Indexes(7,1));
+        
+        table.createBridge(island1, island2, 1);
+        table.createBridge(island1, island3, 2);
+        table.createBridge(island3, island4, 2);
+        table.createBridge(island1, island5, 2);
+        table.createBridge(island4, island5, 2);
+        table.createBridge(island3, island6, 1);
+
+        return table;
+    }
+
+    /**
+     * Island2 at (4,4) meets four bridges of 2, so its counts sum to 8.
+     */
+    public static Table getTable_1166_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island1 = table.createIsland(new Indexes(1,1));
+        Island island2 = table.createIsland(new Indexes(4,4));
+        Island island3 = table.createIsland(new Indexes(6,2));
+        Island island4 = table.createIsland(new Indexes(1,4));
+        Island island5 = table.createIsland(new Indexes(6,4));
+        
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island2, island3, 2);
+        table.createBridge(island2, island4, 2);
+        table.createBridge(island1, island4, 2);
+        table.createBridge(island2, island5, 2);
+        table.createBridge(island5, island3, 2);
+
+        return table;
+    }
+
+    /**
+     * Island2 at (4,4) meets one double bridge and three single ones, for 5.
+     */
+    public static Table getTable_1167_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island1 = table.createIsland(new Indexes(7,1));
+        Island island2 = table.createIsland(new Indexes(4,4));
+        Island island3 = table.createIsland(new Indexes(2,4));
+        Island island4 = table.createIsland(new Indexes(4,1));
+        Island island5 = table.createIsland(new Indexes(0,4));
+        Island island6 = table.createIsland(new Indexes(7,4));
+        Island island7 = table.createIsland(new Indexes(2,1));
+        
+        table.createBridge(island1, island2, 1);
+        table.createBridge(island2, island3, 2);
+        table.createBridge(island2, island4, 1);
+        table.createBridge(island3, island5, 1);
+        table.createBridge(island2, island6, 1);
+        table.createBridge(island3, island7, 1);
+
+        return table;
+    }
+
+    /**
+     * Island1 at (7,4) and island4 at (5,4) each meet three bridges of 2, for 6.
+     */
+    public static Table getTable_1168_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island1 = table.createIsland(new Indexes(7,4));
+        Island island2 = table.createIsland(new Indexes(5,2));
+        Island island3 = table.createIsland(new Indexes(7,0));
+        Island island4 = table.createIsland(new Indexes(5,4));
+        Island island5 = table.createIsland(new Indexes(2,4));
+        
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island2, island3, 2);
+        table.createBridge(island1, island4, 2);
+        table.createBridge(island1, island3, 2);
+        table.createBridge(island2, island4, 2);
+        table.createBridge(island4, island5, 2);
+
+        return table;
+    }
+
+    /**
+     * Island1 at (4,3) meets three bridges of 2 and one of 1, for 7.
+     */
+    public static Table getTable_1169_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island1 = table.createIsland(new Indexes(4,3));
+        Island island2 = table.createIsland(new Indexes(7,0));
+        Island island3 = table.createIsland(new Indexes(2,1));
+        Island island4 = table.createIsland(new Indexes(1,3));
+        Island island5 = table.createIsland(new Indexes(5,0));
+        Island island6 = table.createIsland(new Indexes(7,3));
+        
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island1, island3, 1);
+        table.createBridge(island1, island4, 2);
+        table.createBridge(island2, island5, 2);
+        table.createBridge(island1, island6, 2);
+        table.createBridge(island6, island2, 2);
+
+        return table;
+    }
+
+    /**
+     * Island1 at (0,2) sums to 5. Island5 at (5,3) sums to 2+1+1 = 4.
+     */
+    public static Table getTable_1170_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island1 = table.createIsland(new Indexes(0,2));
+        Island island2 = table.createIsland(new Indexes(0,4));
+        Island island3 = table.createIsland(new Indexes(2,0));
+        Island island4 = table.createIsland(new Indexes(3,2));
+        Island island5 = table.createIsland(new Indexes(5,3));
+        Island island6 = table.createIsland(new Indexes(7,1));
+        Island island7 = table.createIsland(new Indexes(7,3));
+        
+        table.createBridge(island1, island2, 2);
+        table.createBridge(island1, island3, 2);
+        table.createBridge(island1, island4, 1);
+        table.createBridge(island3, island5, 2);
+        table.createBridge(island5, island6, 1);
+        table.createBridge(island5, island7, 1);
+
+        return table;
+    }
+
+    /**
+     * Holds only static builders. Each one calls new Table, so repeated calls never hand back the same
+     * instance.
+     */
+
+    /**
+     * Build Table 1171
+     *
+     * @return the table with its islands and bridges
+     */
+    public static Table getTable_1171_100() {
+        // Every first index in this file falls in 0..7 and every second in 0..4, in line with the
+        // 8 and 5 passed here; an island outside those ranges would not fit the boards the other
+        // tables use.
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island_1 = table.createIsland(new Indexes(6, 0));
+        Island island_2 = table.createIsland(new Indexes(4, 2));
+        Island island_3 = table.createIsland(new Indexes(4, 0));
+        Island island_4 = table.createIsland(new Indexes(2, 0));
+        Island island_5 = table.createIsland(new Indexes(0, 0));
+        // Each bridge joins two islands in the same row, the same column, or on a diagonal where
+        // both indexes change by the same amount: (6,0) to (4,2) moves 2 and 2. Bridge counts in
+        // this file are only 1 or 2, never above the 2 given to the constructor.
+        table.createBridge(island_1, island_2, 2);
+        table.createBridge(island_1, island_3, 2);
+        table.createBridge(island_3, island_4, 2);
+        // Sums at an island: (4,2) takes three double bridges, 2+2+2 = 6, and (2,0) likewise
+        // totals 6.
+        table.createBridge(island_2, island_4, 2);
+        table.createBridge(island_2, island_3, 2);
+        table.createBridge(island_4, island_5, 2);
+        return table;
+    }   //getTable_1171
+
+    /**
+     * Build Table 1172
+     *
+     * @return the table with its islands and bridges
+     */
+    public static Table getTable_1172_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island_1 = table.createIsland(new Indexes(2, 0));
+        Island island_2 = table.createIsland(new Indexes(5, 3));
+        Island island_3 = table.createIsland(new Indexes(2, 3));
+        Island island_4 = table.createIsland(new Indexes(4, 0));
+        Island island_5 = table.createIsland(new Indexes(7, 1));
+        Island island_6 = table.createIsland(new Indexes(7, 3));
+        // The diagonal from (2,0) to (5,3) steps 3 and 3. Island (5,3) totals 2+2+1+1 = 6.
+        table.createBridge(island_1, island_2, 2);
+        table.createBridge(island_1, island_3, 2);
+        table.createBridge(island_2, island_3, 2);
+        table.createBridge(island_1, island_4, 1);
+        table.createBridge(island_2, island_5, 1);
+        table.createBridge(island_2, island_6, 1);
+        return table;
+    }   //getTable_1172
+
+    /**
+     * Build Table 1173
+     *
+     * @return the table with its islands and bridges
+     */
+    public static Table getTable_1173_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island_1 = table.createIsland(new Indexes(1, 4));
+        Island island_2 = table.createIsland(new Indexes(4, 4));
+        Island island_3 = table.createIsland(new Indexes(7, 1));
+        Island island_4 = table.createIsland(new Indexes(5, 1));
+        Island island_5 = table.createIsland(new Indexes(6, 4));
+        Island island_6 = table.createIsland(new Indexes(1, 2));
+        Island island_7 = table.createIsland(new Indexes(3, 1));
+        // Seven islands joined by six bridges in one connected group, so the layout has no closed
+        // loop. Island (4,4) totals 2+2+1 = 5.
+        table.createBridge(island_1, island_2, 2);
+        table.createBridge(island_2, island_3, 2);
+        table.createBridge(island_3, island_4, 2);
+        table.createBridge(island_2, island_5, 1);
+        table.createBridge(island_1, island_6, 1);
+        table.createBridge(island_4, island_7, 1);
+        return table;
+    }   //getTable_1173
+
+    /**
+     * Build Table 1174
+     *
+     * @return the table with its islands and bridges
+     */
+    public static Table getTable_1174_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island_1 = table.createIsland(new Indexes(6, 1));
+        Island island_2 = table.createIsland(new Indexes(4, 3));
+        Island island_3 = table.createIsland(new Indexes(2, 1));
+        Island island_4 = table.createIsland(new Indexes(1, 3));
+        Island island_5 = table.createIsland(new Indexes(7, 3));
+        Island island_6 = table.createIsland(new Indexes(0, 1));
+        // Island (4,3) carries four double bridges, 2+2+2+2 = 8, two of them diagonals to (6,1)
+        // and (2,1).
+        table.createBridge(island_1, island_2, 2);
+        table.createBridge(island_2, island_3, 2);
+        table.createBridge(island_1, island_3, 2);
+        table.createBridge(island_2, island_4, 2);
+        table.createBridge(island_2, island_5, 2);
+        table.createBridge(island_3, island_6, 2);
+        return table;
+    }   //getTable_1174
+
+    /**
+     * Build Table 1175
+     *
+     * @return the table with its islands and bridges
+     */
+    public static Table getTable_1175_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island_1 = table.createIsland(new Indexes(3, 4));
+        Island island_2 = table.createIsland(new Indexes(6, 4));
+        Island island_3 = table.createIsland(new Indexes(6, 2));
+        Island island_4 = table.createIsland(new Indexes(3, 2));
+        Island island_5 = table.createIsland(new Indexes(4, 0));
+        Island island_6 = table.createIsland(new Indexes(6, 0));
+        // Island (6,2) totals 2+1+2+1 = 6; its single bridge to (4,0) is a diagonal.
+        table.createBridge(island_1, island_2, 2);
+        table.createBridge(island_2, island_3, 2);
+        table.createBridge(island_1, island_4, 2);
+        table.createBridge(island_3, island_5, 1);
+        table.createBridge(island_3, island_4, 2);
+        table.createBridge(island_3, island_6, 1);
+        return table;
+    }   //getTable_1175
+
+    /**
+     * Build Table 1176
+     *
+     * @return the table with its islands and bridges
+     */
+    public static Table getTable_1176_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island_1 = table.createIsland(new Indexes(1, 4));
+        Island island_2 = table.createIsland(new Indexes(4, 4));
+        Island island_3 = table.createIsland(new Indexes(1, 2));
+        Island island_4 = table.createIsland(new Indexes(1, 0));
+        Island island_5 = table.createIsland(new Indexes(7, 4));
+        Island island_6 = table.createIsland(new Indexes(4, 2));
+        // Island (4,2) is reached both vertically from (4,4) and horizontally from (1,2), 2+2 = 4,
+        // while (4,4) totals 2+1+2 = 5.
+        table.createBridge(island_1, island_2, 2);
+        table.createBridge(island_1, island_3, 2);
+        table.createBridge(island_3, island_4, 2);
+        table.createBridge(island_2, island_5, 1);
+        table.createBridge(island_2, island_6, 2);
+        table.createBridge(island_3, island_6, 2);
+        return table;
+    }   //getTable_1176
+
+    /**
+     * Build Table 1177
+     *
+     * @return the table with its islands and bridges
+     */
+    public static Table getTable_1177_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island_1 = table.createIsland(new Indexes(3, 4));
+        Island island_2 = table.createIsland(new Indexes(1, 2));
+        Island island_3 = table.createIsland(new Indexes(3, 1));
+        Island island_4 = table.createIsland(new Indexes(1, 4));
+        Island island_5 = table.createIsland(new Indexes(5, 1));
+        Island island_6 = table.createIsland(new Indexes(1, 0));
+        table.createBridge(island_1, island_2, 2);
+        table.createBridge(island_1, island_3, 2);
+        table.createBridge(island_2, island_4, 2);
+        table.createBridge(island_3, island_5, 1);
+        table.createBridge(island_2, island_6, 1);
+        // Arguments come in reverse of creation order here. The pair (1,4)-(3,4) has no other
+        // bridge, and (3,4) totals 2+2+2 = 6.
+        table.createBridge(island_4, island_1, 2);
+        return table;
+    }   //getTable_1177
+
+    /**
+     * Build Table 1178
+     *
+     * @return the table with its islands and bridges
+     */
+    public static Table getTable_1178_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island_1 = table.createIsland(new Indexes(4, 4));
+        Island island_2 = table.createIsland(new Indexes(1, 1));
+        Island island_3 = table.createIsland(new Indexes(1, 4));
+        Island island_4 = table.createIsland(new Indexes(3, 1));
+        Island island_5 = table.createIsland(new Indexes(6, 1));
+        Island island_6 = table.createIsland(new Indexes(6, 3));
+        table.createBridge(island_1, island_2, 2);
+        table.createBridge(island_2, island_3, 2);
+        table.createBridge(island_2, island_4, 2);
+        // This reversed pair closes the triangle (1,1), (1,4), (4,4); island (1,1) then totals
+        // 2+2+2 = 6.
+        table.createBridge(island_3, island_1, 2);
+        table.createBridge(island_4, island_5, 2);
+        table.createBridge(island_5, island_6, 2);
+        return table;
+    }   //getTable_1178
+
+    /**
+     * Build Table 1179
+     *
+     * @return the table with its islands and bridges
+     */
+    public static Table getTable_1179_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island_1 = table.createIsland(new Indexes(4, 2));
+        Island island_2 = table.createIsland(new Indexes(2, 0));
+        Island island_3 = table.createIsland(new Indexes(2, 4));
+        Island island_4 = table.createIsland(new Indexes(5, 0));
+        Island island_5 = table.createIsland(new Indexes(6, 2));
+        Island island_6 = table.createIsland(new Indexes(0, 0));
+        // Island (2,0) carries four double bridges, 2+2+2+2 = 8, and (4,2) totals 6.
+        table.createBridge(island_1, island_2, 2);
+        table.createBridge(island_1, island_3, 2);
+        table.createBridge(island_3, island_2, 2);
+        table.createBridge(island_2, island_4, 2);
+        table.createBridge(island_1, island_5, 2);
+        table.createBridge(island_2, island_6, 2);
+        return table;
+    }   //getTable_1179
+
+    /**
+     * Build Table 1180
+     *
+     * @return the table with its islands and bridges
+     */
+    public static Table getTable_1180_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island_1 = table.createIsland(new Indexes(1, 4));
+        Island island_2 = table.createIsland(new Indexes(4, 1));
+        Island island_3 = table.createIsland(new Indexes(2, 1));
+        Island island_4 = table.createIsland(new Indexes(6, 3));
+        Island island_5 = table.createIsland(new Indexes(0, 1));
+        Island island_6 = table.createIsland(new Indexes(4, 4));
+        // Islands (1,4), (4,4) and (4,1) form a triangle; (4,1) totals 2+2+2+2 = 8 with diagonals
+        // to (1,4) and (6,3).
+        table.createBridge(island_1, island_2, 2);
+        table.createBridge(island_2, island_3, 2);
+        table.createBridge(island_2, island_4, 2);
+        table.createBridge(island_3, island_5, 2);
+        table.createBridge(island_1, island_6, 2);
+        table.createBridge(island_6, island_2, 2);
+        return table;
+    }   //getTable_1180
+
+    /**
+     * Build Table 1181
+     *
+     * @return the table with its islands and bridges
+     */
+    public static Table getTable_1181_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island_1 = table.createIsland(new Indexes(0, 4));
+        Island island_2 = table.createIsland(new Indexes(2, 4));
+        Island island_3 = table.createIsland(new Indexes(4, 2));
+        Island island_4 = table.createIsland(new Indexes(4, 4));
+        Island island_5 = table.createIsland(new Indexes(2, 1));
+        Island island_6 = table.createIsland(new Indexes(0, 1));
+        // Islands (0,4), (2,4), (2,1), (0,1) form a rectangle closed by the bridge from island_6
+        // back to island_1. Island (2,4) totals 2+1+1+2 = 6.
+        table.createBridge(island_1, island_2, 2);
+        table.createBridge(island_2, island_3, 1);
+        table.createBridge(island_2, island_4, 1);
+        table.createBridge(island_2, island_5, 2);
+        table.createBridge(island_5, island_6, 2);
+        table.createBridge(island_6, island_1, 2);
+        return table;
+    }   //getTable_1181
+
+    /**
+     * Build Table 1182
+     *
+     * @return the table with its islands and bridges
+     */
+    public static Table getTable_1182_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island_1 = table.createIsland(new Indexes(4, 1));
+        Island island_2 = table.createIsland(new Indexes(7, 4));
+        Island island_3 = table.createIsland(new Indexes(1, 4));
+        Island island_4 = table.createIsland(new Indexes(4, 4));
+        Island island_5 = table.createIsland(new Indexes(2, 1));
+        // Five islands and six bridges. Island (4,1) totals 2+2+2+1 = 7, and (4,4) totals 2+2+2 =
+        // 6.
+        table.createBridge(island_1, island_2, 2);
+        table.createBridge(island_1, island_3, 2);
+        table.createBridge(island_3, island_4, 2);
+        table.createBridge(island_4, island_1, 2);
+        table.createBridge(island_2, island_4, 2);
+        table.createBridge(island_1, island_5, 1);
+        return table;
+    }   //getTable_1182
+
+    /**
+     * Build Table 1183
+     *
+     * @return the table with its islands and bridges
+     */
+    public static Table getTable_1183_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island_1 = table.createIsland(new Indexes(4, 3));
+        Island island_2 = table.createIsland(new Indexes(6, 3));
+        Island island_3 = table.createIsland(new Indexes(2, 1));
+        Island island_4 = table.createIsland(new Indexes(1, 3));
+        Island island_5 = table.createIsland(new Indexes(0, 1));
+        Island island_6 = table.createIsland(new Indexes(5, 1));
+        Island island_7 = table.createIsland(new Indexes(7, 1));
+        // Seven islands and six bridges form one group with no loop. Island (2,1) totals 2+2+2 =
+        // 6, and (4,3) totals 2+2+1 = 5.
+        table.createBridge(island_1, island_2, 2);
+        table.createBridge(island_1, island_3, 2);
+        table.createBridge(island_1, island_4, 1);
+        table.createBridge(island_3, island_5, 2);
+        table.createBridge(island_3, island_6, 2);
+        table.createBridge(island_6, island_7, 2);
+        return table;
+    }   //getTable_1183
+
+    /**
+     * Build Table 1184
+     *
+     * @return the table with its islands and bridges
+     */
+    public static Table getTable_1184_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island_1 = table.createIsland(new Indexes(7, 1));
+        Island island_2 = table.createIsland(new Indexes(5, 3));
+        Island island_3 = table.createIsland(new Indexes(4, 1));
+        Island island_4 = table.createIsland(new Indexes(7, 3));
+        Island island_5 = table.createIsland(new Indexes(2, 0));
+        Island island_6 = table.createIsland(new Indexes(3, 3));
+        // Island (5,3) totals 2+2+2+1 = 7, and (7,1) totals 2+2+2 = 6.
+        table.createBridge(island_1, island_2, 2);
+        table.createBridge(island_1, island_3, 2);
+        table.createBridge(island_1, island_4, 2);
+        table.createBridge(island_2, island_4, 2);
+        table.createBridge(island_2, island_5, 2);
+        table.createBridge(island_2, island_6, 1);
+        return table;
+    }   //getTable_1184
+
+    /**
+     * Build Table 1185
+     *
+     * @return the table with its islands and bridges
+     */
+    public static Table getTable_1185_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island_1 = table.createIsland(new Indexes(4, 4));
+        Island island_2 = table.createIsland(new Indexes(6, 2));
+        Island island_3 = table.createIsland(new Indexes(3, 2));
+        Island island_4 = table.createIsland(new Indexes(6, 4));
+        Island island_5 = table.createIsland(new Indexes(1, 1));
+        Island island_6 = table.createIsland(new Indexes(6, 0));
+        // Island (6,2) totals 2+1+2+2 = 7. The bridge at 334 closes the triangle (4,4), (6,2),
+        // (6,4).
+        table.createBridge(island_1, island_2, 2);
+        table.createBridge(island_2, island_3, 1);
+        table.createBridge(island_2, island_4, 2);
+        table.createBridge(island_4, island_1, 2);
+        table.createBridge(island_1, island_5, 2);
+        table.createBridge(island_2, island_6, 2);
+        return table;
+    }   //getTable_1185
+
+    /**
+     * Build Table 1186
+     *
+     * @return the table with its islands and bridges
+     */
+    public static Table getTable_1186_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island_1 = table.createIsland(new Indexes(0, 0));
+        Island island_2 = table.createIsland(new Indexes(2, 2));
+        Island island_3 = table.createIsland(new Indexes(4, 4));
+        Island island_4 = table.createIsland(new Indexes(5, 2));
+        Island island_5 = table.createIsland(new Indexes(2, 0));
+        Island island_6 = table.createIsland(new Indexes(0, 2));
+        Island island_7 = table.createIsland(new Indexes(7, 2));
+        // Island (2,2) reaches out in five directions, four with single bridges: 1+1+2+1+1 = 6.
+        // Seven islands, six bridges, no loop.
+        table.createBridge(island_1, island_2, 1);
+        table.createBridge(island_2, island_3, 1);
+        table.createBridge(island_2, island_4, 2);
+        table.createBridge(island_2, island_5, 1);
+        table.createBridge(island_2, island_6, 1);
+        table.createBridge(island_4, island_7, 2);
+        return table;
+    }   //getTable_1186
+
+    /**
+     * Build Table 1187
+     *
+     * @return the table with its islands and bridges
+     */
+    public static Table getTable_1187_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island_1 = table.createIsland(new Indexes(6, 1));
+        Island island_2 = table.createIsland(new Indexes(3, 4));
+        Island island_3 = table.createIsland(new Indexes(1, 2));
+        Island island_4 = table.createIsland(new Indexes(1, 4));
+        Island island_5 = table.createIsland(new Indexes(6, 4));
+        Island island_6 = table.createIsland(new Indexes(1, 0));
+        // Island (3,4) totals 1+2+2+1 = 6; both its bridges to (6,1) and (1,2) are diagonals.
+        table.createBridge(island_1, island_2, 1);
+        table.createBridge(island_2, island_3, 2);
+        table.createBridge(island_2, island_4, 2);
+        table.createBridge(island_2, island_5, 1);
+        table.createBridge(island_3, island_4, 2);
+        table.createBridge(island_3, island_6, 1);
+        return table;
+    }   //getTable_1187
+
+    /**
+     * Build Table 1188
+     *
+     * @return the table with its islands and bridges
+     */
+    public static Table getTable_1188_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island_1 = table.createIsland(new Indexes(1, 3));
+        Island island_2 = table.createIsland(new Indexes(3, 3));
+        Island island_3 = table.createIsland(new Indexes(5, 3));
+        Island island_4 = table.createIsland(new Indexes(3, 0));
+        Island island_5 = table.createIsland(new Indexes(5, 0));
+        Island island_6 = table.createIsland(new Indexes(1, 0));
+        Island island_7 = table.createIsland(new Indexes(7, 3));
+        // Seven islands, six bridges, no loop. Islands (3,3) and (5,3) each total 2+2+1 = 5.
+        table.createBridge(island_1, island_2, 2);
+        table.createBridge(island_2, island_3, 2);
+        table.createBridge(island_2, island_4, 1);
+        table.createBridge(island_3, island_5, 1);
+        table.createBridge(island_1, island_6, 1);
+        table.createBridge(island_3, island_7, 2);
+        return table;
+    }   //getTable_1188
+
+    /**
+     * Build Table 1189
+     *
+     * @return the table with its islands and bridges
+     */
+    public static Table getTable_1189_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island_1 = table.createIsland(new Indexes(6, 0));
+        Island island_2 = table.createIsland(new Indexes(4, 2));
+        Island island_3 = table.createIsland(new Indexes(4, 0));
+        Island island_4 = table.createIsland(new Indexes(6, 3));
+        Island island_5 = table.createIsland(new Indexes(2, 4));
+        Island island_6 = table.createIsland(new Indexes(1, 2));
+        // Islands (6,0) and (4,2) each total 6: 2+2+2 and 2+2+1+1.
+        table.createBridge(island_1, island_2, 2);
+        table.createBridge(island_1, island_3, 2);
+        table.createBridge(island_1, island_4, 2);
+        table.createBridge(island_2, island_3, 2);
+        table.createBridge(island_2, island_5, 1);
+        table.createBridge(island_2, island_6, 1);
+        return table;
+    }   //getTable_1189
+
+    /**
+     * Build Table 1190
+     *
+     * @return the table with its islands and bridges
+     */
+    public static Table getTable_1190_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island_1 = table.createIsland(new Indexes(4, 3));
+        Island island_2 = table.createIsland(new Indexes(4, 0));
+        Island island_3 = table.createIsland(new Indexes(6, 3));
+        Island island_4 = table.createIsland(new Indexes(6, 0));
+        Island island_5 = table.createIsland(new Indexes(2, 0));
+        Island island_6 = table.createIsland(new Indexes(0, 0));
+        // Islands (4,3), (6,3), (6,0), (4,0) form a rectangle closed at 446. Island (4,0) totals
+        // 2+2+2 = 6.
+        table.createBridge(island_1, island_2, 2);
+        table.createBridge(island_1, island_3, 2);
+        table.createBridge(island_3, island_4, 2);
+        table.createBridge(island_4, island_2, 2);
+        table.createBridge(island_2, island_5, 2);
+        table.createBridge(island_5, island_6, 2);
+        return table;
+    }   //getTable_1190
+
+    /**
+     * Build Table 1191
+     *
+     * @return the table with its islands and bridges
+     */
+    public static Table getTable_1191_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island_1 = table.createIsland(new Indexes(3, 4));
+        Island island_2 = table.createIsland(new Indexes(5, 2));
+        Island island_3 = table.createIsland(new Indexes(6, 4));
+        Island island_4 = table.createIsland(new Indexes(0, 1));
+        Island island_5 = table.createIsland(new Indexes(7, 0));
+        Island island_6 = table.createIsland(new Indexes(0, 4));
+        // Island (3,4) carries four double bridges, 2+2+2+2 = 8; (0,4) and (0,1) close a triangle
+        // with it.
+        table.createBridge(island_1, island_2, 2);
+        table.createBridge(island_1, island_3, 2);
+        table.createBridge(island_1, island_4, 2);
+        table.createBridge(island_2, island_5, 2);
+        table.createBridge(island_1, island_6, 2);
+        table.createBridge(island_6, island_4, 2);
+        return table;
+    }   //getTable_1191
+
+    /**
+     * Build Table 1192
+     *
+     * @return the table with its islands and bridges
+     */
+    public static Table getTable_1192_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island_1 = table.createIsland(new Indexes(0, 2));
+        Island island_2 = table.createIsland(new Indexes(0, 4));
+        Island island_3 = table.createIsland(new Indexes(2, 0));
+        Island island_4 = table.createIsland(new Indexes(0, 0));
+        Island island_5 = table.createIsland(new Indexes(3, 2));
+        Island island_6 = table.createIsland(new Indexes(5, 0));
+        // Island (0,2) totals 2+2+2+1 = 7, part of the triangle (0,2), (2,0), (0,0).
+        table.createBridge(island_1, island_2, 2);
+        table.createBridge(island_1, island_3, 2);
+        table.createBridge(island_3, island_4, 2);
+        table.createBridge(island_1, island_4, 2);
+        table.createBridge(island_1, island_5, 1);
+        table.createBridge(island_3, island_6, 1);
+        return table;
+    }   //getTable_1192
+
+    /**
+     * Build Table 1193
+     *
+     * @return the table with its islands and bridges
+     */
+    public static Table getTable_1193_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island_1 = table.createIsland(new Indexes(4, 3));
+        Island island_2 = table.createIsland(new Indexes(2, 3));
+        Island island_3 = table.createIsland(new Indexes(6, 1));
+        Island island_4 = table.createIsland(new Indexes(3, 1));
+        Island island_5 = table.createIsland(new Indexes(0, 4));
+        Island island_6 = table.createIsland(new Indexes(1, 1));
+        Island island_7 = table.createIsland(new Indexes(7, 3));
+        // Seven islands, six bridges, no loop. Island (3,1) totals 2+2+2 = 6, with a diagonal to
+        // (0,4).
+        table.createBridge(island_1, island_2, 2);
+        table.createBridge(island_1, island_3, 2);
+        table.createBridge(island_3, island_4, 2);
+        table.createBridge(island_4, island_5, 2);
+        table.createBridge(island_4, island_6, 2);
+        table.createBridge(island_1, island_7, 1);
+        return table;
+    }   //getTable_1193
+
+    /**
+     * Build Table 1194
+     *
+     * @return the table with its islands and bridges
+     */
+    public static Table getTable_1194_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island_1 = table.createIsland(new Indexes(5, 2));
+        Island island_2 = table.createIsland(new Indexes(7, 4));
+        Island island_3 = table.createIsland(new Indexes(3, 2));
+        Island island_4 = table.createIsland(new Indexes(7, 0));
+        Island island_5 = table.createIsland(new Indexes(7, 2));
+        // Five islands and six bridges. Island (5,2) carries four double bridges, 2+2+2+2 = 8, and
+        // (7,2) totals 6.
+        table.createBridge(island_1, island_2, 2);
+        table.createBridge(island_1, island_3, 2);
+        table.createBridge(island_1, island_4, 2);
+        table.createBridge(island_2, island_5, 2);
+        table.createBridge(island_5, island_4, 2);
+        table.createBridge(island_1, island_5, 2);
+        return table;
+    }   //getTable_1194
+
+    /**
+     * Build Table 1195
+     *
+     * @return the table with its islands and bridges
+     */
+    public static Table getTable_1195_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island_1 = table.createIsland(new Indexes(0, 3));
+        Island island_2 = table.createIsland(new Indexes(2, 1));
+        Island island_3 = table.createIsland(new Indexes(0, 1));
+        Island island_4 = table.createIsland(new Indexes(3, 3));
+        Island island_5 = table.createIsland(new Indexes(5, 3));
+        Island island_6 = table.createIsland(new Indexes(7, 3));
+        Island island_7 = table.createIsland(new Indexes(5, 0));
+        // Seven islands, six bridges, no loop. Island (5,3) totals 2+2+2 = 6.
+        table.createBridge(island_1, island_2, 1);
+        table.createBridge(island_1, island_3, 1);
+        table.createBridge(island_1, island_4, 2);
+        table.createBridge(island_4, island_5, 2);
+        table.createBridge(island_5, island_6, 2);
+        table.createBridge(island_5, island_7, 2);
+        return table;
+    }   //getTable_1195
+
+    /**
+     * Build Table 1196
+     *
+     * @return the table with its islands and bridges
+     */
+    public static Table getTable_1196_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island_1 = table.createIsland(new Indexes(3, 2));
+        Island island_2 = table.createIsland(new Indexes(1, 4));
+        Island island_3 = table.createIsland(new Indexes(3, 4));
+        Island island_4 = table.createIsland(new Indexes(6, 4));
+        Island island_5 = table.createIsland(new Indexes(3, 0));
+        Island island_6 = table.createIsland(new Indexes(1, 1));
+        // Islands (3,2), (1,4), (3,4) form a triangle closed at 581; (3,2) and (1,4) each total 5.
+        table.createBridge(island_1, island_2, 2);
+        table.createBridge(island_2, island_3, 2);
+        table.createBridge(island_3, island_4, 1);
+        table.createBridge(island_1, island_5, 1);
+        table.createBridge(island_2, island_6, 1);
+        table.createBridge(island_1, island_3, 2);
+        return table;
+    }   //getTable_1196
+
+    /**
+     * Build Table 1197
+     *
+     * @return the table with its islands and bridges
+     */
+    public static Table getTable_1197_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island_1 = table.createIsland(new Indexes(2, 3));
+        Island island_2 = table.createIsland(new Indexes(5, 0));
+        Island island_3 = table.createIsland(new Indexes(0, 1));
+        Island island_4 = table.createIsland(new Indexes(0, 3));
+        Island island_5 = table.createIsland(new Indexes(7, 0));
+        Island island_6 = table.createIsland(new Indexes(3, 1));
+        // Island (2,3) totals 2+2+2 = 6, with diagonals to (5,0) and (0,1).
+        table.createBridge(island_1, island_2, 2);
+        table.createBridge(island_1, island_3, 2);
+        table.createBridge(island_1, island_4, 2);
+        table.createBridge(island_3, island_4, 2);
+        table.createBridge(island_2, island_5, 1);
+        table.createBridge(island_3, island_6, 1);
+        return table;
+    }   //getTable_1197
+
+    /**
+     * Build Table 1198
+     *
+     * @return the table with its islands and bridges
+     */
+    public static Table getTable_1198_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island_1 = table.createIsland(new Indexes(7, 0));
+        Island island_2 = table.createIsland(new Indexes(4, 3));
+        Island island_3 = table.createIsland(new Indexes(5, 0));
+        Island island_4 = table.createIsland(new Indexes(2, 3));
+        Island island_5 = table.createIsland(new Indexes(3, 0));
+        Island island_6 = table.createIsland(new Indexes(0, 1));
+        // Island (2,3) totals 2+2+2 = 6, and (5,0) totals 2+2+1 = 5.
+        table.createBridge(island_1, island_2, 2);
+        table.createBridge(island_1, island_3, 2);
+        table.createBridge(island_3, island_4, 2);
+        table.createBridge(island_3, island_5, 1);
+        table.createBridge(island_2, island_4, 2);
+        table.createBridge(island_4, island_6, 2);
+        return table;
+    }   //getTable_1198
+
+    /**
+     * Build Table 1199
+     *
+     * @return the table with its islands and bridges
+     */
+    public static Table getTable_1199_100() {
+        Table table = new Table(Constants.tableType.DIAGONAL, 8, 5, 2);
+        Island island_1 = table.createIsland(new Indexes(3, 0));
+        Island island_2 = table.createIsland(new Indexes(5, 2));
+        Island island_3 = table.createIsland(new Indexes(0, 3));
+        Island island_4 = table.createIsland(new Indexes(7, 4));
+        Island island_5 = table.createIsland(new Indexes(7, 1));
+        Island island_6 = table.createIsland(new Indexes(3, 3));
+        // Islands (3,0), (3,3), (0,3) form a triangle closed at 647; island (3,0) totals 2+2+2 =
+        // 6.
+        table.createBridge(island_1, island_2, 2);
+        table.createBridge(island_1, island_3, 2);
+        table.createBridge(island_2, island_4, 2);
+        table.createBridge(island_4, island_5, 1);
+        table.createBridge(island_1, island_6, 2);
+        table.createBridge(island_6, island_3, 2);
+        return table;
+    }   //getTable_1199
 }

@@ -44,6 +44,7 @@ public abstract class TrainingAbstractScreen extends ScreenAbstract {
 
     abstract ScreenAbstract getPreviousScreen();
     abstract ScreenAbstract getNextScreen();
+    protected abstract LevelActors getLevelActors();
 
     @Override
     protected void initAfter() {

@@ -1,0 +1,997 @@
+package com.pelveria.bridges.levels.hv2;
+
+import com.pelveria.bridges.Constants;
+import com.pelveria.bridges.logic.Indexes;
+import com.pelveria.bridges.logic.Island;
+import com.pelveria.bridges.logic.Table;
+
+/**
+ * Tables made by GenerateLevels.generateLevel (CLASSIC, 8, 5, width 2) and written out by
+ * generateMethods, sorted by difficulty.
+ */
+public class HV2_Level4 extends HV2_Level {
+
+    public static Table getTable_16_132() {
+        Table genTable = new Table(Constants.tableType.CLASSIC, 8, 5, 2);
+        Island island0= genTable.createIsland(new Indexes(1, 1));
+        Island island1= genTable.createIsland(new Indexes(1, 3));
+        Island island2= genTable.createIsland(new Indexes(3, 1));
+        Island island3= genTable.createIsland(new Indexes(4, 3));
+        Island island4= genTable.createIsland(new Indexes(7, 3));
+        Island island5= genTable.createIsland(new Indexes(4, 0));
+        Island island6= genTable.createIsland(new Indexes(2, 0));
+        Island island7= genTable.createIsland(new Indexes(7, 1));
+        Island island8= genTable.createIsland(new Indexes(6, 0));
+        Island island9= genTable.createIsland(new Indexes(0, 0));
+        Island island10= genTable.createIsland(new Indexes(5, 1));
+        Island island11= genTable.createIsland(new Indexes(0, 2));
+        Island island12= genTable.createIsland(new Indexes(0, 4));
+        Island island13= genTable.createIsland(new Indexes(3, 4));
+        Island island14= genTable.createIsland(new Indexes(5, 4));
+        genTable.createBridge(island0, island1, 1);
+        genTable.createBridge(island0, island2, 1);
+        genTable.createBridge(island1, island3, 2);
+        genTable.createBridge(island3, island4, 1);
+        genTable.createBridge(island3, island5, 1);
+        genTable.createBridge(island5, island6, 1);
+        genTable.createBridge(island4, island7, 1);
+        genTable.createBridge(island5, island8, 2);
+        genTable.createBridge(island6, island9, 2);
+        genTable.createBridge(island7, island10, 2);
+        genTable.createBridge(island9, island11, 1);
+        genTable.createBridge(island11, island12, 2);
+        genTable.createBridge(island12, island13, 2);
+        genTable.createBridge(island13, island14, 1);
+        return genTable;
+    }
+
+    public static Table getTable_20_133() {
+        Table genTable = new Table(Constants.tableType.CLASSIC, 8, 5, 2);
+        Island island0= genTable.createIsland(new Indexes(7, 2));
+        Island island1= genTable.createIsland(new Indexes(7, 4));
+        Island island2= genTable.createIsland(new Indexes(5, 4));
+        Island island3= genTable.createIsland(new Indexes(5, 1));
+        Island island4= genTable.createIsland(new Indexes(3, 4));
+        Island island5= genTable.createIsland(new Indexes(2, 1));
+        Island island6= genTable.createIsland(new Indexes(3, 2));
+        Island island7= genTable.createIsland(new Indexes(1, 4));
+        Island island8= genTable.createIsland(new Indexes(2, 3));
+        Island island9= genTable.createIsland(new Indexes(0, 1));
+        Island island10= genTable.createIsland(new Indexes(1, 2));
+        Island island11= genTable.createIsland(new Indexes(0, 3));
+        Island island12= genTable.createIsland(new Indexes(7, 0));
+        Island island13= genTable.createIsland(new Indexes(4, 0));
+        Island island14= genTable.createIsland(new Indexes(1, 0));
+        genTable.createBridge(island0, island1, 1);
+        genTable.createBridge(island1, island2, 1);
+        genTable.createBridge(island2, island3, 2);
+        genTable.createBridge(island2, island4, 2);
+        genTable.createBridge(island3, island5, 2);
+        genTable.createBridge(island4, island6, 1);
+        genTable.createBridge(island4, island7, 1);
+        genTable.createBridge(island5, island8, 2);
+        genTable.createBridge(island5, island9, 1);
+        genTable.createBridge(island7, island10, 2);
+        genTable.createBridge(island9, island11, 2);
+        genTable.createBridge(island0, island12, 2);
+        genTable.createBridge(island12, island13, 2);
+        genTable.createBridge(island13, island14, 1);
+        return genTable;
+    }
+
+    public static Table getTable_11_133() {
+        Table genTable = new Table(Constants.tableType.CLASSIC, 8, 5, 2);
+        Island island0= genTable.createIsland(new Indexes(7, 2));
+        Island island1= genTable.createIsland(new Indexes(7, 0));
+        Island island2= genTable.createIsland(new Indexes(5, 0));
+        Island island3= genTable.createIsland(new Indexes(2, 0));
+        Island island4= genTable.createIsland(new Indexes(5, 2));
+        Island island5= genTable.createIsland(new Indexes(2, 3));
+        Island island6= genTable.createIsland(new Indexes(0, 0));
+        Island island7= genTable.createIsland(new Indexes(3, 2));
+        Island island8= genTable.createIsland(new Indexes(5, 4));
+        Island island9= genTable.createIsland(new Indexes(4, 3));
+        Island island10= genTable.createIsland(new Indexes(3, 4));
+        Island island11= genTable.createIsland(new Indexes(1, 4));
+        Island island12= genTable.createIsland(new Indexes(1, 2));
+        Island island13= genTable.createIsland(new Indexes(0, 3));
+        genTable.createBridge(island0, island1, 2);
+        genTable.createBridge(island1, island2, 2);
+        genTable.createBridge(island2, island3, 2);
+        genTable.createBridge(island2, island4, 2);
+        genTable.createBridge(island3, island5, 2);
+        genTable.createBridge(island3, island6, 1);
+        genTable.createBridge(island4, island7, 1);
+        genTable.createBridge(island4, island8, 1);
+        genTable.createBridge(island5, island9, 1);
+        genTable.createBridge(island8, island10, 2);
+        genTable.createBridge(island10, island11, 1);
+        genTable.createBridge(island4, island0, 2);
+        genTable.createBridge(island11, island12, 2);
+        genTable.createBridge(island6, island13, 2);
+        return genTable;
+    }
+
+    public static Table getTable_29_134() {
+        Table genTable = new Table(Constants.tableType.CLASSIC, 8, 5, 2);
+        Island island0= genTable.createIsland(new Indexes(6, 3));
+        Island island1= genTable.createIsland(new Indexes(6, 1));
+        Island island2= genTable.createIsland(new Indexes(3, 3));
+        Island island3= genTable.createIsland(new Indexes(3, 0));
+        Island island4= genTable.createIsland(new Indexes(4, 1));
+        Island island5= genTable.createIsland(new Indexes(1, 3));
+        Island island6= genTable.createIsland(new Indexes(0, 0));
+        Island island7= genTable.createIsland(new Indexes(5, 0));
+        Island island8= genTable.createIsland(new Indexes(0, 2));
+        Island island9= genTable.createIsland(new Indexes(7, 0));
+        Island island10= genTable.createIsland(new Indexes(7, 2));
+        Island island11= genTable.createIsland(new Indexes(2, 2));
+        Island island12= genTable.createIsland(new Indexes(0, 4));
+        Island island13= genTable.createIsland(new Indexes(7, 4));
+        Island island14= genTable.createIsland(new Indexes(2, 4));
+        genTable.createBridge(island0, island1, 2);
+        genTable.createBridge(island0, island2, 2);
+        genTable.createBridge(island2, island3, 2);
+        genTable.createBridge(island1, island4, 1);
+        genTable.createBridge(island2, island5, 2);
+        genTable.createBridge(island3, island6, 1);
+        genTable.createBridge(island3, island7, 1);
+        genTable.createBridge(island6, island8, 2);
+        genTable.createBridge(island7, island9, 2);
+        genTable.createBridge(island9, island10, 1);
+        genTable.createBridge(island8, island11, 2);
+        genTable.createBridge(island8, island12, 1);
+        genTable.createBridge(island10, island13, 2);
+        genTable.createBridge(island12, island14, 1);
+        return genTable;
+    }
+
+    public static Table getTable_3_135() {
+        Table genTable = new Table(Constants.tableType.CLASSIC, 8, 5, 2);
+        Island island0= genTable.createIsland(new Indexes(2, 4));
+        Island island1= genTable.createIsland(new Indexes(4, 4));
+        Island island2= genTable.createIsland(new Indexes(0, 4));
+        Island island3= genTable.createIsland(new Indexes(4, 1));
+        Island island4= genTable.createIsland(new Indexes(6, 1));
+        Island island5= genTable.createIsland(new Indexes(0, 2));
+        Island island6= genTable.createIsland(new Indexes(7, 4));
+        Island island7= genTable.createIsland(new Indexes(6, 3));
+        Island island8= genTable.createIsland(new Indexes(2, 1));
+        Island island9= genTable.createIsland(new Indexes(7, 2));
+        Island island10= genTable.createIsland(new Indexes(3, 2));
+        Island island11= genTable.createIsland(new Indexes(0, 0));
+        Island island12= genTable.createIsland(new Indexes(7, 0));
+        Island island13= genTable.createIsland(new Indexes(3, 0));
+        genTable.createBridge(island0, island1, 1);
+        genTable.createBridge(island0, island2, 2);
+        genTable.createBridge(island1, island3, 1);
+        genTable.createBridge(island3, island4, 1);
+        genTable.createBridge(island2, island5, 2);
+        genTable.createBridge(island1, island6, 1);
+        genTable.createBridge(island4, island7, 1);
+        genTable.createBridge(island3, island8, 2);
+        genTable.createBridge(island6, island9, 1);
+        genTable.createBridge(island5, island10, 2);
+        genTable.createBridge(island5, island11, 1);
+        genTable.createBridge(island9, island12, 1);
+        genTable.createBridge(island11, island13, 2);
+        genTable.createBridge(island12, island13, 1);
+        return genTable;
+    }
+
+    public static Table getTable_26_135() {
+        Table genTable = new Table(Constants.tableType.CLASSIC, 8, 5, 2);
+        Island island0= genTable.createIsland(new Indexes(4, 4));
+        Island island1= genTable.createIsland(new Indexes(1, 4));
+        Island island2= genTable.createIsland(new Indexes(7, 4));
+        Island island3= genTable.createIsland(new Indexes(7, 2));
+        Island island4= genTable.createIsland(new Indexes(7, 0));
+        Island island5= genTable.createIsland(new Indexes(4, 1));
+        Island island6= genTable.createIsland(new Indexes(1, 2));
+        Island island7= genTable.createIsland(new Indexes(5, 2));
+        Island island8= genTable.createIsland(new Indexes(6, 1));
+        Island island9= genTable.createIsland(new Indexes(5, 0));
+        Island island10= genTable.createIsland(new Indexes(2, 1));
+        Island island11= genTable.createIsland(new Indexes(3, 2));
+        Island island12= genTable.createIsland(new Indexes(3, 0));
+        Island island13= genTable.createIsland(new Indexes(1, 0));
+        genTable.createBridge(island0, island1, 1);
+        genTable.createBridge(island0, island2, 1);
+        genTable.createBridge(island2, island3, 1);
+        genTable.createBridge(island3, island4, 1);
+        genTable.createBridge(island0, island5, 1);
+        genTable.createBridge(island1, island6, 1);
+        genTable.createBridge(island3, island7, 2);
+        genTable.createBridge(island5, island8, 2);
+        genTable.createBridge(island4, island9, 2);
+        genTable.createBridge(island5, island10, 2);
+        genTable.createBridge(island6, island11, 1);
+        genTable.createBridge(island9, island12, 1);
+        genTable.createBridge(island12, island13, 2);
+        genTable.createBridge(island13, island6, 1);
+        return genTable;
+    }
+
+    public static Table getTable_28_135() {
+        Table genTable = new Table(Constants.tableType.CLASSIC, 8, 5, 2);
+        Island island0= genTable.createIsland(new Indexes(3, 1));
+        Island island1= genTable.createIsland(new Indexes(1, 1));
+        Island island2= genTable.createIsland(new Indexes(3, 4));
+        Island island3= genTable.createIsland(new Indexes(6, 1));
+        Island island4= genTable.createIsland(new Indexes(6, 3));
+        Island island5= genTable.createIsland(new Indexes(0, 4));
+        Island island6= genTable.createIsland(new Indexes(1, 3));
+        Island island7= genTable.createIsland(new Indexes(5, 4));
+        Island island8= genTable.createIsland(new Indexes(4, 3));
+        Island island9= genTable.createIsland(new Indexes(0, 2));
+        Island island10= genTable.createIsland(new Indexes(0, 0));
+        Island island11= genTable.createIsland(new Indexes(2, 0));
+        Island island12= genTable.createIsland(new Indexes(5, 0));
+        Island island13= genTable.createIsland(new Indexes(7, 4));
+        Island island14= genTable.createIsland(new Indexes(7, 0));
+        genTable.createBridge(island0, island1, 1);
+        genTable.createBridge(island0, island2, 2);
+        genTable.createBridge(island0, island3, 1);
+        genTable.createBridge(island3, island4, 1);
+        genTable.createBridge(island2, island5, 1);
+        genTable.createBridge(island1, island6, 2);
+        genTable.createBridge(island2, island7, 1);
+        genTable.createBridge(island4, island8, 2);
+        genTable.createBridge(island5, island9, 1);
+        genTable.createBridge(island9, island10, 2);
+        genTable.createBridge(island10, island11, 2);
+        genTable.createBridge(island11, island12, 1);
+        genTable.createBridge(island7, island13, 2);
+        genTable.createBridge(island12, island14, 1);
+        return genTable;
+    }
+
+    public static Table getTable_5_135() {
+        Table genTable = new Table(Constants.tableType.CLASSIC, 8, 5, 2);
+        Island island0= genTable.createIsland(new Indexes(0, 4));
+        Island island1= genTable.createIsland(new Indexes(3, 4));
+        Island island2= genTable.createIsland(new Indexes(5, 4));
+        Island island3= genTable.createIsland(new Indexes(7, 4));
+        Island island4= genTable.createIsland(new Indexes(3, 1));
+        Island island5= genTable.createIsland(new Indexes(7, 2));
+        Island island6= genTable.createIsland(new Indexes(5, 1));
+        Island island7= genTable.createIsland(new Indexes(1, 1));
+        Island island8= genTable.createIsland(new Indexes(4, 2));
+        Island island9= genTable.createIsland(new Indexes(7, 0));
+        Island island10= genTable.createIsland(new Indexes(1, 3));
+        Island island11= genTable.createIsland(new Indexes(4, 0));
+        Island island12= genTable.createIsland(new Indexes(0, 2));
+        Island island13= genTable.createIsland(new Indexes(2, 0));
+        Island island14= genTable.createIsland(new Indexes(0, 0));
+        genTable.createBridge(island0, island1, 1);
+        genTable.createBridge(island1, island2, 2);
+        genTable.createBridge(island2, island3, 1);
+        genTable.createBridge(island1, island4, 1);
+        genTable.createBridge(island3, island5, 1);
+        genTable.createBridge(island4, island6, 2);
+        genTable.createBridge(island4, island7, 1);
+        genTable.createBridge(island5, island8, 2);
+        genTable.createBridge(island5, island9, 2);
+        genTable.createBridge(island7, island10, 2);
+        genTable.createBridge(island9, island11, 1);
+        genTable.createBridge(island0, island12, 2);
+        genTable.createBridge(island11, island13, 1);
+        genTable.createBridge(island12, island14, 2);
+        return genTable;
+    }
+
+    public static Table getTable_19_135() {
+        Table genTable = new Table(Constants.tableType.CLASSIC, 8, 5, 2);
+        Island island0= genTable.createIsland(new Indexes(5, 4));
+        Island island1= genTable.createIsland(new Indexes(7, 4));
+        Island island2= genTable.createIsland(new Indexes(5, 1));
+        Island island3= genTable.createIsland(new Indexes(7, 1));
+        Island island4= genTable.createIsland(new Indexes(3, 1));
+        Island island5= genTable.createIsland(new Indexes(2, 4));
+        Island island6= genTable.createIsland(new Indexes(1, 1));
+        Island island7= genTable.createIsland(new Indexes(1, 3));
+        Island island8= genTable.createIsland(new Indexes(4, 3));
+        Island island9= genTable.createIsland(new Indexes(0, 4));
+        Island island10= genTable.createIsland(new Indexes(0, 2));
+        Island island11= genTable.createIsland(new Indexes(0, 0));
+        Island island12= genTable.createIsland(new Indexes(2, 0));
+        Island island13= genTable.createIsland(new Indexes(4, 0));
+        genTable.createBridge(island0, island1, 1);
+        genTable.createBridge(island0, island2, 1);
+        genTable.createBridge(island1, island3, 1);
+        genTable.createBridge(island2, island4, 1);
+        genTable.createBridge(island0, island5, 2);
+        genTable.createBridge(island3, island2, 1);
+        genTable.createBridge(island4, island6, 1);
+        genTable.createBridge(island6, island7, 2);
+        genTable.createBridge(island7, island8, 1);
+        genTable.createBridge(island5, island9, 1);
+        genTable.createBridge(island9, island10, 2);
+        genTable.createBridge(island10, island11, 1);
+        genTable.createBridge(island11, island12, 1);
+        genTable.createBridge(island12, island13, 1);
+        return genTable;
+    }
+
+    public static Table getTable_7_136() {
+        Table genTable = new Table(Constants.tableType.CLASSIC, 8, 5, 2);
+        Island island0= genTable.createIsland(new Indexes(4, 3));
+        Island island1= genTable.createIsland(new Indexes(6, 3));
+        Island island2= genTable.createIsland(new Indexes(4, 0));
+        Island island3= genTable.createIsland(new Indexes(7, 0));
+        Island island4= genTable.createIsland(new Indexes(6, 1));
+        Island island5= genTable.createIsland(new Indexes(2, 0));
+        Island island6= genTable.createIsland(new Indexes(7, 2));
+        Island island7= genTable.createIsland(new Indexes(2, 2));
+        Island island8= genTable.createIsland(new Indexes(0, 0));
+        Island island9= genTable.createIsland(new Indexes(0, 2));
+        Island island10= genTable.createIsland(new Indexes(0, 4));
+        Island island11= genTable.createIsland(new Indexes(7, 4));
+        Island island12= genTable.createIsland(new Indexes(1, 3));
+        Island island13= genTable.createIsland(new Indexes(2, 4));
+        genTable.createBridge(island0, island1, 2);
+        genTable.createBridge(island0, island2, 1);
+        genTable.createBridge(island2, island3, 1);
+        genTable.createBridge(island1, island4, 1);
+        genTable.createBridge(island2, island5, 2);
+        genTable.createBridge(island3, island6, 1);
+        genTable.createBridge(island5, island7, 2);
+        genTable.createBridge(island5, island8, 1);
+        genTable.createBridge(island7, island9, 2);
+        genTable.createBridge(island9, island10, 1);
+        genTable.createBridge(island6, island11, 2);
+        genTable.createBridge(island0, island12, 2);
+        genTable.createBridge(island8, island9, 1);
+        genTable.createBridge(island10, island13, 1);
+        return genTable;
+    }
+
+    public static Table getTable_6_136() {
+        Table genTable = new Table(Constants.tableType.CLASSIC, 8, 5, 2);
+        Island island0= genTable.createIsland(new Indexes(5, 0));
+        Island island1= genTable.createIsland(new Indexes(7, 0));
+        Island island2= genTable.createIsland(new Indexes(2, 0));
+        Island island3= genTable.createIsland(new Indexes(5, 3));
+        Island island4= genTable.createIsland(new Indexes(7, 3));
+        Island island5= genTable.createIsland(new Indexes(2, 2));
+        Island island6= genTable.createIsland(new Indexes(4, 2));
+        Island island7= genTable.createIsland(new Indexes(0, 0));
+        Island island8= genTable.createIsland(new Indexes(3, 3));
+        Island island9= genTable.createIsland(new Indexes(0, 2));
+        Island island10= genTable.createIsland(new Indexes(2, 4));
+        Island island11= genTable.createIsland(new Indexes(0, 4));
+        Island island12= genTable.createIsland(new Indexes(4, 4));
+        genTable.createBridge(island0, island1, 1);
+        genTable.createBridge(island0, island2, 1);
+        genTable.createBridge(island0, island3, 1);
+        genTable.createBridge(island3, island4, 1);
+        genTable.createBridge(island1, island4, 1);
+        genTable.createBridge(island2, island5, 1);
+        genTable.createBridge(island5, island6, 2);
+        genTable.createBridge(island2, island7, 2);
+        genTable.createBridge(island3, island8, 2);
+        genTable.createBridge(island5, island9, 2);
+        genTable.createBridge(island9, island7, 2);
+        genTable.createBridge(island5, island10, 1);
+        genTable.createBridge(island9, island11, 2);
+        genTable.createBridge(island10, island12, 1);
+        return genTable;
+    }
+
+    public static Table getTable_2_136() {
+        Table genTable = new Table(Constants.tableType.CLASSIC, 8, 5, 2);
+        Island island0= genTable.createIsland(new Indexes(3, 4));
+        Island island1= genTable.createIsland(new Indexes(3, 2));
+        Island island2= genTable.createIsland(new Indexes(3, 0));
+        Island island3= genTable.createIsland(new Indexes(0, 4));
+        Island island4= genTable.createIsland(new Indexes(1, 0));
+        Island island5= genTable.createIsland(new Indexes(0, 1));
+        Island island6= genTable.createIsland(new Indexes(1, 3));
+        Island island7= genTable.createIsland(new Indexes(5, 2));
+        Island island8= genTable.createIsland(new Indexes(5, 0));
+        Island island9= genTable.createIsland(new Indexes(5, 4));
+        Island island10= genTable.createIsland(new Indexes(7, 2));
+        Island island11= genTable.createIsland(new Indexes(7, 0));
+        Island island12= genTable.createIsland(new Indexes(7, 4));
+        genTable.createBridge(island0, island1, 1);
+        genTable.createBridge(island1, island2, 2);
+        genTable.createBridge(island0, island3, 2);
+        genTable.createBridge(island2, island4, 1);
+        genTable.createBridge(island3, island5, 2);
+        genTable.createBridge(island4, island6, 1);
+        genTable.createBridge(island1, island7, 1);
+        genTable.createBridge(island2, island8, 2);
+        genTable.createBridge(island7, island9, 1);
+        genTable.createBridge(island7, island10, 2);
+        genTable.createBridge(island10, island11, 2);
+        genTable.createBridge(island8, island7, 2);
+        genTable.createBridge(island10, island12, 2);
+        genTable.createBridge(island11, island8, 1);
+        return genTable;
+    }
+
+    public static Table getTable_13_136() {
+        Table genTable = new Table(Constants.tableType.CLASSIC, 8, 5, 2);
+        Island island0= genTable.createIsland(new Indexes(3, 2));
+        Island island1= genTable.createIsland(new Indexes(3, 4));
+        Island island2= genTable.createIsland(new Indexes(3, 0));
+        Island island3= genTable.createIsland(new Indexes(6, 4));
+        Island island4= genTable.createIsland(new Indexes(6, 1));
+        Island island5= genTable.createIsland(new Indexes(4, 1));
+        Island island6= genTable.createIsland(new Indexes(4, 3));
+        Island island7= genTable.createIsland(new Indexes(0, 2));
+        Island island8= genTable.createIsland(new Indexes(0, 0));
+        Island island9= genTable.createIsland(new Indexes(0, 4));
+        Island island10= genTable.createIsland(new Indexes(5, 0));
+        Island island11= genTable.createIsland(new Indexes(7, 0));
+        Island island12= genTable.createIsland(new Indexes(7, 3));
+        genTable.createBridge(island0, island1, 1);
+        genTable.createBridge(island0, island2, 2);
+        genTable.createBridge(island1, island3, 1);
+        genTable.createBridge(island3, island4, 1);
+        genTable.createBridge(island4, island5, 2);
+        genTable.createBridge(island5, island6, 2);
+        genTable.createBridge(island0, island7, 2);
+        genTable.createBridge(island7, island8, 1);
+        genTable.createBridge(island7, island9, 2);
+        genTable.createBridge(island8, island2, 1);
+        genTable.createBridge(island1, island9, 1);
+        genTable.createBridge(island2, island10, 2);
+        genTable.createBridge(island10, island11, 2);
+        genTable.createBridge(island11, island12, 1);
+        return genTable;
+    }
+
+    public static Table getTable_18_137() {
+        Table genTable = new Table(Constants.tableType.CLASSIC, 8, 5, 2);
+        Island island0= genTable.createIsland(new Indexes(0, 0));
+        Island island1= genTable.createIsland(new Indexes(3, 0));
+        Island island2= genTable.createIsland(new Indexes(0, 2));
+        Island island3= genTable.createIsland(new Indexes(3, 2));
+        Island island4= genTable.createIsland(new Indexes(5, 0));
+        Island island5= genTable.createIsland(new Indexes(0, 4));
+        Island island6= genTable.createIsland(new Indexes(5, 2));
+        Island island7= genTable.createIsland(new Indexes(3, 4));
+        Island island8= genTable.createIsland(new Indexes(7, 0));
+        Island island9= genTable.createIsland(new Indexes(7, 2));
+        Island island10= genTable.createIsland(new Indexes(7, 4));
+        genTable.createBridge(island0, island1, 2);
+        genTable.createBridge(island0, island2, 1);
+        genTable.createBridge(island1, island3, 2);
+        genTable.createBridge(island1, island4, 1);
+        genTable.createBridge(island2, island5, 1);
+        genTable.createBridge(island2, island3, 2);
+        genTable.createBridge(island3, island6, 2);
+        genTable.createBridge(island3, island7, 1);
+        genTable.createBridge(island4, island8, 2);
+        genTable.createBridge(island6, island9, 2);
+        genTable.createBridge(island9, island10, 2);
+        genTable.createBridge(island8, island9, 2);
+        genTable.createBridge(island10, island7, 1);
+        genTable.createBridge(island4, island6, 1);
+        return genTable;
+    }
+
+    public static Table getTable_22_137() {
+        Table genTable = new Table(Constants.tableType.CLASSIC, 8, 5, 2);
+        Island island0= genTable.createIsland(new Indexes(2, 4));
+        Island island1= genTable.createIsland(new Indexes(0, 4));
+        Island island2= genTable.createIsland(new Indexes(0, 1));
+        Island island3= genTable.createIsland(new Indexes(3, 1));
+        Island island4= genTable.createIsland(new Indexes(4, 4));
+        Island island5= genTable.createIsland(new Indexes(3, 3));
+        Island island6= genTable.createIsland(new Indexes(6, 1));
+        Island island7= genTable.createIsland(new Indexes(2, 2));
+        Island island8= genTable.createIsland(new Indexes(7, 4));
+        Island island9= genTable.createIsland(new Indexes(4, 2));
+        Island island10= genTable.createIsland(new Indexes(6, 3));
+        Island island11= genTable.createIsland(new Indexes(7, 2));
+        Island island12= genTable.createIsland(new Indexes(7, 0));
+        Island island13= genTable.createIsland(new Indexes(5, 0));
+        Island island14= genTable.createIsland(new Indexes(2, 0));
+        genTable.createBridge(island0, island1, 1);
+        genTable.createBridge(island1, island2, 1);
+        genTable.createBridge(island2, island3, 2);
+        genTable.createBridge(island0, island4, 2);
+        genTable.createBridge(island3, island5, 2);
+        genTable.createBridge(island3, island6, 1);
+        genTable.createBridge(island0, island7, 2);
+        genTable.createBridge(island4, island8, 1);
+        genTable.createBridge(island4, island9, 2);
+        genTable.createBridge(island6, island10, 1);
+        genTable.createBridge(island8, island11, 1);
+        genTable.createBridge(island11, island12, 1);
+        genTable.createBridge(island12, island13, 2);
+        genTable.createBridge(island13, island14, 2);
+        return genTable;
+    }
+
+    public static Table getTable_27_137() {
+        Table genTable = new Table(Constants.tableType.CLASSIC, 8, 5, 2);
+        Island island0= genTable.createIsland(new Indexes(1, 4));
+        Island island1= genTable.createIsland(new Indexes(4, 4));
+        Island island2= genTable.createIsland(new Indexes(1, 1));
+        Island island3= genTable.createIsland(new Indexes(7, 4));
+        Island island4= genTable.createIsland(new Indexes(3, 1));
+        Island island5= genTable.createIsland(new Indexes(7, 2));
+        Island island6= genTable.createIsland(new Indexes(3, 3));
+        Island island7= genTable.createIsland(new Indexes(5, 1));
+        Island island8= genTable.createIsland(new Indexes(4, 2));
+        Island island9= genTable.createIsland(new Indexes(5, 3));
+        Island island10= genTable.createIsland(new Indexes(7, 0));
+        Island island11= genTable.createIsland(new Indexes(4, 0));
+        Island island12= genTable.createIsland(new Indexes(2, 0));
+        Island island13= genTable.createIsland(new Indexes(0, 0));
+        Island island14= genTable.createIsland(new Indexes(0, 3));
+        genTable.createBridge(island0, island1, 2);
+        genTable.createBridge(island0, island2, 2);
+        genTable.createBridge(island1, island3, 1);
+        genTable.createBridge(island2, island4, 2);
+        genTable.createBridge(island3, island5, 1);
+        genTable.createBridge(island4, island6, 1);
+        genTable.createBridge(island4, island7, 1);
+        genTable.createBridge(island1, island8, 1);
+        genTable.createBridge(island7, island9, 2);
+        genTable.createBridge(island5, island10, 2);
+        genTable.createBridge(island10, island11, 1);
+        genTable.createBridge(island11, island12, 1);
+        genTable.createBridge(island12, island13, 2);
+        genTable.createBridge(island13, island14, 1);
+        return genTable;
+    }
+
+    public static Table getTable_12_137() {
+        Table genTable = new Table(Constants.tableType.CLASSIC, 8, 5, 2);
+        Island island0= genTable.createIsland(new Indexes(1, 3));
+        Island island1= genTable.createIsland(new Indexes(4, 3));
+        Island island2= genTable.createIsland(new Indexes(7, 3));
+        Island island3= genTable.createIsland(new Indexes(7, 1));
+        Island island4= genTable.createIsland(new Indexes(4, 0));
+        Island island5= genTable.createIsland(new Indexes(5, 1));
+        Island island6= genTable.createIsland(new Indexes(1, 1));
+        Island island7= genTable.createIsland(new Indexes(6, 0));
+        Island island8= genTable.createIsland(new Indexes(2, 0));
+        Island island9= genTable.createIsland(new Indexes(3, 1));
+        Island island10= genTable.createIsland(new Indexes(0, 0));
+        Island island11= genTable.createIsland(new Indexes(0, 2));
+        Island island12= genTable.createIsland(new Indexes(0, 4));
+        Island island13= genTable.createIsland(new Indexes(3, 4));
+        Island island14= genTable.createIsland(new Indexes(5, 4));
+        genTable.createBridge(island0, island1, 2);
+        genTable.createBridge(island1, island2, 2);
+        genTable.createBridge(island2, island3, 1);
+        genTable.createBridge(island1, island4, 1);
+        genTable.createBridge(island3, island5, 1);
+        genTable.createBridge(island0, island6, 1);
+        genTable.createBridge(island4, island7, 1);
+        genTable.createBridge(island4, island8, 2);
+        genTable.createBridge(island6, island9, 2);
+        genTable.createBridge(island8, island10, 1);
+        genTable.createBridge(island10, island11, 2);
+        genTable.createBridge(island11, island12, 1);
+        genTable.createBridge(island12, island13, 2);
+        genTable.createBridge(island13, island14, 1);
+        return genTable;
+    }
+
+    public static Table getTable_9_138() {
+        Table genTable = new Table(Constants.tableType.CLASSIC, 8, 5, 2);
+        Island island0= genTable.createIsland(new Indexes(4, 3));
+        Island island1= genTable.createIsland(new Indexes(6, 3));
+        Island island2= genTable.createIsland(new Indexes(4, 0));
+        Island island3= genTable.createIsland(new Indexes(2, 0));
+        Island island4= genTable.createIsland(new Indexes(0, 0));
+        Island island5= genTable.createIsland(new Indexes(6, 1));
+        Island island6= genTable.createIsland(new Indexes(2, 3));
+        Island island7= genTable.createIsland(new Indexes(7, 0));
+        Island island8= genTable.createIsland(new Indexes(7, 2));
+        Island island9= genTable.createIsland(new Indexes(0, 2));
+        Island island10= genTable.createIsland(new Indexes(7, 4));
+        Island island11= genTable.createIsland(new Indexes(0, 4));
+        Island island12= genTable.createIsland(new Indexes(3, 4));
+        genTable.createBridge(island0, island1, 1);
+        genTable.createBridge(island0, island2, 2);
+        genTable.createBridge(island2, island3, 2);
+        genTable.createBridge(island3, island4, 1);
+        genTable.createBridge(island1, island5, 1);
+        genTable.createBridge(island3, island6, 2);
+        genTable.createBridge(island2, island7, 1);
+        genTable.createBridge(island7, island8, 2);
+        genTable.createBridge(island4, island9, 1);
+        genTable.createBridge(island0, island6, 1);
+        genTable.createBridge(island8, island10, 1);
+        genTable.createBridge(island9, island11, 1);
+        genTable.createBridge(island11, island12, 2);
+        genTable.createBridge(island10, island12, 1);
+        return genTable;
+    }
+
+    public static Table getTable_21_138() {
+        Table genTable = new Table(Constants.tableType.CLASSIC, 8, 5, 2);
+        Island island0= genTable.createIsland(new Indexes(6, 1));
+        Island island1= genTable.createIsland(new Indexes(4, 1));
+        Island island2= genTable.createIsland(new Indexes(4, 4));
+        Island island3= genTable.createIsland(new Indexes(7, 4));
+        Island island4= genTable.createIsland(new Indexes(2, 4));
+        Island island5= genTable.createIsland(new Indexes(1, 1));
+        Island island6= genTable.createIsland(new Indexes(7, 2));
+        Island island7= genTable.createIsland(new Indexes(1, 3));
+        Island island8= genTable.createIsland(new Indexes(2, 2));
+        Island island9= genTable.createIsland(new Indexes(6, 3));
+        Island island10= genTable.createIsland(new Indexes(0, 4));
+        Island island11= genTable.createIsland(new Indexes(0, 2));
+        Island island12= genTable.createIsland(new Indexes(0, 0));
+        Island island13= genTable.createIsland(new Indexes(7, 0));
+        Island island14= genTable.createIsland(new Indexes(2, 0));
+        genTable.createBridge(island0, island1, 1);
+        genTable.createBridge(island1, island2, 1);
+        genTable.createBridge(island2, island3, 2);
+        genTable.createBridge(island2, island4, 1);
+        genTable.createBridge(island1, island5, 1);
+        genTable.createBridge(island3, island6, 1);
+        genTable.createBridge(island5, island7, 1);
+        genTable.createBridge(island4, island8, 2);
+        genTable.createBridge(island0, island9, 2);
+        genTable.createBridge(island4, island10, 1);
+        genTable.createBridge(island10, island11, 1);
+        genTable.createBridge(island11, island12, 2);
+        genTable.createBridge(island6, island13, 1);
+        genTable.createBridge(island12, island14, 1);
+        return genTable;
+    }
+
+    public static Table getTable_24_140() {
+        Table genTable = new Table(Constants.tableType.CLASSIC, 8, 5, 2);
+        Island island0= genTable.createIsland(new Indexes(0, 0));
+        Island island1= genTable.createIsland(new Indexes(0, 3));
+        Island island2= genTable.createIsland(new Indexes(2, 0));
+        Island island3= genTable.createIsland(new Indexes(3, 3));
+        Island island4= genTable.createIsland(new Indexes(2, 2));
+        Island island5= genTable.createIsland(new Indexes(5, 0));
+        Island island6= genTable.createIsland(new Indexes(3, 1));
+        Island island7= genTable.createIsland(new Indexes(5, 2));
+        Island island8= genTable.createIsland(new Indexes(6, 3));
+        Island island9= genTable.createIsland(new Indexes(7, 0));
+        Island island10= genTable.createIsland(new Indexes(7, 2));
+        Island island11= genTable.createIsland(new Indexes(7, 4));
+        Island island12= genTable.createIsland(new Indexes(4, 4));
+        Island island13= genTable.createIsland(new Indexes(1, 4));
+        genTable.createBridge(island0, island1, 2);
+        genTable.createBridge(island0, island2, 1);
+        genTable.createBridge(island1, island3, 1);
+        genTable.createBridge(island2, island4, 2);
+        genTable.createBridge(island2, island5, 1);
+        genTable.createBridge(island3, island6, 1);
+        genTable.createBridge(island5, island7, 1);
+        genTable.createBridge(island3, island8, 2);
+        genTable.createBridge(island5, island9, 1);
+        genTable.createBridge(island7, island10, 1);
+        genTable.createBridge(island9, island10, 1);
+        genTable.createBridge(island10, island11, 1);
+        genTable.createBridge(island11, island12, 1);
+        genTable.createBridge(island12, island13, 2);
+        return genTable;
+    }
+
+    public static Table getTable_25_141() {
+        Table genTable = new Table(Constants.tableType.CLASSIC, 8, 5, 2);
+        Island island0= genTable.createIsland(new Indexes(6, 3));
+        Island island1= genTable.createIsland(new Indexes(4, 3));
+        Island island2= genTable.createIsland(new Indexes(4, 0));
+        Island island3= genTable.createIsland(new Indexes(6, 1));
+        Island island4= genTable.createIsland(new Indexes(1, 3));
+        Island island5= genTable.createIsland(new Indexes(7, 0));
+        Island island6= genTable.createIsland(new Indexes(2, 0));
+        Island island7= genTable.createIsland(new Indexes(1, 1));
+        Island island8= genTable.createIsland(new Indexes(7, 2));
+        Island island9= genTable.createIsland(new Indexes(0, 0));
+        Island island10= genTable.createIsland(new Indexes(3, 1));
+        Island island11= genTable.createIsland(new Indexes(7, 4));
+        Island island12= genTable.createIsland(new Indexes(0, 2));
+        Island island13= genTable.createIsland(new Indexes(5, 4));
+        Island island14= genTable.createIsland(new Indexes(0, 4));
+        genTable.createBridge(island0, island1, 1);
+        genTable.createBridge(island1, island2, 2);
+        genTable.createBridge(island0, island3, 2);
+        genTable.createBridge(island1, island4, 1);
+        genTable.createBridge(island2, island5, 1);
+        genTable.createBridge(island2, island6, 2);
+        genTable.createBridge(island4, island7, 1);
+        genTable.createBridge(island5, island8, 2);
+        genTable.createBridge(island6, island9, 1);
+        genTable.createBridge(island7, island10, 2);
+        genTable.createBridge(island8, island11, 1);
+        genTable.createBridge(island9, island12, 1);
+        genTable.createBridge(island11, island13, 2);
+        genTable.createBridge(island12, island14, 2);
+        return genTable;
+    }
+
+    public static Table getTable_4_141() {
+        Table genTable = new Table(Constants.tableType.CLASSIC, 8, 5, 2);
+        Island island0= genTable.createIsland(new Indexes(2, 4));
+        Island island1= genTable.createIsland(new Indexes(4, 4));
+        Island island2= genTable.createIsland(new Indexes(7, 4));
+        Island island3= genTable.createIsland(new Indexes(7, 2));
+        Island island4= genTable.createIsland(new Indexes(0, 4));
+        Island island5= genTable.createIsland(new Indexes(0, 2));
+        Island island6= genTable.createIsland(new Indexes(0, 0));
+        Island island7= genTable.createIsland(new Indexes(2, 0));
+        Island island8= genTable.createIsland(new Indexes(4, 2));
+        Island island9= genTable.createIsland(new Indexes(4, 0));
+        Island island10= genTable.createIsland(new Indexes(7, 0));
+        genTable.createBridge(island0, island1, 1);
+        genTable.createBridge(island1, island2, 2);
+        genTable.createBridge(island2, island3, 2);
+        genTable.createBridge(island0, island4, 1);
+        genTable.createBridge(island4, island5, 2);
+        genTable.createBridge(island5, island6, 2);
+        genTable.createBridge(island6, island7, 2);
+        genTable.createBridge(island1, island8, 1);
+        genTable.createBridge(island7, island0, 1);
+        genTable.createBridge(island3, island8, 2);
+        genTable.createBridge(island7, island9, 2);
+        genTable.createBridge(island3, island10, 2);
+        genTable.createBridge(island8, island9, 1);
+        genTable.createBridge(island9, island10, 2);
+        return genTable;
+    }
+
+    public static Table getTable_30_142() {
+        Table genTable = new Table(Constants.tableType.CLASSIC, 8, 5, 2);
+        Island island0= genTable.createIsland(new Indexes(1, 4));
+        Island island1= genTable.createIsland(new Indexes(3, 4));
+        Island island2= genTable.createIsland(new Indexes(1, 1));
+        Island island3= genTable.createIsland(new Indexes(5, 4));
+        Island island4= genTable.createIsland(new Indexes(3, 1));
+        Island island5= genTable.createIsland(new Indexes(5, 2));
+        Island island6= genTable.createIsland(new Indexes(7, 4));
+        Island island7= genTable.createIsland(new Indexes(6, 1));
+        Island island8= genTable.createIsland(new Indexes(7, 2));
+        Island island9= genTable.createIsland(new Indexes(7, 0));
+        Island island10= genTable.createIsland(new Indexes(5, 0));
+        Island island11= genTable.createIsland(new Indexes(2, 0));
+        Island island12= genTable.createIsland(new Indexes(0, 0));
+        genTable.createBridge(island0, island1, 2);
+        genTable.createBridge(island0, island2, 2);
+        genTable.createBridge(island1, island3, 1);
+        genTable.createBridge(island1, island4, 1);
+        genTable.createBridge(island2, island4, 2);
+        genTable.createBridge(island3, island5, 1);
+        genTable.createBridge(island3, island6, 1);
+        genTable.createBridge(island4, island7, 1);
+        genTable.createBridge(island5, island8, 1);
+        genTable.createBridge(island6, island8, 1);
+        genTable.createBridge(island8, island9, 1);
+        genTable.createBridge(island9, island10, 2);
+        genTable.createBridge(island10, island11, 2);
+        genTable.createBridge(island11, island12, 2);
+        return genTable;
+    }
+
+    public static Table getTable_10_142() {
+        Table genTable = new Table(Constants.tableType.CLASSIC, 8, 5, 2);
+        Island island0= genTable.createIsland(new Indexes(0, 0));
+        Island island1= genTable.createIsland(new Indexes(0, 2));
+        Island island2= genTable.createIsland(new Indexes(3, 0));
+        Island island3= genTable.createIsland(new Indexes(2, 2));
+        Island island4= genTable.createIsland(new Indexes(0, 4));
+        Island island5= genTable.createIsland(new Indexes(2, 4));
+        Island island6= genTable.createIsland(new Indexes(3, 3));
+        Island island7= genTable.createIsland(new Indexes(5, 0));
+        Island island8= genTable.createIsland(new Indexes(4, 4));
+        Island island9= genTable.createIsland(new Indexes(6, 3));
+        Island island10= genTable.createIsland(new Indexes(7, 4));
+        Island island11= genTable.createIsland(new Indexes(5, 2));
+        Island island12= genTable.createIsland(new Indexes(7, 0));
+        Island island13= genTable.createIsland(new Indexes(6, 1));
+        genTable.createBridge(island0, island1, 2);
+        genTable.createBridge(island0, island2, 1);
+        genTable.createBridge(island1, island3, 1);
+        genTable.createBridge(island1, island4, 1);
+        genTable.createBridge(island4, island5, 1);
+        genTable.createBridge(island2, island6, 2);
+        genTable.createBridge(island2, island7, 1);
+        genTable.createBridge(island3, island5, 1);
+        genTable.createBridge(island5, island8, 2);
+        genTable.createBridge(island6, island9, 2);
+        genTable.createBridge(island8, island10, 2);
+        genTable.createBridge(island7, island11, 2);
+        genTable.createBridge(island7, island12, 1);
+        genTable.createBridge(island9, island13, 1);
+        return genTable;
+    }
+
+    public static Table getTable_15_142() {
+        Table genTable = new Table(Constants.tableType.CLASSIC, 8, 5, 2);
+        Island island0= genTable.createIsland(new Indexes(2, 4));
+        Island island1= genTable.createIsland(new Indexes(0, 4));
+        Island island2= genTable.createIsland(new Indexes(0, 2));
+        Island island3= genTable.createIsland(new Indexes(0, 0));
+        Island island4= genTable.createIsland(new Indexes(2, 2));
+        Island island5= genTable.createIsland(new Indexes(2, 0));
+        Island island6= genTable.createIsland(new Indexes(4, 2));
+        Island island7= genTable.createIsland(new Indexes(4, 0));
+        Island island8= genTable.createIsland(new Indexes(4, 4));
+        Island island9= genTable.createIsland(new Indexes(7, 2));
+        Island island10= genTable.createIsland(new Indexes(6, 0));
+        genTable.createBridge(island0, island1, 2);
+        genTable.createBridge(island1, island2, 2);
+        genTable.createBridge(island2, island3, 1);
+        genTable.createBridge(island2, island4, 1);
+        genTable.createBridge(island3, island5, 2);
+        genTable.createBridge(island4, island0, 2);
+        genTable.createBridge(island4, island6, 2);
+        genTable.createBridge(island4, island5, 2);
+        genTable.createBridge(island5, island7, 1);
+        genTable.createBridge(island6, island8, 1);
+        genTable.createBridge(island6, island9, 1);
+        genTable.createBridge(island6, island7, 1);
+        genTable.createBridge(island7, island10, 2);
+        genTable.createBridge(island8, island0, 1);
+        return genTable;
+    }
+
+    public static Table getTable_8_143() {
+        Table genTable = new Table(Constants.tableType.CLASSIC, 8, 5, 2);
+        Island island0= genTable.createIsland(new Indexes(0, 4));
+        Island island1= genTable.createIsland(new Indexes(2, 4));
+        Island island2= genTable.createIsland(new Indexes(0, 1));
+        Island island3= genTable.createIsland(new Indexes(3, 1));
+        Island island4= genTable.createIsland(new Indexes(5, 4));
+        Island island5= genTable.createIsland(new Indexes(3, 3));
+        Island island6= genTable.createIsland(new Indexes(2, 2));
+        Island island7= genTable.createIsland(new Indexes(6, 1));
+        Island island8= genTable.createIsland(new Indexes(7, 4));
+        Island island9= genTable.createIsland(new Indexes(5, 2));
+        Island island10= genTable.createIsland(new Indexes(7, 2));
+        Island island11= genTable.createIsland(new Indexes(7, 0));
+        Island island12= genTable.createIsland(new Indexes(4, 0));
+        Island island13= genTable.createIsland(new Indexes(2, 0));
+        genTable.createBridge(island0, island1, 2);
+        genTable.createBridge(island0, island2, 2);
+        genTable.createBridge(island2, island3, 2);
+        genTable.createBridge(island1, island4, 1);
+        genTable.createBridge(island3, island5, 2);
+        genTable.createBridge(island1, island6, 2);
+        genTable.createBridge(island3, island7, 1);
+        genTable.createBridge(island4, island8, 1);
+        genTable.createBridge(island4, island9, 1);
+        genTable.createBridge(island9, island10, 1);
+        genTable.createBridge(island8, island10, 1);
+        genTable.createBridge(island10, island11, 1);
+        genTable.createBridge(island11, island12, 2);
+        genTable.createBridge(island12, island13, 1);
+        return genTable;
+    }
+
+    public static Table getTable_23_144() {
+        Table genTable = new Table(Constants.tableType.CLASSIC, 8, 5, 2);
+        Island island0= genTable.createIsland(new Indexes(7, 1));
+        Island island1= genTable.createIsland(new Indexes(5, 1));
+        Island island2= genTable.createIsland(new Indexes(5, 4));
+        Island island3= genTable.createIsland(new Indexes(7, 4));
+        Island island4= genTable.createIsland(new Indexes(2, 4));
+        Island island5= genTable.createIsland(new Indexes(3, 1));
+        Island island6= genTable.createIsland(new Indexes(0, 4));
+        Island island7= genTable.createIsland(new Indexes(2, 2));
+        Island island8= genTable.createIsland(new Indexes(3, 3));
+        Island island9= genTable.createIsland(new Indexes(1, 1));
+        Island island10= genTable.createIsland(new Indexes(0, 2));
+        Island island11= genTable.createIsland(new Indexes(0, 0));
+        Island island12= genTable.createIsland(new Indexes(2, 0));
+        genTable.createBridge(island0, island1, 1);
+        genTable.createBridge(island1, island2, 2);
+        genTable.createBridge(island2, island3, 2);
+        genTable.createBridge(island2, island4, 2);
+        genTable.createBridge(island1, island5, 2);
+        genTable.createBridge(island0, island3, 2);
+        genTable.createBridge(island4, island6, 1);
+        genTable.createBridge(island4, island7, 1);
+        genTable.createBridge(island5, island8, 1);
+        genTable.createBridge(island5, island9, 1);
+        genTable.createBridge(island6, island10, 1);
+        genTable.createBridge(island7, island10, 1);
+        genTable.createBridge(island10, island11, 2);
+        genTable.createBridge(island11, island12, 1);
+        return genTable;
+    }
+
+    public static Table getTable_17_148() {
+        Table genTable = new Table(Constants.tableType.CLASSIC, 8, 5, 2);
+        Island island0= genTable.createIsland(new Indexes(5, 2));
+        Island island1= genTable.createIsland(new Indexes(5, 0));
+        Island island2= genTable.createIsland(new Indexes(7, 0));
+        Island island3= genTable.createIsland(new Indexes(7, 3));
+        Island island4= genTable.createIsland(new Indexes(2, 0));
+        Island island5= genTable.createIsland(new Indexes(4, 3));
+        Island island6= genTable.createIsland(new Indexes(0, 0));
+        Island island7= genTable.createIsland(new Indexes(4, 1));
+        Island island8= genTable.createIsland(new Indexes(2, 2));
+        Island island9= genTable.createIsland(new Indexes(1, 3));
+        Island island10= genTable.createIsland(new Indexes(0, 2));
+        Island island11= genTable.createIsland(new Indexes(1, 1));
+        Island island12= genTable.createIsland(new Indexes(0, 4));
+        Island island13= genTable.createIsland(new Indexes(3, 4));
+        Island island14= genTable.createIsland(new Indexes(6, 4));
+        genTable.createBridge(island0, island1, 1);
+        genTable.createBridge(island1, island2, 2);
+        genTable.createBridge(island2, island3, 1);
+        genTable.createBridge(island1, island4, 1);
+        genTable.createBridge(island3, island5, 2);
+        genTable.createBridge(island4, island6, 1);
+        genTable.createBridge(island5, island7, 2);
+        genTable.createBridge(island4, island8, 2);
+        genTable.createBridge(island5, island9, 1);
+        genTable.createBridge(island6, island10, 2);
+        genTable.createBridge(island9, island11, 2);
+        genTable.createBridge(island10, island12, 2);
+        genTable.createBridge(island12, island13, 2);
+        genTable.createBridge(island13, island14, 1);
+        return genTable;
+    }
+
+    public static Table getTable_14_149() {
+        Table genTable = new Table(Constants.tableType.CLASSIC, 8, 5, 2);
+        Island island0= genTable.createIsland(new Indexes(4, 1));
+        Island island1= genTable.createIsland(new Indexes(6, 1));
+        Island island2= genTable.createIsland(new Indexes(2, 1));
+        Island island3= genTable.createIsland(new Indexes(0, 1));
+        Island island4= genTable.createIsland(new Indexes(2, 4));
+        Island island5= genTable.createIsland(new Indexes(0, 3));
+        Island island6= genTable.createIsland(new Indexes(5, 4));
+        Island island7= genTable.createIsland(new Indexes(5, 2));
+        Island island8= genTable.createIsland(new Indexes(4, 3));
+        Island island9= genTable.createIsland(new Indexes(7, 4));
+        Island island10= genTable.createIsland(new Indexes(7, 2));
+        Island island11= genTable.createIsland(new Indexes(7, 0));
+        Island island12= genTable.createIsland(new Indexes(5, 0));
+        Island island13= genTable.createIsland(new Indexes(3, 0));
+        genTable.createBridge(island0, island1, 1);
+        genTable.createBridge(island0, island2, 1);
+        genTable.createBridge(island2, island3, 1);
+        genTable.createBridge(island2, island4, 2);
+        genTable.createBridge(island3, island5, 1);
+        genTable.createBridge(island4, island6, 1);
+        genTable.createBridge(island6, island7, 1);
+        genTable.createBridge(island0, island8, 2);
+        genTable.createBridge(island6, island9, 1);
+        genTable.createBridge(island7, island10, 1);
+        genTable.createBridge(island9, island10, 1);
+        genTable.createBridge(island10, island11, 2);
+        genTable.createBridge(island11, island12, 1);
+        genTable.createBridge(island12, island13, 1);
+        return genTable;
+    }
+
+    public static Table getTable_1_149() {
+        Table genTable = new Table(Constants.tableType.CLASSIC, 8, 5, 2);
+        Island island0= genTable.createIsland(new Indexes(4, 2));
+        Island island1= genTable.createIsland(new Indexes(7, 2));
+        Island island2= genTable.createIsland(new Indexes(7, 0));
+        Island island3= genTable.createIsland(new Indexes(5, 0));
+        Island island4= genTable.createIsland(new Indexes(7, 4));
+        Island island5= genTable.createIsland(new Indexes(2, 0));
+        Island island6= genTable.createIsland(new Indexes(0, 0));
+        Island island7= genTable.createIsland(new Indexes(5, 4));
+        Island island8= genTable.createIsland(new Indexes(2, 2));
+        Island island9= genTable.createIsland(new Indexes(0, 2));
+        Island island10= genTable.createIsland(new Indexes(3, 4));
+        Island island11= genTable.createIsland(new Indexes(0, 4));
+        genTable.createBridge(island0, island1, 2);
+        genTable.createBridge(island1, island2, 1);
+        genTable.createBridge(island2, island3, 1);
+        genTable.createBridge(island1, island4, 2);
+        genTable.createBridge(island3, island5, 2);
+        genTable.createBridge(island5, island6, 2);
+        genTable.createBridge(island4, island7, 1);
+        genTable.createBridge(island5, island8, 1);
+        genTable.createBridge(island6, island9, 2);
+        genTable.createBridge(island8, island9, 2);
+        genTable.createBridge(island7, island10, 2);
+        genTable.createBridge(island8, island0, 1);
+        genTable.createBridge(island9, island11, 1);
+        genTable.createBridge(island10, island11, 1);
+        return genTable;
+    }
+}
