@@ -1,0 +1,123 @@
+package com.pelveria.bridges;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.InputProcessor;
+import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Application;
+import com.pelveria.bridges.desktop.DesktopLauncher;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The tests' host: the real MyGdxGame in one desktop window per test run (the desktop launcher's
+ * configuration), with each step run on the render thread.
+ */
+public final class GameHost {
+	private static Thread thread;
+
+	private GameHost() {
+	}
+
+	/** Starts the game once and waits until its first screen has drawn a few frames. */
+	public static synchronized void start() {
+		if (thread == null) {
+			thread = new Thread(() -> new Lwjgl3Application(MyGdxGame.getInstance(), DesktopLauncher.getConfiguration()), "game");
+			thread.setDaemon(true);
+			thread.start();
+			long end = System.currentTimeMillis() + 60000;
+			while (Gdx.app == null || MyGdxGame.getInstance().getScreen() == null) {
+				if (System.currentTimeMillis() > end || !thread.isAlive())
+					throw new IllegalStateException("the game did not start");
+				sleep(50);
+			}
+		}
+		frames(3);
+	}
+
+	/** Runs the step on the render thread and returns its result; its failure fails the test. */
+	public static <T> T call(Callable<T> step) {
+		CompletableFuture<T> result = new CompletableFuture<>();
+		Gdx.app.postRunnable(() -> {
+			try {
+				result.complete(step.call());
+			} catch (Throwable t) {
+				result.completeExceptionally(t);
+			}
+		});
+		long end = System.currentTimeMillis() + 60000;
+		while (true) {
+			try {
+				return result.get(100, TimeUnit.MILLISECONDS);
+			} catch (java.util.concurrent.ExecutionException e) {
+				throw new AssertionError(e.getCause());
+			} catch (java.util.concurrent.TimeoutException e) {
+				if (!thread.isAlive() || System.currentTimeMillis() > end)
+					throw new AssertionError("the game stopped or did not answer");
+			} catch (InterruptedException e) {
+				throw new AssertionError(e);
+			}
+		}
+	}
+
+	public static void run(Runnable step) {
+		call(() -> {
+			step.run();
+			return null;
+		});
+	}
+
+	/** Waits until n more frames have been rendered. */
+	public static void frames(int n) {
+		for (int i = 0; i < n; i++)
+			run(() -> { });
+	}
+
+	public static Screen screen() {
+		return call(() -> MyGdxGame.getInstance().getScreen());
+	}
+
+	public static void setScreen(Screen screen) {
+		run(() -> MyGdxGame.getInstance().setScreen(screen));
+		frames(2);
+	}
+
+	/** A finger down and up at one window point (pixels, y down), with frames in between. */
+	public static void tap(float x, float y) {
+		drag(x, y, x, y);
+	}
+
+	/** A finger drag from one window point to another in a few steps, as a person makes it. */
+	public static void drag(float x1, float y1, float x2, float y2) {
+		run(() -> processor().touchDown((int) x1, (int) y1, 0, 0));
+		frames(1);
+		for (int i = 1; i <= 5; i++) {
+			float f = i / 5f;
+			run(() -> processor().touchDragged((int) (x1 + (x2 - x1) * f), (int) (y1 + (y2 - y1) * f), 0));
+		}
+		run(() -> processor().touchUp((int) x2, (int) y2, 0, 0));
+		frames(3);
+	}
+
+	/** A key press and release, such as Keys.BACK, which has no desktop key. */
+	public static void key(int keyCode) {
+		run(() -> {
+			processor().keyDown(keyCode);
+			processor().keyUp(keyCode);
+		});
+		frames(3);
+	}
+
+	private static InputProcessor processor() {
+		return Gdx.input.getInputProcessor();
+	}
+
+	private static void sleep(long ms) {
+		try {
+			Thread.sleep(ms);
+		} catch (InterruptedException e) {
+			throw new AssertionError(e);
+		}
+	}
+}
