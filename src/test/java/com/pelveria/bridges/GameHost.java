@@ -1,9 +1,11 @@
 package com.pelveria.bridges;
 
+import com.badlogic.gdx.Files;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Application;
+import com.badlogic.gdx.backends.lwjgl3.Lwjgl3ApplicationConfiguration;
 import com.pelveria.bridges.desktop.DesktopLauncher;
 
 import java.util.concurrent.Callable;
@@ -23,7 +25,10 @@ public final class GameHost {
 	/** Starts the game once and waits until its first screen has drawn a few frames. */
 	public static synchronized void start() {
 		if (thread == null) {
-			thread = new Thread(() -> new Lwjgl3Application(MyGdxGame.getInstance(), DesktopLauncher.getConfiguration()), "game");
+			Lwjgl3ApplicationConfiguration configuration = DesktopLauncher.getConfiguration();
+			// Preferences of the test run stay in the build folder.
+			configuration.setPreferencesConfig("target/prefs/", Files.FileType.Local);
+			thread = new Thread(() -> new Lwjgl3Application(MyGdxGame.getInstance(), configuration), "game");
 			thread.setDaemon(true);
 			thread.start();
 			long end = System.currentTimeMillis() + 60000;
