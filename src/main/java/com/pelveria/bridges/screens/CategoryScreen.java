@@ -1,5 +1,6 @@
 package com.pelveria.bridges.screens;
 
+import com.badlogic.gdx.assets.loaders.TextureLoader;
 import com.badlogic.gdx.graphics.Texture;
 import com.pelveria.bridges.ChessChangeListener;
 import com.pelveria.bridges.Constants;
@@ -99,6 +100,11 @@ public class CategoryScreen extends ScreenAbstract {
         manager.load("category/2md.png", Texture.class);
         manager.load("category/3m.png", Texture.class);
         manager.load("category/3md.png", Texture.class);
+        manager.load("shine.png", Texture.class);
+        manager.load("blue_circle.png", Texture.class);
+        TextureLoader.TextureParameter param = new TextureLoader.TextureParameter();
+        param.genMipMaps = true;
+        manager.load(Constants.hintFontPng, Texture.class, param);
         manager.finishLoading();
     }
 

@@ -88,6 +88,8 @@ public class GameScreenNew2 extends ScreenAbstract {
 	public GameScreenNew2(int category, Class levelClass) {
 		this.category = category;
 		this.levelClass = levelClass;
+		// The category's progress (ProgressStatus counts categories from 1) numbers this level.
+		this.levelIndex = ProgressStatus.getActiveLevelIndex(category + 1);
 		// Every declared method of the class is a candidate. invoke(null) only works for static
 		// methods taking no arguments, and nextInt throws if the class declares none.
 		Method[] methods = levelClass.getDeclaredMethods();
@@ -221,7 +223,7 @@ public class GameScreenNew2 extends ScreenAbstract {
 		// the screen switch.
 		lastLevel = levelIndex==103;
 		if (Constants.categoryScreen) {
-			ProgressStatus.setActiveLevelIndex(category, levelIndex+1);
+			ProgressStatus.setActiveLevelIndex(category + 1, levelIndex+1);
 			MyGdxGame.getInstance().setScreen(new NextLevelScreenNew2(category, levelClass, lastLevel));
 		} else {
 			ProgressStatus.setAvailableLevelForQuest(levelIndex+1);
