@@ -6,8 +6,14 @@ import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Application;
 import com.badlogic.gdx.backends.lwjgl3.Lwjgl3ApplicationConfiguration;
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.pelveria.bridges.desktop.DesktopLauncher;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
@@ -103,6 +109,36 @@ public final class GameHost {
 		}
 		run(() -> processor().touchUp((int) x2, (int) y2, 0, 0));
 		frames(3);
+	}
+
+	/** A tap at the centre of an actor on the current screen. */
+	public static void tapActor(Actor actor) {
+		Vector2 point = call(() -> actor.getStage().stageToScreenCoordinates(
+				actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2))));
+		tap(point.x, point.y);
+	}
+
+	/** The current screen's stage: the input processor that its show() set. */
+	public static Stage stage() {
+		return call(() -> (Stage) processor());
+	}
+
+	/** The actors of a kind on the current stage, in drawing order. */
+	public static <T extends Actor> List<T> actors(Class<T> kind) {
+		return call(() -> {
+			List<T> found = new ArrayList<>();
+			collect(((Stage) processor()).getRoot(), kind, found);
+			return found;
+		});
+	}
+
+	private static <T extends Actor> void collect(Group group, Class<T> kind, List<T> found) {
+		for (Actor child : group.getChildren()) {
+			if (kind.isInstance(child))
+				found.add(kind.cast(child));
+			if (child instanceof Group)
+				collect((Group) child, kind, found);
+		}
 	}
 
 	/** A key press and release, such as Keys.BACK, which has no desktop key. */
