@@ -14,13 +14,13 @@ import com.badlogic.gdx.backends.android.AndroidApplicationConfiguration;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.pelveria.bridges.Constants;
 import com.pelveria.bridges.MyGdxGame;
 import com.pelveria.bridges.iAdHandler;
 
 public class AndroidLauncher extends AndroidApplication implements iAdHandler {
 	private AdView adView;
-	public static boolean showAd;
-	public static boolean paidVersion;
+	private RelativeLayout layout;
 
 	private final int SHOW_ADS = 1;
 	private final int HIDE_ADS = 0;
@@ -29,7 +29,7 @@ public class AndroidLauncher extends AndroidApplication implements iAdHandler {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		RelativeLayout layout = new RelativeLayout(this);
+		layout = new RelativeLayout(this);
 		// Window features must be requested before setContentView adds content.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		
@@ -45,10 +45,6 @@ public class AndroidLauncher extends AndroidApplication implements iAdHandler {
 		MyGdxGame.setAdHandler(this);
 
 		layout.addView(gameView);
-		// Without an ad view, adView stays null; every lifecycle and handler path checks for that.
-		if (!paidVersion && showAd) {
-			createAdView(layout);
-		}
 
 		setContentView(layout);
 	}
@@ -98,6 +94,11 @@ public class AndroidLauncher extends AndroidApplication implements iAdHandler {
 	protected Handler handler = new Handler() {
 		@Override
 		public void handleMessage(Message msg) {
+			// The banner follows the game's flags. They are read here, once the game has started, since
+			// Constants takes the screen size when it is first loaded. Without a banner, adView stays
+			// null; every lifecycle and handler path checks for that.
+			if (adView == null && !Constants.paidVersion && Constants.showAd)
+				createAdView(layout);
 			switch (msg.what) {
 			case SHOW_ADS:
 				Gdx.app.debug("Bridges", "handleMessage(): SHOW_ADS");
