@@ -4,6 +4,7 @@ import com.badlogic.gdx.Application;
 import com.badlogic.gdx.Game;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.assets.AssetManager;
+import com.badlogic.gdx.graphics.Texture;
 import com.pelveria.bridges.screens.MainMenuScreenDev;
 import com.pelveria.bridges.screens.MainMenuScreenNew;
 
@@ -16,6 +17,7 @@ public class MyGdxGame extends Game {
 	public static iAdHandler handler;
 
 	private static volatile MyGdxGame instance;
+	private AssetManager assetManager;
 
 	private MyGdxGame(){
 	}
@@ -44,6 +46,7 @@ public class MyGdxGame extends Game {
 	@Override
 	public void create () {
 		init();
+		loadAssets();
 
 		setMainMenuScreen();
 	}
@@ -81,6 +84,24 @@ public class MyGdxGame extends Game {
 		}
 	}
 	
+	/**
+	 * Loads the textures that the screens without a manager of their own read from
+	 * getAssetManager(): the background (MainMenuScreenDev, LevelScreen, GameScreen), the exit
+	 * dialog (DialogSkin), and the board, hint font and hint bridges of Draw and the hint labels.
+	 */
+	void loadAssets(){
+		assetManager = new AssetManager();
+		for (String file : new String[]{Constants.backgroundFile, Constants.exitdialog, Constants.dottedLine, Constants.bridgeV1,
+				Constants.finger, Constants.lamp, Constants.stop, Constants.bridgeH1Transp, Constants.bridgeH2Transp,
+				Constants.bridgeV1Transp, Constants.hintFontPng}) assetManager.load(file, Texture.class);
+		for (int i = 0; i < Constants.numIslandTypes; i++) {
+			assetManager.load(Constants.islandCompletedFiles[i], Texture.class);
+			assetManager.load(Constants.islandInactiveFiles[i], Texture.class);
+		}
+		for (String file : Constants.digitFiles) assetManager.load(file, Texture.class);
+		assetManager.finishLoading();
+	}
+
 	@Override
 	public void render () {
 		super.render();
@@ -109,7 +130,7 @@ public class MyGdxGame extends Game {
 	}
 
 	public AssetManager getAssetManager(){
-		return null;
+		return assetManager;
 	}
 
 }

@@ -90,7 +90,7 @@ public class GameScreen implements Screen, IScreenActions {
         camera.setToOrtho(true);
         batch = new SpriteBatch();
 
-        draw = new Draw(new AssetManager(), genTable, batch);
+        draw = new Draw(MyGdxGame.getInstance().getAssetManager(), genTable, batch);
         inputProcessor = new MyInputProcessor(this);
         Gdx.input.setInputProcessor(inputProcessor);
         Gdx.graphics.setContinuousRendering(true);

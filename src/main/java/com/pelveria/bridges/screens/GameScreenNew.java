@@ -55,7 +55,16 @@ public class GameScreenNew extends ScreenAbstract {
     @Override
     protected void initAssetManager() {
         manager.load(Constants.backgroundFile, Texture.class);
-        // Blocks until the background is loaded so getImages can use it at once.
+        // The board's actors (islands, bridges, dotted lines, digits) read these from the same manager.
+        for (String file : new String[]{Constants.dottedLine, Constants.bridgeH1, Constants.bridgeH2, Constants.bridgeH3,
+                Constants.bridgeV1, Constants.bridgeV2, Constants.bridgeV3, "shine.png", Constants.levelFontPng}) {
+            manager.load(file, Texture.class);
+        }
+        for (int i = 0; i < Constants.numIslandTypes; i++) {
+            manager.load(Constants.islandCompletedFiles[i], Texture.class);
+            manager.load(Constants.islandInactiveFiles[i], Texture.class);
+        }
+        // Blocks until the textures are loaded so getImages and the board can use them at once.
         manager.finishLoading();
     }
 

@@ -80,7 +80,9 @@ public class GameScreenNew2 extends ScreenAbstract {
 	private enum LevelType {hv2, hv3, hvd2, hvd3}
 
 	public GameScreenNew2() {
-		// Builds a freshly generated diagonal table instead of a stored level.
+		// Builds a freshly generated diagonal table instead of a stored level: level 0, as in
+		// GameScreen, whose level 0 is generated the same way.
+		levelIndex = 0;
 		genTable = GenerateLevels.generateLevel(Constants.tableType.DIAGONAL,8,5,3,8);
 		userTable = new UserTable(genTable);
 	}

@@ -3,6 +3,7 @@ package com.pelveria.bridges.screens;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.assets.AssetManager;
+import com.badlogic.gdx.assets.loaders.TextureLoader;
 import com.badlogic.gdx.files.FileHandle;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.GL20;
@@ -69,11 +70,15 @@ public class MainMenuScreenDev implements Screen {
 		stage.getViewport().setCamera(cam);
 		// Input stays with this stage until another screen installs its own processor.
 		Gdx.input.setInputProcessor(stage);				
-		// finishLoading() blocks until both button textures are loaded, because MenuSkin reads
-		// them from this manager right away.
+		// finishLoading() blocks until both button textures and the font are loaded, because
+		// MenuSkin reads them from this manager right away.
 		AssetManager assetManager = new AssetManager();
-		assetManager.load(Constants.button_off, Texture.class);
-		assetManager.load(Constants.button_on, Texture.class);	
+		assetManager.load(Constants.buttonOff, Texture.class);
+		assetManager.load(Constants.buttonOn, Texture.class);	
+		// MenuSkin gives the font texture a mipmap filter, so it is loaded with mipmaps.
+		TextureLoader.TextureParameter param = new TextureLoader.TextureParameter();
+		param.genMipMaps = true;
+		assetManager.load(Constants.menuFontPng, Texture.class, param);
 		assetManager.finishLoading();
 		menuSkin = new MenuSkin(assetManager).getSkin();
 		

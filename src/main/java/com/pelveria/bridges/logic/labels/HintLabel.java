@@ -1,11 +1,11 @@
 package com.pelveria.bridges.logic.labels;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.assets.AssetManager;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.pelveria.bridges.Constants;
 import com.pelveria.bridges.Draw;
+import com.pelveria.bridges.MyGdxGame;
 import com.pelveria.bridges.input_processors.MyInputProcessor;
 import com.pelveria.bridges.logic.Table;
 import com.pelveria.bridges.screens.GameScreen;
@@ -30,7 +30,7 @@ public abstract class HintLabel {
         // 150 on a 1536-wide screen becomes 300.
         x = x * newWidth / 768;
         y = y * newHeight / 1280;
-        Label label = Draw.createLabel(new AssetManager(), text, x, y, fontPng, fontFnt);
+        Label label = Draw.createLabel(MyGdxGame.getInstance().getAssetManager(), text, x, y, fontPng, fontFnt);
         // Width scales by the height ratio, not the width ratio, so its scale can differ from x
         // when the aspect ratio differs from 768x1280.
         width = width * newHeight / 1280;

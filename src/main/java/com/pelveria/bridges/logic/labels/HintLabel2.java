@@ -1,7 +1,7 @@
 package com.pelveria.bridges.logic.labels;
 
-import com.badlogic.gdx.assets.AssetManager;
 import com.pelveria.bridges.Constants;
+import com.pelveria.bridges.MyGdxGame;
 import com.pelveria.bridges.logic.Indexes;
 import com.pelveria.bridges.logic.Island;
 import com.pelveria.bridges.logic.Table;
@@ -37,7 +37,7 @@ public class HintLabel2 extends HintLabel{
         Island isl1 = table.getIsland(i1);
         // A single bridge; this pair shares its first index and is drawn with the horizontal asset
         // and true.
-        GameScreen.draw.drawBridge(new AssetManager(), Constants.bridgeH1Transp, isl0, isl1, table, 1, true);
+        GameScreen.draw.drawBridge(MyGdxGame.getInstance().getAssetManager(), Constants.bridgeH1Transp, isl0, isl1, table, 1, true);
 
         Indexes i10 = new Indexes(3, 1);
         Indexes i11 = new Indexes(3, 4);
@@ -45,7 +45,7 @@ public class HintLabel2 extends HintLabel{
         Island isl11 = table.getIsland(i11);
         // A double bridge between a second pair, drawn with count 2 to contrast with the single
         // one above.
-        GameScreen.draw.drawBridge(new AssetManager(), Constants.bridgeH2Transp, isl10, isl11, table, 2, true);
+        GameScreen.draw.drawBridge(MyGdxGame.getInstance().getAssetManager(), Constants.bridgeH2Transp, isl10, isl11, table, 2, true);
 
     }
 

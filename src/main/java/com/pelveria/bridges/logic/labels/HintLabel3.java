@@ -1,7 +1,7 @@
 package com.pelveria.bridges.logic.labels;
 
-import com.badlogic.gdx.assets.AssetManager;
 import com.pelveria.bridges.Constants;
+import com.pelveria.bridges.MyGdxGame;
 import com.pelveria.bridges.logic.Indexes;
 import com.pelveria.bridges.logic.Island;
 import com.pelveria.bridges.logic.Table;
@@ -33,7 +33,7 @@ public class HintLabel3 extends HintLabel {
         Indexes i1 = new Indexes(4, 4);
         Island isl0 = table.getIsland(i0);
         Island isl1 = table.getIsland(i1);
-        GameScreen.draw.drawBridge(new AssetManager(), Constants.bridgeH1Transp, isl0, isl1, table, 1, true);
+        GameScreen.draw.drawBridge(MyGdxGame.getInstance().getAssetManager(), Constants.bridgeH1Transp, isl0, isl1, table, 1, true);
 
         // The vertical pair (2,2)-(6,2) passes (4,2), which lies on the horizontal pair
         // (4,0)-(4,4), so the two demo bridges cross.
@@ -41,7 +41,7 @@ public class HintLabel3 extends HintLabel {
         Indexes i11 = new Indexes(6, 2);
         Island isl10 = table.getIsland(i10);
         Island isl11 = table.getIsland(i11);
-        GameScreen.draw.drawBridge(new AssetManager(), Constants.bridgeV1Transp, isl10, isl11, table, 1, false);
+        GameScreen.draw.drawBridge(MyGdxGame.getInstance().getAssetManager(), Constants.bridgeV1Transp, isl10, isl11, table, 1, false);
     }
 
     @Override
