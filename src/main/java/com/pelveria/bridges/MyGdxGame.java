@@ -4,6 +4,7 @@ import com.badlogic.gdx.Application;
 import com.badlogic.gdx.Game;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.assets.AssetManager;
+import com.badlogic.gdx.assets.loaders.TextureLoader;
 import com.badlogic.gdx.graphics.Texture;
 import com.pelveria.bridges.screens.MainMenuScreenDev;
 import com.pelveria.bridges.screens.MainMenuScreenNew;
@@ -93,7 +94,11 @@ public class MyGdxGame extends Game {
 		assetManager = new AssetManager();
 		for (String file : new String[]{Constants.backgroundFile, Constants.exitdialog, Constants.dottedLine, Constants.bridgeV1,
 				Constants.finger, Constants.lamp, Constants.stop, Constants.bridgeH1Transp, Constants.bridgeH2Transp,
-				Constants.bridgeV1Transp, Constants.hintFontPng}) assetManager.load(file, Texture.class);
+				Constants.bridgeV1Transp}) assetManager.load(file, Texture.class);
+		// Draw.createFont gives the hint font a mipmap filter, so it is loaded with mipmaps.
+		TextureLoader.TextureParameter param = new TextureLoader.TextureParameter();
+		param.genMipMaps = true;
+		assetManager.load(Constants.hintFontPng, Texture.class, param);
 		for (int i = 0; i < Constants.numIslandTypes; i++) {
 			assetManager.load(Constants.islandCompletedFiles[i], Texture.class);
 			assetManager.load(Constants.islandInactiveFiles[i], Texture.class);

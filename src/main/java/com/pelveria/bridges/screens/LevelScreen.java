@@ -3,6 +3,7 @@ package com.pelveria.bridges.screens;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.assets.AssetManager;
+import com.badlogic.gdx.assets.loaders.TextureLoader;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.OrthographicCamera;
@@ -155,7 +156,10 @@ public class LevelScreen implements Screen, IScreenActions {
         TextButton.TextButtonStyle btnStyle = new TextButton.TextButtonStyle();
 
         AssetManager manager = new AssetManager();
-        manager.load(Constants.levelFontPng, Texture.class);
+        // Draw.createFont gives the font a mipmap filter, so it is loaded with mipmaps.
+        TextureLoader.TextureParameter param = new TextureLoader.TextureParameter();
+        param.genMipMaps = true;
+        manager.load(Constants.levelFontPng, Texture.class, param);
         manager.finishLoading();
         btnStyle.font = Draw.createFont(manager, Constants.levelFontPng, Constants.levelFontFnt, 1f, false);
 
