@@ -53,8 +53,8 @@ public class BoardLogicTest {
 		assertSame(diagonal, table.getBridge(new Indexes(1, 1)));
 		assertEquals(EOrientations.DIAGONAL, diagonal.getOrientation());
 		assertEquals(3, (int) b.getNumConnBridges());
-		assertSame(b, table.getNeighboringIslandConsiderBridges(a, DirectionExtended.SOUTHEAST));
-		assertSame(a, table.getNeighboringIslandConsiderBridges(b, DirectionExtended.SOUTHEAST.getOpposite()));
+		assertSame(b, table.getNeighboringIslandConsiderExternalBridges(a, DirectionExtended.SOUTHEAST));
+		assertSame(a, table.getNeighboringIslandConsiderExternalBridges(b, DirectionExtended.SOUTHEAST.getOpposite()));
 
 		table.createBridge(c, d, 1);
 		assertEquals(1, table.getBridges().size());
