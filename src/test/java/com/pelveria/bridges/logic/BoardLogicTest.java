@@ -85,7 +85,9 @@ public class BoardLogicTest {
 		assertEquals(8, table.getNumStrs());
 		assertEquals(5, table.getNumCols());
 		assertEquals(3, table.getMaxBridgeWidth());
-		assertEquals(8, table.getIslands().size());
+		// Eight rounds of one bridge each, from a first island to new or reused ones.
+		assertEquals(8, table.getBridges().size());
+		assertTrue(table.getIslands().size() <= 9);
 		assertTrue(new UniqueSolution(table).isUnique());
 		assertTrue(new UniqueSolution(table).isSolutionValid(table));
 	}
