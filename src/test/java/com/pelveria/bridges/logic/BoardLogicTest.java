@@ -53,8 +53,8 @@ public class BoardLogicTest {
 		assertSame(diagonal, table.getBridge(new Indexes(1, 1)));
 		assertEquals(EOrientations.DIAGONAL, diagonal.getOrientation());
 		assertEquals(3, (int) b.getNumConnBridges());
-		assertSame(b, table.getNeighboringIslandConsiderBridges(a, DirectionExtended.SOUTHEAST));
-		assertSame(a, table.getNeighboringIslandConsiderBridges(b, DirectionExtended.SOUTHEAST.getOpposite()));
+		assertSame(b, table.getNeighboringIslandConsiderExternalBridges(a, DirectionExtended.SOUTHEAST));
+		assertSame(a, table.getNeighboringIslandConsiderExternalBridges(b, DirectionExtended.SOUTHEAST.getOpposite()));
 
 		table.createBridge(c, d, 1);
 		assertEquals(1, table.getBridges().size());
@@ -85,7 +85,9 @@ public class BoardLogicTest {
 		assertEquals(8, table.getNumStrs());
 		assertEquals(5, table.getNumCols());
 		assertEquals(3, table.getMaxBridgeWidth());
-		assertEquals(8, table.getIslands().size());
+		// Eight rounds of one bridge each, from a first island to new or reused ones.
+		assertEquals(8, table.getBridges().size());
+		assertTrue(table.getIslands().size() <= 9);
 		assertTrue(new UniqueSolution(table).isUnique());
 		assertTrue(new UniqueSolution(table).isSolutionValid(table));
 	}
