@@ -154,6 +154,12 @@ public class MainMenuScreenNew extends ScreenAbstract {
 		manager.load(Constants.trainingFontPng, Texture.class, param);
 		manager.load(Constants.buttonOff, Texture.class);
 		manager.load(Constants.buttonOn, Texture.class);
+		manager.load(Constants.question_on, Texture.class);
+		manager.load(Constants.question_off, Texture.class);
+		manager.load(Constants.buylargeon, Texture.class);
+		manager.load(Constants.buylargeoff, Texture.class);
+		manager.load(Constants.star_on2, Texture.class);
+		manager.load(Constants.star_off2, Texture.class);
 		manager.finishLoading();
 	}
 
