@@ -8,6 +8,7 @@ import com.badlogic.gdx.scenes.scene2d.utils.ChangeListener;
 import com.pelveria.bridges.Constants;
 import com.pelveria.bridges.MyGdxGame;
 import com.pelveria.bridges.ProgressStatus;
+import com.pelveria.bridges.dialogs.ExitDialog;
 import com.pelveria.bridges.levels_for_quest.LevelConstants;
 import com.pelveria.bridges.screens.elements.ButtonOnScreen;
 import com.pelveria.bridges.screens.elements.ImageOnScreen;
@@ -163,8 +164,8 @@ public class MainMenuScreenNew extends ScreenAbstract {
 
 	@Override
 	public void backwardAction() {
-		// Back on the main menu quits the app.
-		Gdx.app.exit();
+		// Back on the main menu asks before quitting; Yes in ExitDialog quits, No closes it.
+		if (!isExitDialogShowed) createDialog(new ExitDialog(manager, this), Constants.exit, 0.6f, -0.1f);
 	}
 
 	@Override

@@ -227,9 +227,10 @@ public class SelectLevelScreenNew extends ScreenAbstract {
                 Gdx.app.debug("Bridges", "Pos=" + pos);
                 Gdx.app.debug("Bridges", "maxWidth=" + maxWidth);
                 // The camera x is the centre of the view. Islands left of half a screen width keep
-                // the starting position from setCameraPosition unless the else branch fires.
-                if (pos > Constants.displayWidth / 2.0f) camera.position.set(pos, 0, 0);
-                else if (pos > (maxWidth - Constants.displayWidth / 2.0f)) camera.position.set(maxWidth, 0, 0);
+                // the starting position from setCameraPosition; islands near the map's end put the
+                // view at its end (maxWidth), past which a drag cannot bring it back.
+                if (pos > (maxWidth - Constants.displayWidth / 2.0f)) camera.position.set(maxWidth, 0, 0);
+                else if (pos > Constants.displayWidth / 2.0f) camera.position.set(pos, 0, 0);
                 needEffect = true;
                 if (Constants.categoryScreen) {
                     myChangeListener = new MyChangeListener(SelectLevelScreenNew.this, index, category);
