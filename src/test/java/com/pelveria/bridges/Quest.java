@@ -37,6 +37,14 @@ final class Quest {
 		GameHost.setScreen(MainMenuScreenNew.getInstance());
 	}
 
+	/** Leaves no progress behind for the tests that come after. */
+	static void forget() {
+		GameHost.run(() -> {
+			ProgressStatus.getPrefs().clear();
+			ProgressStatus.getPrefs().flush();
+		});
+	}
+
 	/** PLAY on the main menu (the only button while the bottom buttons are off). */
 	static void play() {
 		GameHost.tapActor(GameHost.actors(MyButton.class).get(0));

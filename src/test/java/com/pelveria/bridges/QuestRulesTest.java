@@ -3,6 +3,7 @@ package com.pelveria.bridges;
 import com.badlogic.gdx.graphics.Camera;
 import com.pelveria.bridges.logic.ShowRateDialog;
 import com.pelveria.bridges.screens.SelectLevelScreenNew;
+import org.junit.After;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
@@ -11,6 +12,11 @@ import static org.junit.Assert.assertTrue;
 
 /** Rules the quest jobs rest on: the map's view, the saved progress and when to ask for a rating. */
 public class QuestRulesTest {
+
+	@After
+	public void forgetTheProgress() {
+		Quest.forget();
+	}
 
 	@Test
 	public void theMapOpenedNearItsEndScrollsBackUnderADrag() {

@@ -24,6 +24,7 @@ import com.pelveria.bridges.screens.SelectLevelScreenNew;
 import com.pelveria.bridges.screens.training.Training16Screen;
 import com.pelveria.bridges.screens.training.Training1Screen;
 import com.pelveria.bridges.screens.training.Training2Screen;
+import org.junit.After;
 import org.junit.Test;
 
 import java.lang.reflect.Proxy;
@@ -38,6 +39,11 @@ import static org.junit.Assert.assertTrue;
 
 /** Jobs J3 to J9 of the quest, each from the main menu with the flags at their defaults. */
 public class QuestTest {
+
+	@After
+	public void forgetTheProgress() {
+		Quest.forget();
+	}
 
 	@Test
 	public void j3TheMapShowsDoneNextAndLockedIslandsFromTheProgress() {
