@@ -50,9 +50,7 @@ public class CategoryModeTest {
 					assertEquals(category % 2 == 0 ? 2 : 3, board.getGenTable().getMaxBridgeWidth());
 					// The solved board leads to another of its class and counts in its category only.
 					solve(board);
-					for (int i = 0; i < 200 && !(GameHost.screen() instanceof NextLevelScreenNew2); i++)
-						GameHost.frames(1);
-					assertTrue(GameHost.screen() instanceof NextLevelScreenNew2);
+					GameHost.waitFor(NextLevelScreenNew2.class);
 					for (int other = 0; other < 4; other++) {
 						int solved = other < category ? 5 : other == category ? difficulty + 1 : 0;
 						assertEquals(firstIndexes[other] + solved, ProgressStatus.getActiveLevelIndex(other + 1));

@@ -89,6 +89,17 @@ public final class GameHost {
 		return call(() -> MyGdxGame.getInstance().getScreen());
 	}
 
+	/** Waits (up to ten seconds) until the game shows a screen of this kind, and returns it. */
+	public static <T> T waitFor(Class<T> kind) {
+		long end = System.currentTimeMillis() + 10000;
+		while (!kind.isInstance(screen())) {
+			if (System.currentTimeMillis() > end)
+				throw new AssertionError("no " + kind.getSimpleName() + " but " + screen());
+			frames(1);
+		}
+		return kind.cast(screen());
+	}
+
 	public static void setScreen(Screen screen) {
 		run(() -> MyGdxGame.getInstance().setScreen(screen));
 		frames(2);

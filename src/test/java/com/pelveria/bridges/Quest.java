@@ -77,17 +77,6 @@ final class Quest {
 		});
 	}
 
-	/** Waits (up to ten seconds) until the game shows a screen of this kind, and returns it. */
-	static <T> T waitFor(Class<T> kind) {
-		long end = System.currentTimeMillis() + 10000;
-		while (!kind.isInstance(GameHost.screen())) {
-			if (System.currentTimeMillis() > end)
-				throw new AssertionError("no " + kind.getSimpleName() + " but " + GameHost.screen());
-			GameHost.frames(1);
-		}
-		return kind.cast(GameHost.screen());
-	}
-
 	/** The right arrow of a training step. */
 	static void next() {
 		GameHost.tapActor(GameHost.actors(MyButton.class).get(0));

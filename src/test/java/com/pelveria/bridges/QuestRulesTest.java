@@ -22,7 +22,7 @@ public class QuestRulesTest {
 	public void theMapOpenedNearItsEndScrollsBackUnderADrag() {
 		Quest.startAt(103, true);
 		Quest.play();
-		Quest.waitFor(SelectLevelScreenNew.class);
+		GameHost.waitFor(SelectLevelScreenNew.class);
 		Camera camera = GameHost.stage().getCamera();
 		float start = GameHost.call(() -> camera.position.x);
 		GameHost.drag(100, 880, 300, 880);

@@ -49,7 +49,7 @@ public class QuestTest {
 	public void j3TheMapShowsDoneNextAndLockedIslandsFromTheProgress() {
 		Quest.startAt(5, true);
 		Quest.play();
-		Quest.waitFor(SelectLevelScreenNew.class);
+		GameHost.waitFor(SelectLevelScreenNew.class);
 		assertEquals("island_learning_1.png", Quest.image(Quest.mapIsland(1)));
 		assertEquals("levelscreen/island.png", Quest.image(Quest.mapIsland(4)));
 		assertEquals("island_unlocked.png", Quest.image(Quest.mapIsland(5)));
@@ -64,7 +64,7 @@ public class QuestTest {
 		Quest.startAt(2, true);
 		Quest.play();
 		GameHost.tapActor(Quest.mapIsland(2));
-		Quest.waitFor(GameScreenNew2.class);
+		GameHost.waitFor(GameScreenNew2.class);
 		Table level1 = LevelConstants.GenTableLevels.get(1F);
 		assertSame(level1, GameHost.actors(LevelActors.class).get(0).getGenTable());
 		assertEquals(level1.getIslands().size(), GameHost.actors(IslandGroup.class).size());
@@ -76,7 +76,7 @@ public class QuestTest {
 		Quest.startAt(11, true);
 		Quest.play();
 		GameHost.tapActor(Quest.mapIsland(11));
-		Quest.waitFor(GameScreenNew2.class);
+		GameHost.waitFor(GameScreenNew2.class);
 		for (int drag = 1; drag <= 3; drag++) {
 			Quest.build(5, 4, 3, 4);
 			assertEquals(1, GameHost.actors(BridgeActor.class).size());
@@ -112,10 +112,10 @@ public class QuestTest {
 		Quest.play();
 		GameHost.tapActor(Quest.mapIsland(2));
 		Quest.solve(LevelConstants.GenTableLevels.get(1F));
-		Quest.waitFor(NextLevelScreenNew2.class);
+		GameHost.waitFor(NextLevelScreenNew2.class);
 		assertTrue(GameHost.actors(Label.class).isEmpty());
 		GameHost.tapActor(GameHost.actors(MyButton.class).get(0));
-		Quest.waitFor(SelectLevelScreenNew.class);
+		GameHost.waitFor(SelectLevelScreenNew.class);
 		assertEquals("levelscreen/island.png", Quest.image(Quest.mapIsland(2)));
 		assertEquals("island_unlocked.png", Quest.image(Quest.mapIsland(3)));
 		assertEquals(3, Quest.storedProgress());
@@ -124,10 +124,10 @@ public class QuestTest {
 		Quest.play();
 		GameHost.tapActor(Quest.mapIsland(103));
 		Quest.solve(LevelConstants.GenTableLevels.get(100F));
-		Quest.waitFor(NextLevelScreenNew2.class);
+		GameHost.waitFor(NextLevelScreenNew2.class);
 		assertEquals(Constants.TrainingConstants[23], GameHost.actors(Label.class).get(0).getText().toString());
 		GameHost.tapActor(GameHost.actors(MyButton.class).get(0));
-		Quest.waitFor(SelectLevelScreenNew.class);
+		GameHost.waitFor(SelectLevelScreenNew.class);
 		assertEquals("levelscreen/island.png", Quest.image(Quest.mapIsland(103)));
 	}
 
@@ -142,7 +142,7 @@ public class QuestTest {
 			Quest.play();
 			GameHost.tapActor(Quest.mapIsland(18));
 			Quest.solve(LevelConstants.GenTableLevels.get(17F));
-			Quest.waitFor(NextLevelScreenNew2.class);
+			GameHost.waitFor(NextLevelScreenNew2.class);
 			assertEquals(1, GameHost.actors(EstimationDialog.class).size());
 			GameHost.tapActor(GameHost.actors(MyTextButton.class).get(1));
 			assertEquals(0, GameHost.actors(EstimationDialog.class).size());
@@ -165,7 +165,7 @@ public class QuestTest {
 		Quest.startAt(1, true);
 		Quest.play();
 		GameHost.tapActor(Quest.mapIsland(1));
-		Quest.waitFor(Training1Screen.class);
+		GameHost.waitFor(Training1Screen.class);
 		for (int arrow = 0; arrow < 5; arrow++)
 			Quest.next();
 		Quest.build(2, 0, 2, 4);
@@ -184,9 +184,9 @@ public class QuestTest {
 		Quest.build(0, 0, 0, 2);
 		Quest.build(0, 0, 0, 2);
 		Quest.build(2, 2, 2, 4);
-		Quest.waitFor(Training16Screen.class);
+		GameHost.waitFor(Training16Screen.class);
 		Quest.next();
-		Quest.waitFor(SelectLevelScreenNew.class);
+		GameHost.waitFor(SelectLevelScreenNew.class);
 		assertEquals(2, Quest.storedProgress());
 		assertEquals("island_unlocked.png", Quest.image(Quest.mapIsland(2)));
 	}
@@ -201,7 +201,7 @@ public class QuestTest {
 		Quest.build(2, 0, 2, 2);
 		Quest.build(2, 2, 2, 4);
 		Quest.next();
-		Quest.waitFor(SelectLevelScreenNew.class);
+		GameHost.waitFor(SelectLevelScreenNew.class);
 		assertEquals(30, Quest.storedProgress());
 
 		Quest.startAt(62, true);
@@ -214,7 +214,7 @@ public class QuestTest {
 		Quest.build(3, 1, 3, 3);
 		Quest.build(3, 3, 3, 1);
 		Quest.next();
-		Quest.waitFor(SelectLevelScreenNew.class);
+		GameHost.waitFor(SelectLevelScreenNew.class);
 		assertEquals(63, Quest.storedProgress());
 	}
 
@@ -223,20 +223,20 @@ public class QuestTest {
 		Quest.startAt(2, true);
 		Quest.play();
 		GameHost.key(Keys.BACK);
-		Quest.waitFor(MainMenuScreenNew.class);
+		GameHost.waitFor(MainMenuScreenNew.class);
 		Quest.play();
 		GameHost.tapActor(Quest.mapIsland(2));
 		GameHost.key(Keys.BACK);
-		Quest.waitFor(SelectLevelScreenNew.class);
+		GameHost.waitFor(SelectLevelScreenNew.class);
 		GameHost.tapActor(Quest.mapIsland(1));
 		GameHost.key(Keys.BACK);
-		Quest.waitFor(SelectLevelScreenNew.class);
+		GameHost.waitFor(SelectLevelScreenNew.class);
 		GameHost.setScreen(new Training2Screen());
 		GameHost.key(Keys.BACK);
-		Quest.waitFor(MainMenuScreenNew.class);
+		GameHost.waitFor(MainMenuScreenNew.class);
 		GameHost.setScreen(new NextLevelScreenNew2(0, 2, false));
 		GameHost.key(Keys.BACK);
-		Quest.waitFor(SelectLevelScreenNew.class);
+		GameHost.waitFor(SelectLevelScreenNew.class);
 
 		GameHost.setScreen(MainMenuScreenNew.getInstance());
 		GameHost.key(Keys.BACK);
