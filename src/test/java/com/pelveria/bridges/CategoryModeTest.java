@@ -2,8 +2,10 @@ package com.pelveria.bridges;
 
 import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.math.Vector2;
+import com.pelveria.bridges.actors.DigitActor2;
 import com.pelveria.bridges.actors.IslandGroup;
 import com.pelveria.bridges.actors.LevelActors;
+import com.pelveria.bridges.levels_for_quest.LevelConstants;
 import com.pelveria.bridges.logic.Bridge;
 import com.pelveria.bridges.logic.Island;
 import com.pelveria.bridges.screens.CategoryScreen;
@@ -70,6 +72,35 @@ public class CategoryModeTest {
 			assertTrue(GameHost.screen() instanceof MainMenuScreenNew);
 		} finally {
 			Constants.categoryScreen = false;
+		}
+	}
+
+	@Test
+	public void categoryPlayGoesOnPastTheLastLevelIndex() {
+		GameHost.start();
+		try {
+			GameHost.run(() -> {
+				ProgressStatus.getPrefs().clear();
+				ProgressStatus.setActiveLevelIndex(4, LevelConstants.levels.length - 1);
+				Constants.categoryScreen = true;
+				MyGdxGame.getInstance().create();
+			});
+			GameHost.frames(2);
+			tapButton(0);
+			tapButton(3);
+			tapButton(0);
+			for (int index = 106; index <= 107; index++) {
+				solve(GameHost.actors(LevelActors.class).get(0));
+				GameHost.waitFor(NextLevelScreenNew2.class);
+				assertEquals(index, ProgressStatus.getActiveLevelIndex(4));
+				tapButton(0);
+				assertTrue(GameHost.screen() instanceof GameScreenNew2);
+				// The shown number counts on past levels[105] = 102.
+				assertEquals(String.valueOf(index - 3), GameHost.actors(DigitActor2.class).get(0).getText().toString());
+			}
+		} finally {
+			Constants.categoryScreen = false;
+			Quest.forget();
 		}
 	}
 

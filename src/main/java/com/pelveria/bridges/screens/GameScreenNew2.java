@@ -57,9 +57,9 @@ public class GameScreenNew2 extends ScreenAbstract {
 		levelActors = new LevelActors(manager, userTable.getTable(), genTable, levelProperties, this);
 		stage.addActor(levelActors);
 
-		// The digit shown is the level value cut to an int, so levelIndex must be set before
-		// show() runs.
-		final DigitActor2 digitActor = new DigitActor2(manager, String.valueOf((int)LevelConstants.levels[levelIndex]));
+		// The digit shown is the level value at levelIndex cut to an int; past the end of levels
+		// (category progress goes on, levels[105] = 102) it counts on: levelIndex - 3.
+		final DigitActor2 digitActor = new DigitActor2(manager, String.valueOf(levelIndex < LevelConstants.levels.length ? (int)LevelConstants.levels[levelIndex] : levelIndex - 3));
 		digitActor.setWidth(Constants.displayWidth/10f);
 		digitActor.setAlignment(Align.right);
 		stage.addActor(digitActor);
