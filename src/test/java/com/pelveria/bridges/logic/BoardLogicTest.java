@@ -3,8 +3,15 @@ package com.pelveria.bridges.logic;
 import com.pelveria.bridges.Constants;
 import com.pelveria.bridges.GameHost;
 import com.pelveria.bridges.levels_for_quest.LevelConstants;
+import com.pelveria.bridges.screens.MyChangeListener2;
 import org.junit.BeforeClass;
 import org.junit.Test;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -90,5 +97,34 @@ public class BoardLogicTest {
 		assertTrue(table.getIslands().size() <= 9);
 		assertTrue(new UniqueSolution(table).isUnique());
 		assertTrue(new UniqueSolution(table).isSolutionValid(table));
+	}
+
+	@Test
+	public void everyTableThatCategoryModeOffersBuildsAsItsKind() throws Exception {
+		// The level classes as the difficulty buttons hand them to GameScreenNew2.
+		Constructor<MyChangeListener2> listener = MyChangeListener2.class.getDeclaredConstructor(com.badlogic.gdx.Screen.class, int.class, int.class);
+		Method levelClass = MyChangeListener2.class.getDeclaredMethod("getLevelClass");
+		listener.setAccessible(true);
+		levelClass.setAccessible(true);
+		List<String> bad = new ArrayList<>();
+		for (int category = 0; category < 4; category++) {
+			for (int difficulty = 0; difficulty < 5; difficulty++) {
+				Class<?> level = (Class<?>) levelClass.invoke(listener.newInstance(null, difficulty, category));
+				// GameScreenNew2 picks any declared method and invokes it with null.
+				for (Method method : level.getDeclaredMethods()) {
+					String name = level.getSimpleName() + "." + method.getName();
+					try {
+						Table table = (Table) method.invoke(null);
+						if (table.getType() != (category < 2 ? Constants.tableType.CLASSIC : Constants.tableType.DIAGONAL)
+								|| table.getMaxBridgeWidth() != (category % 2 == 0 ? 2 : 3)) {
+							bad.add(name + " " + table.getType() + " " + table.getMaxBridgeWidth());
+						}
+					} catch (InvocationTargetException e) {
+						bad.add(name + " " + e.getCause());
+					}
+				}
+			}
+		}
+		assertEquals(new ArrayList<String>(), bad);
 	}
 }

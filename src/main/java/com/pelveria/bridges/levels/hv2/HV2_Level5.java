@@ -40120,43 +40120,6 @@ public static Table getTable_344_158()
     }
 
     /**
-     * Island isl7 at (4,2) totals 2 + 1 + 2 + 1 = 6 from its bridges to isl1, isl4, isl8 and
-     * isl10.
-     */
-    public static Table getTable_605_168() {
-        //CLASSIC 8 5 2
-        Table game = new Table(Constants.tableType.CLASSIC, 8, 5, 2);
-
-        Island isl1 = game.createIsland(new Indexes(4, 0));
-        Island isl2 = game.createIsland(new Indexes(7, 0));
-        Island isl3 = game.createIsland(new Indexes(2, 0));
-        Island isl4 = game.createIsland(new Indexes(0, 0));
-        Island isl5 = game.createIsland(new Indexes(0, 2));
-        Island isl6 = game.createIsland(new Indexes(0, 4));
-        Island isl7 = game.createIsland(new Indexes(4, 2));
-        Island isl8 = game.createIsland(new Indexes(7, 2));
-        Island isl9 = game.createIsland(new Indexes(2, 4));
-        Island isl10 = game.createIsland(new Indexes(4, 4));
-        Island isl11 = game.createIsland(new Indexes(7, 4));
-
-        game.createBridge(isl1, isl2, 1);
-        game.createBridge(isl1, isl3, 2);
-        game.createBridge(isl3, isl4, 1);
-        game.createBridge(isl4, isl5, 2);
-        game.createBridge(isl5, isl6, 1);
-        game.createBridge(isl1, isl7, 2);
-        game.createBridge(isl2, isl8, 1);
-        game.createBridge(isl4, isl7, 1);
-        game.createBridge(isl6, isl9, 2);
-        game.createBridge(isl7, isl8, 2);
-        game.createBridge(isl7, isl10, 1);
-        game.createBridge(isl8, isl11, 2);
-        game.createBridge(isl9, isl10, 1);
-
-        return game;
-    }
-
-    /**
      * Island isl9 at (2,2) totals 2 + 2 + 2 = 6. Every bridge it touches is a double.
      */
     public static Table getTable_838_168() {
