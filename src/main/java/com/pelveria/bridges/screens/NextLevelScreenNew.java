@@ -46,7 +46,10 @@ public class NextLevelScreenNew extends ScreenAbstract {
         manager.load(Constants.palm, Texture.class);
         manager.load(Constants.nextlevelact, Texture.class);
         manager.load(Constants.nextlevel, Texture.class);
-        // Blocks until all four textures are loaded, so they can be fetched right away afterwards.
+        // The button (MyButton) reads these two.
+        manager.load("shine.png", Texture.class);
+        manager.load("blue_circle.png", Texture.class);
+        // Blocks until all the textures are loaded, so they can be fetched right away afterwards.
         manager.finishLoading();
     }
 

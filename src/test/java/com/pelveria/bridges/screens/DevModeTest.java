@@ -10,6 +10,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.TextButton;
 import com.pelveria.bridges.Constants;
 import com.pelveria.bridges.GameHost;
 import com.pelveria.bridges.MyGdxGame;
+import com.pelveria.bridges.ProgressStatus;
 import com.pelveria.bridges.actors.IslandGroup;
 import com.pelveria.bridges.actors.LevelActors;
 import com.pelveria.bridges.logic.Bridge;
@@ -183,14 +184,32 @@ public class DevModeTest {
 		GameHost.tapActor(button("3"));
 		assertTrue(GameHost.screen() instanceof GameScreenNew);
 		LevelActors board = GameHost.actors(LevelActors.class).get(0);
-		Vector2 from = null, to = null;
-		for (IslandGroup island : GameHost.actors(IslandGroup.class)) {
-			Vector2 point = centre(island, board.getIslandSize(), board.getIslandSize());
-			if (island.getStr() == 1 && island.getCol() == 1) from = point;
-			if (island.getStr() == 1 && island.getCol() == 4) to = point;
+		try {
+			GameHost.run(() -> ProgressStatus.getPrefs().clear());
+			// The level's own solution, one drag per bridge width: each drag builds a bridge, the last
+			// completes the board, which saves the progress and a second later moves on.
+			int built = 0;
+			for (Bridge bridge : board.getGenTable().getBridges()) {
+				Vector2 from = null, to = null;
+				for (IslandGroup island : GameHost.actors(IslandGroup.class)) {
+					Vector2 point = centre(island, board.getIslandSize(), board.getIslandSize());
+					if (island.getStr() == bridge.getIslandFrom().getStr() && island.getCol() == bridge.getIslandFrom().getCol()) from = point;
+					if (island.getStr() == bridge.getIslandTo().getStr() && island.getCol() == bridge.getIslandTo().getCol()) to = point;
+				}
+				for (int width = 0; width < bridge.getCurrentWidth(); width++)
+					GameHost.drag(from.x, from.y, to.x, to.y);
+				assertEquals(++built, board.getUserTable().getBridges().size());
+			}
+			GameHost.waitFor(NextLevelScreenNew.class);
+			assertEquals(4, (int) GameHost.call(ProgressStatus::getAvailableLevelForQuest));
+			GameHost.tapActor(GameHost.actors(MyButton.class).get(0));
+			assertTrue(GameHost.screen() instanceof SelectLevelScreenNew);
+		} finally {
+			GameHost.run(() -> {
+				ProgressStatus.getPrefs().clear();
+				ProgressStatus.getPrefs().flush();
+			});
 		}
-		GameHost.drag(from.x, from.y, to.x, to.y);
-		assertEquals(1, board.getUserTable().getBridges().size());
 
 		// GameScreen with the hint labels: button 3 opens level 3, whose hints show a crossing.
 		Constants.newGameScreen = false;
@@ -199,9 +218,15 @@ public class DevModeTest {
 		GameHost.tapActor(button("3"));
 		assertTrue(GameHost.screen() instanceof GameScreen);
 		int half = GameScreen.draw.getCellSize() / 2;
-		GameHost.drag(GameScreen.draw.getXByCol(2) + half, GameScreen.draw.getYByStr(2) + half,
-				GameScreen.draw.getXByCol(2) + half, GameScreen.draw.getYByStr(6) + half);
-		assertEquals(1, GameScreen.userTable.getTable().getBridges().size());
+		// Its solution too: the board completes and 0.7 s later NextLevelScreenNew shows.
+		int built = 0;
+		for (Bridge bridge : GameScreen.genTable.getBridges()) {
+			for (int width = 0; width < bridge.getCurrentWidth(); width++)
+				GameHost.drag(GameScreen.draw.getXByCol(bridge.getIslandFrom().getCol()) + half, GameScreen.draw.getYByStr(bridge.getIslandFrom().getStr()) + half,
+						GameScreen.draw.getXByCol(bridge.getIslandTo().getCol()) + half, GameScreen.draw.getYByStr(bridge.getIslandTo().getStr()) + half);
+			assertEquals(++built, GameScreen.userTable.getTable().getBridges().size());
+		}
+		GameHost.waitFor(NextLevelScreenNew.class);
 	}
 
 	@Test
