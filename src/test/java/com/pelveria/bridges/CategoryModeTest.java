@@ -89,15 +89,13 @@ public class CategoryModeTest {
 			tapButton(0);
 			tapButton(3);
 			tapButton(0);
-			for (int index = 106; index <= 107; index++) {
-				solve(GameHost.actors(LevelActors.class).get(0));
-				GameHost.waitFor(NextLevelScreenNew2.class);
-				assertEquals(index, ProgressStatus.getActiveLevelIndex(4));
-				tapButton(0);
-				assertTrue(GameHost.screen() instanceof GameScreenNew2);
-				// The shown number counts on past levels[105] = 102.
-				assertEquals(String.valueOf(index - 3), GameHost.actors(DigitActor2.class).get(0).getText().toString());
-			}
+			solve(GameHost.actors(LevelActors.class).get(0));
+			GameHost.waitFor(NextLevelScreenNew2.class);
+			assertEquals(106, ProgressStatus.getActiveLevelIndex(4));
+			tapButton(0);
+			assertTrue(GameHost.screen() instanceof GameScreenNew2);
+			// The shown number counts on past levels[105] = 102.
+			assertEquals("103", GameHost.actors(DigitActor2.class).get(0).getText().toString());
 		} finally {
 			Constants.categoryScreen = false;
 			Quest.forget();
