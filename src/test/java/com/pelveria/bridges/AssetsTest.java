@@ -3,6 +3,8 @@ package com.pelveria.bridges;
 import com.badlogic.gdx.assets.AssetManager;
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.pelveria.bridges.levels_for_quest.LevelConstants;
+import com.pelveria.bridges.logic.GenerateLevels;
 import com.pelveria.bridges.screens.CategoryScreen;
 import com.pelveria.bridges.screens.DifficultiesScreen;
 import com.pelveria.bridges.screens.GameScreenNew2;
@@ -20,6 +22,8 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import static org.junit.Assert.assertNotNull;
 
 /**
  * Each screen's own asset list loads completely from the shipped folder (src/main/assets); a
@@ -54,6 +58,21 @@ public class AssetsTest {
 					manager.load(path, Texture.class);
 			}
 			load("Constants", manager);
+			return null;
+		});
+	}
+
+	@Test
+	public void everyLevelThatTheDeveloperMenuOpensReadsAsATable() {
+		GameHost.start();
+		GameHost.call(() -> {
+			// LevelScreen's 40 buttons open LevelConstants.levels[1..40]; a whole number names the file
+			// that GameScreenNew reads, the halves open training.
+			for (int i = 1; i <= 40; i++) {
+				float value = LevelConstants.levels[i];
+				if (value == (int) value)
+					assertNotNull("levels/" + (int) value, GenerateLevels.readTable("levels/" + (int) value));
+			}
 			return null;
 		});
 	}
