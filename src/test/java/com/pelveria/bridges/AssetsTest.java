@@ -66,12 +66,14 @@ public class AssetsTest {
 	public void everyLevelThatTheDeveloperMenuOpensReadsAsATable() {
 		GameHost.start();
 		GameHost.call(() -> {
-			// LevelScreen's 40 buttons open LevelConstants.levels[1..40]; a whole number names the file
-			// that GameScreenNew reads, the halves open training.
+			// LevelScreen's 40 buttons open LevelConstants.levels[1..40]; the halves open training, the
+			// others the file that GameScreenNew reads (levels/<value>) or, with newGameScreen off,
+			// GameScreen (levels/<button index>).
 			for (int i = 1; i <= 40; i++) {
 				float value = LevelConstants.levels[i];
 				if (value == (int) value)
-					assertNotNull("levels/" + (int) value, GenerateLevels.readTable("levels/" + (int) value));
+					for (String file : new String[]{"levels/" + (int) value, "levels/" + i})
+						assertNotNull(file, GenerateLevels.readTable(file));
 			}
 			return null;
 		});
