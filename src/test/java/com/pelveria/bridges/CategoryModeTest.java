@@ -1,13 +1,9 @@
 package com.pelveria.bridges;
 
 import com.badlogic.gdx.Input.Keys;
-import com.badlogic.gdx.math.Vector2;
 import com.pelveria.bridges.actors.DigitActor2;
-import com.pelveria.bridges.actors.IslandGroup;
 import com.pelveria.bridges.actors.LevelActors;
 import com.pelveria.bridges.levels_for_quest.LevelConstants;
-import com.pelveria.bridges.logic.Bridge;
-import com.pelveria.bridges.logic.Island;
 import com.pelveria.bridges.screens.CategoryScreen;
 import com.pelveria.bridges.screens.DifficultiesScreen;
 import com.pelveria.bridges.screens.GameScreenNew2;
@@ -15,8 +11,6 @@ import com.pelveria.bridges.screens.MainMenuScreenNew;
 import com.pelveria.bridges.screens.MyButton;
 import com.pelveria.bridges.screens.NextLevelScreenNew2;
 import org.junit.Test;
-
-import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -51,7 +45,7 @@ public class CategoryModeTest {
 					assertEquals(category < 2 ? Constants.tableType.CLASSIC : Constants.tableType.DIAGONAL, board.getGenTable().getType());
 					assertEquals(category % 2 == 0 ? 2 : 3, board.getGenTable().getMaxBridgeWidth());
 					// The solved board leads to another of its class and counts in its category only.
-					solve(board);
+					Quest.solve(board.getGenTable());
 					GameHost.waitFor(NextLevelScreenNew2.class);
 					for (int other = 0; other < 4; other++) {
 						int solved = other < category ? 5 : other == category ? difficulty + 1 : 0;
@@ -89,7 +83,7 @@ public class CategoryModeTest {
 			tapButton(0);
 			tapButton(3);
 			tapButton(0);
-			solve(GameHost.actors(LevelActors.class).get(0));
+			Quest.solve(GameHost.actors(LevelActors.class).get(0).getGenTable());
 			GameHost.waitFor(NextLevelScreenNew2.class);
 			assertEquals(106, ProgressStatus.getActiveLevelIndex(4));
 			tapButton(0);
@@ -104,29 +98,5 @@ public class CategoryModeTest {
 
 	private static void tapButton(int index) {
 		GameHost.tapActor(GameHost.actors(MyButton.class).get(index));
-	}
-
-	/** Builds the game's own solution by dragging from island to island, once per bridge width. */
-	private static void solve(LevelActors board) {
-		for (Bridge bridge : board.getGenTable().getBridges()) {
-			Vector2 from = islandOnScreen(board, bridge.getIslandFrom());
-			Vector2 to = islandOnScreen(board, bridge.getIslandTo());
-			for (int width = 0; width < bridge.getCurrentWidth(); width++)
-				GameHost.drag(from.x, from.y, to.x, to.y);
-		}
-	}
-
-	private static Vector2 islandOnScreen(LevelActors board, Island island) {
-		List<IslandGroup> groups = GameHost.actors(IslandGroup.class);
-		return GameHost.call(() -> {
-			for (IslandGroup group : groups) {
-				if (group.getStr() == island.getStr() && group.getCol() == island.getCol()) {
-					float half = board.getIslandSize() / 2;
-					Vector2 point = board.localToStageCoordinates(new Vector2(group.getX() + half, group.getY() + half));
-					return board.getStage().stageToScreenCoordinates(point);
-				}
-			}
-			throw new AssertionError("no island " + island);
-		});
 	}
 }

@@ -19,10 +19,10 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
 /**
- * Steps of the quest tests: the progress to start from, the main menu, the map islands and the
+ * Steps of the game tests: the quest progress to start from, the main menu, the map islands and the
  * drags between the islands of a board, all as a player makes them.
  */
-final class Quest {
+public final class Quest {
 	private Quest() {
 	}
 
@@ -38,7 +38,7 @@ final class Quest {
 	}
 
 	/** Leaves no progress behind for the tests that come after. */
-	static void forget() {
+	public static void forget() {
 		GameHost.run(() -> {
 			ProgressStatus.getPrefs().clear();
 			ProgressStatus.getPrefs().flush();
@@ -63,7 +63,7 @@ final class Quest {
 	}
 
 	/** A finger drag from the centre of one island to the centre of another. */
-	static void build(int str1, int col1, int str2, int col2) {
+	public static void build(int str1, int col1, int str2, int col2) {
 		Vector2 from = centre(island(str1, col1));
 		Vector2 to = centre(island(str2, col2));
 		GameHost.drag(from.x, from.y, to.x, to.y);

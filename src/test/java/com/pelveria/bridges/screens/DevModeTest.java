@@ -11,7 +11,7 @@ import com.pelveria.bridges.Constants;
 import com.pelveria.bridges.GameHost;
 import com.pelveria.bridges.MyGdxGame;
 import com.pelveria.bridges.ProgressStatus;
-import com.pelveria.bridges.actors.IslandGroup;
+import com.pelveria.bridges.Quest;
 import com.pelveria.bridges.actors.LevelActors;
 import com.pelveria.bridges.logic.Bridge;
 import com.pelveria.bridges.logic.GenerateLevels;
@@ -190,14 +190,8 @@ public class DevModeTest {
 			// completes the board, which saves the progress and a second later moves on.
 			int built = 0;
 			for (Bridge bridge : board.getGenTable().getBridges()) {
-				Vector2 from = null, to = null;
-				for (IslandGroup island : GameHost.actors(IslandGroup.class)) {
-					Vector2 point = centre(island, board.getIslandSize(), board.getIslandSize());
-					if (island.getStr() == bridge.getIslandFrom().getStr() && island.getCol() == bridge.getIslandFrom().getCol()) from = point;
-					if (island.getStr() == bridge.getIslandTo().getStr() && island.getCol() == bridge.getIslandTo().getCol()) to = point;
-				}
 				for (int width = 0; width < bridge.getCurrentWidth(); width++)
-					GameHost.drag(from.x, from.y, to.x, to.y);
+					Quest.build(bridge.getIslandFrom().getStr(), bridge.getIslandFrom().getCol(), bridge.getIslandTo().getStr(), bridge.getIslandTo().getCol());
 				assertEquals(++built, board.getUserTable().getBridges().size());
 			}
 			GameHost.waitFor(NextLevelScreenNew.class);
@@ -205,10 +199,7 @@ public class DevModeTest {
 			GameHost.tapActor(GameHost.actors(MyButton.class).get(0));
 			assertTrue(GameHost.screen() instanceof SelectLevelScreenNew);
 		} finally {
-			GameHost.run(() -> {
-				ProgressStatus.getPrefs().clear();
-				ProgressStatus.getPrefs().flush();
-			});
+			Quest.forget();
 		}
 
 		// GameScreen with the hint labels: button 3 opens level 3, whose hints show a crossing.
