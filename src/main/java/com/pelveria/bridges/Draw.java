@@ -123,7 +123,7 @@ public class Draw {
         if (gameDisplayWidth < gameDisplayHeight) {
             cellSize = (gameDisplayWidth) / gameTab.getNumCols();
         } else {
-            cellSize = (gameDisplayWidth) / gameTab.getNumCols();
+            cellSize = (gameDisplayHeight) / gameTab.getNumStrs();
         }
 
         // cellSize 108 gives island 97 and thicknesses 15, 40 and 57 for widths 1, 2 and 3.
@@ -403,6 +403,9 @@ public class Draw {
     }
 
     public void reMapAllBridges(Vector<Bridge> bridges) {
+        for (TextureRegion old : bridgesUserTabMapping.values()) {
+            old.getTexture().dispose();
+        }
         bridgesUserTabMapping.clear();
 
         for (Bridge bridge : bridges) {
@@ -419,7 +422,10 @@ public class Draw {
         if (imgName != null) {
             TextureRegion tr = new TextureRegion(new Texture(imgName));
 
-            bridgesUserTabMapping.put(bridgeIndex, tr);
+            TextureRegion old = bridgesUserTabMapping.put(bridgeIndex, tr);
+            if (old != null) {
+                old.getTexture().dispose();
+            }
         }
     }
 
