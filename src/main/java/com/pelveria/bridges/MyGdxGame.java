@@ -116,6 +116,10 @@ public class MyGdxGame extends Game {
 	public void dispose() {
 		Gdx.app.debug("Bridges", "MyGdxGame:dispose()");
 		super.dispose();
+		if (assetManager != null) {
+			assetManager.dispose();
+			assetManager = null;
+		}
 	}
 
 	/**
