@@ -63,8 +63,11 @@ public class RunnableClass3 implements Runnable{
 				// Captured before frameBuffer.end(), while the frame buffer is still bound.
 				Pixmap pM = BlurUtils.blur(ScreenshotFactory.getScreenshot(0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight(), false), 4, 2, true);
 				Texture tex =new Texture(pM);
+				pM.dispose();
 
 				frameBuffer.end();//finish drawing to frame buffer
+				frameBuffer.dispose();
+				sb.dispose();
 
 				gameScreen.setBlurTex(tex);
 			}
