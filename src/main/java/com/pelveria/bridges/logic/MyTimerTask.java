@@ -6,7 +6,7 @@ import java.util.TimerTask;
  * Sets a flag when the scheduled run fires; callers poll getTimer() instead of getting a callback.
  */
 public class MyTimerTask extends TimerTask {
-    boolean isTimer = false;
+    volatile boolean isTimer = false;
     public void run() {
             isTimer = true;
     }
