@@ -41,10 +41,10 @@ public class Table implements Serializable, Cloneable {
 	}
 
 	private boolean addIsland(Island isl) {
+		// An occupied cell means the flag grid and island list are out of step; this is raised
+		// as ArithmeticException.
+		if (flags.getFlag(isl.getIndexes())!=_FLAG.NONE) throw new ArithmeticException();
 		if (islands.add(isl)) {
-			// An occupied cell means the flag grid and island list are out of step; this is raised
-			// as ArithmeticException.
-			if (flags.getFlag(isl.getIndexes())!=_FLAG.NONE) throw new ArithmeticException();
 			flags.setFlag(isl.getIndexes(), _FLAG.ISLAND);
 			return true;
 		}
@@ -115,12 +115,14 @@ public class Table implements Serializable, Cloneable {
 			Indexes temp = (Indexes)brg.getIslandFrom().getIndexes().clone();
 			for (int i=0; i<brg.getLength(); i++) {
 				temp=getNextIndex(temp, brg.getDirectionFrom());
-				// Every cell of the bridge must still be flagged BRIDGE; otherwise the grid and
-				// the bridge list disagree and ArithmeticException is raised.
-				if (flags.getFlag(temp)!=_FLAG.BRIDGE) {
+				// A cell of the bridge flagged NONE means the grid and the bridge list disagree
+				// and ArithmeticException is raised; a cell still held by an island or by another
+				// bridge keeps its flag.
+				if (flags.getFlag(temp)==_FLAG.NONE) {
 					throw new ArithmeticException();
 				}
-				flags.setFlag(temp, _FLAG.NONE);
+				if (flags.getFlag(temp)==_FLAG.BRIDGE && findBridge(temp)==null)
+					flags.setFlag(temp, _FLAG.NONE);
 				brg.removeIndex(temp);
 			}
 			return true;
@@ -373,7 +375,7 @@ public class Table implements Serializable, Cloneable {
 		if ((numNext<=0) || (idx == null)) {
 			return null;
 		}
-		for (int i=0; i<numNext; i++, i++) {
+		for (int i=0; i<numNext; i++) {
 			tmp=getNextIndex(tmp, dir);
 			if (tmp == null) {
 				break;
