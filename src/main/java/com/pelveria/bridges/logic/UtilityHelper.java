@@ -246,7 +246,7 @@ public class UtilityHelper {
 		ArrayList<Entry<Indexes,Integer>> arr = new ArrayList<Entry<Indexes,Integer>>();
 		
 		for (Entry<Indexes, Integer> e: map.entrySet()) {
-			if (min == 0 || min > e.getValue()) {
+			if (arr.isEmpty() || min > e.getValue()) {
 				arr.clear();
 				min = e.getValue();
 				arr.add(e);
@@ -281,6 +281,11 @@ public class UtilityHelper {
 		b1 = (x2 - x1) * (y4 - y1) - (x4 - x1) * (y2 - y1);
 		b2 = (x4 - x3) * (y1 - y3) - (x1 - x3) * (y4 - y3);
 		b3 = (x4 - x3) * (y2 - y3) - (x2 - x3) * (y4 - y3);
+
+		if (b0 == 0 && b1 == 0) {
+			return Math.max(Math.min(x1, x2), Math.min(x3, x4)) <= Math.min(Math.max(x1, x2), Math.max(x3, x4))
+					&& Math.max(Math.min(y1, y2), Math.min(y3, y4)) <= Math.min(Math.max(y1, y2), Math.max(y3, y4));
+		}
 
 		return (b0 * b1 <= 0 && b2 * b3 <=0);
 	}
