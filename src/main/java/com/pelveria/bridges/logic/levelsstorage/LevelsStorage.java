@@ -33,9 +33,13 @@ public class LevelsStorage {
     public static Object readObject(String relativePath) throws IOException, ClassNotFoundException {
         FileHandle file = Gdx.files.internal(relativePath);
         InputStream stream = file.read();
-        ObjectInputStream oi = new ObjectInputStream(stream);
-        Object ret = oi.readObject();
-        return ret;
+        try {
+            ObjectInputStream oi = new ObjectInputStream(stream);
+            Object ret = oi.readObject();
+            return ret;
+        } finally {
+            stream.close();
+        }
     }
 
     /**
