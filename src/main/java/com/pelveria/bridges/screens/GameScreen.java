@@ -26,6 +26,7 @@ import com.pelveria.bridges.logic.UtilityHelper;
 import com.pelveria.bridges.logic.labels.HintLabel;
 import com.pelveria.bridges.logic.labels.LabelLevelMapper;
 
+import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
 
 /**
@@ -150,7 +151,7 @@ public class GameScreen implements Screen, IScreenActions {
             } else {
                 // если есть намерение удалить мосты
                 try {
-                    for (Bridge bridge : (userTable.getTable().getBridges())) {
+                    for (Bridge bridge : new ArrayList<Bridge>(userTable.getTable().getBridges())) {
                         indFrom = bridge.getIslandFrom().getIndexes();
                         indTo = bridge.getIslandTo().getIndexes();
                         int currentBridgeSize = draw.getBridgeSize(bridge);
@@ -177,6 +178,9 @@ public class GameScreen implements Screen, IScreenActions {
             MyInputProcessor.touchUp = false;
             // Completion is only recomputed after a gesture, not every frame.
             isCompleted = isLevelCompleted(genTable, userTable.getTable());
+            if (!isCompleted) {
+                deltaCompleted = 0;
+            }
             Gdx.app.debug("Bridges", "render(): isCompleted=" + isCompleted);
 
         }
