@@ -24,7 +24,9 @@ import com.pelveria.bridges.Draw;
 import com.pelveria.bridges.MyGdxGame;
 import com.pelveria.bridges.input_processors.MyStage;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -46,6 +48,9 @@ public class LevelScreen implements Screen, IScreenActions {
     SpriteBatch batch = new SpriteBatch();
     Texture texture;
     TextureRegion region;
+    List<Texture> islandTextures = new ArrayList<Texture>();
+    List<AssetManager> fontManagers = new ArrayList<AssetManager>();
+    List<Skin> buttonSkins = new ArrayList<Skin>();
 
 
     Table table;
@@ -122,6 +127,8 @@ public class LevelScreen implements Screen, IScreenActions {
         for (int i = 0; i < 9; i++) {
             promTextureUp = new Texture(Constants.islandInactiveFiles[i]);
             promTextureDown = new Texture(Constants.islandPressedFiles[i]);
+            islandTextures.add(promTextureUp);
+            islandTextures.add(promTextureDown);
 
             promTextureUp.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
             promTextureDown.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
@@ -161,10 +168,12 @@ public class LevelScreen implements Screen, IScreenActions {
         param.genMipMaps = true;
         manager.load(Constants.levelFontPng, Texture.class, param);
         manager.finishLoading();
+        fontManagers.add(manager);
         btnStyle.font = Draw.createFont(manager, Constants.levelFontPng, Constants.levelFontFnt, 1f, false);
 
 
         Skin imagesSkin = new Skin();
+        buttonSkins.add(imagesSkin);
         imagesSkin.add("default", btnStyle);
         btnStyle.up = imagesSkin.newDrawable(textureRegionDrawableUp);
         btnStyle.down = imagesSkin.newDrawable(textureRegionDrawableDown);
@@ -226,6 +235,9 @@ public class LevelScreen implements Screen, IScreenActions {
     public void dispose() {
         batch.dispose();
         stage.dispose();
+        for (Texture t : islandTextures) t.dispose();
+        for (AssetManager m : fontManagers) m.dispose();
+        for (Skin s : buttonSkins) s.dispose();
     }
 
     public static void SetCamera(OrthographicCamera cam, float x, float y) {
@@ -243,7 +255,7 @@ public class LevelScreen implements Screen, IScreenActions {
 
         // The true flag builds mipmaps for the font texture.
         Texture texture1=new Texture(Gdx.files.internal(Constants.levelFontPng),true);
-        texture.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.Linear);
+        texture1.setFilter(Texture.TextureFilter.MipMapLinearNearest, Texture.TextureFilter.Linear);
 
         BitmapFont font=new BitmapFont(Gdx.files.internal(Constants.levelFontFnt),
                 new TextureRegion(texture1), false);
