@@ -48,6 +48,8 @@ public class MainMenuScreenDev implements Screen {
 	
 	Skin menuSkin;	
 	BitmapFont textButtonStyleFont;
+	AssetManager assetManager;
+	boolean disposed;
 
 
 	public MainMenuScreenDev() {
@@ -72,7 +74,7 @@ public class MainMenuScreenDev implements Screen {
 		Gdx.input.setInputProcessor(stage);				
 		// finishLoading() blocks until both button textures and the font are loaded, because
 		// MenuSkin reads them from this manager right away.
-		AssetManager assetManager = new AssetManager();
+		assetManager = new AssetManager();
 		assetManager.load(Constants.buttonOff, Texture.class);
 		assetManager.load(Constants.buttonOn, Texture.class);	
 		// MenuSkin gives the font texture a mipmap filter, so it is loaded with mipmaps.
@@ -224,6 +226,9 @@ public class MainMenuScreenDev implements Screen {
 
 		// Caps the step at 1/30 s, so a long stall does not make stage actions jump.
 		stage.act(Math.min(Gdx.graphics.getDeltaTime(), 1 / 30f));
+		if (disposed) {
+			return;
+		}
 		
 		// A separate camera centred at half its own size puts the origin at the bottom-left, so
 		// the background fills the whole camera area.
@@ -257,10 +262,13 @@ public class MainMenuScreenDev implements Screen {
 
 	@Override
 	public void dispose() {
-		// Only the stage and skin are released; the background texture comes from the game's asset
-		// manager.
+		// The stage, skin, batch and local asset manager are released; the background texture comes
+		// from the game's asset manager.
+		disposed = true;
 		stage.dispose();
 		menuSkin.dispose();
+		batch.dispose();
+		assetManager.dispose();
 		Gdx.app.debug("Bridges","MainMenuScreen.dispose()");
 	}
 	
