@@ -65,12 +65,10 @@ public class MyButton extends Button {
 	}
 	
 	private void drawShine(Batch batch, float height) {
-		 // Fractional part of the elapsed time.
-		 float delta = sumDelta - (int) sumDelta;
 		 // pulse phase within a 1.7 s cycle
-		 delta = (int) sumDelta%1.7f + delta;
+		 float delta = sumDelta%1.7f;
 		 float minSize = 1f*height;
-		 // Grows from height to 1.7*height; with height 100 and sumDelta 2.5, delta = 0.3+0.5 =
+		 // Grows from height to 1.7*height; with height 100 and sumDelta 2.5, delta = 2.5%1.7 =
 		 // 0.8, giving ≈132.9.
 		 float newWidth = (1.7f*height - minSize)/1.7f*delta + minSize;
 		 // offsetX is used on both axes, so the square shine is centred on a height-by-height
@@ -84,8 +82,7 @@ public class MyButton extends Button {
 	}
 	
 	private void drawShine2(Batch batch, float width, float height) {
-		 float delta = sumDelta - (int) sumDelta;
-		 delta = (int) sumDelta%1.7f + delta;
+		 float delta = sumDelta%1.7f;
 		 
 		 float minWidth = 1f * width;
 		 float minHeight = 1f * height;
