@@ -28,9 +28,11 @@ public class MyChangeListener3 extends ChangeListener {
 	}
 	@Override
 	public void changed(ChangeEvent event, Actor actor) {
-		screen.dispose();
 		float temp = LevelConstants.levels[levelIndex];	
 		Gdx.app.debug("Bridges", "levelIndex = " + levelIndex + ", levelNumber =" + temp);
+		if (temp == 0.5f || temp == 27.5f || temp == 59.5f || Constants.newGameScreen) {
+			screen.dispose();
+		}
 		// 0.5, 27.5 and 59.5 are exact in float, so == matches them reliably.
 		if (temp == 0.5f) {
 			MyGdxGame.getInstance().setScreen(new Training1Screen(true));
