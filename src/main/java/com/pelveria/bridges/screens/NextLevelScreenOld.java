@@ -63,6 +63,7 @@ public class NextLevelScreenOld implements Screen {
 	@Override
 	public void dispose() {
 		batch.dispose();
+		stage.dispose();
 	}
 
 	@Override
