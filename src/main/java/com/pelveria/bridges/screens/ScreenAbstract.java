@@ -168,13 +168,14 @@ public abstract class ScreenAbstract implements Screen, IScreenActions {
 
     @Override
     public void dispose() {
-        // Both disposals share one try, so if stage.dispose() throws IllegalArgumentException,
-        // manager.dispose() is not reached.
+        // Only stage.dispose() is inside the try, so if it throws IllegalArgumentException,
+        // manager.dispose() is still reached.
         try {
             stage.dispose();
-            manager.dispose();
         } catch (IllegalArgumentException e) {
+            Gdx.app.error("Bridges", "stage.dispose() failed", e);
         }
+        manager.dispose();
     }
 
     private void createImage(ImageOnScreen imageOnScreen) {
@@ -281,6 +282,8 @@ public abstract class ScreenAbstract implements Screen, IScreenActions {
                               final boolean shineEffect2, boolean isWidthHeightFull) {
         Button imageButton = createButton2(textureRegionOn, textureRegionOff, changeListener, dragListener, shineEffect, shineEffect2);
 
+        float displayWidth1 = this.displayWidth1;
+        float displayHeight1 = this.displayHeight1;
         if (isWidthHeightFull) {
             displayWidth1 = Constants.displayWidth;
             displayHeight1 = Constants.displayHeight;
