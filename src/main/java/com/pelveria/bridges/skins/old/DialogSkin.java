@@ -44,7 +44,7 @@ public class DialogSkin extends BaseSkin {
         int bgWidth = (int) (Constants.dialogWidth * Constants.displayWidth);
         // The region is cut from the texture's top-left corner at bgWidth x bgHeight and then
         // tiled to fill the window.
-        int bgHeight = (int) (Constants.dialogHeight * Constants.dialogWidth);
+        int bgHeight = (int) (Constants.dialogHeight * bgWidth);
         Gdx.app.debug("Bridges", "getWindowBackground(): bgWidth=" + bgWidth + ", bgHeight=" + bgHeight);
         TextureRegionDrawable drawableLandscape = new TextureRegionDrawable(new TextureRegion(
                 MyGdxGame.getInstance().getAssetManager().get(Constants.exitdialog, Texture.class), bgWidth, bgHeight));
