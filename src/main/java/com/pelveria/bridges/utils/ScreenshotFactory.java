@@ -22,8 +22,11 @@ public class ScreenshotFactory {
                 fh = new FileHandle("screenshot" + counter++ + ".png");
             } while (fh.exists());
             Pixmap pixmap = getScreenshot(0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight(), false);
-            PixmapIO.writePNG(fh, pixmap);
-            pixmap.dispose();
+            try {
+                PixmapIO.writePNG(fh, pixmap);
+            } finally {
+                pixmap.dispose();
+            }
         } catch (Exception ignored) {
 
         }
