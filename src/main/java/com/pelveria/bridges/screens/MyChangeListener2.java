@@ -43,9 +43,9 @@ public class MyChangeListener2 extends ChangeListener {
 	}
 	@Override
 	public void changed(ChangeEvent event, Actor actor) {
-		screen.dispose();
-		// A level is opened only when newGameScreen is set.
+		// A level is opened only when newGameScreen is set, and only then is this screen left.
 		if (Constants.newGameScreen) {
+			screen.dispose();
 			MyGdxGame.getInstance().setScreen(new GameScreenNew2(category, getLevelClass()));
 		}	
 	}
