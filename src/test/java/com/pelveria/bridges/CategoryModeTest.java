@@ -82,6 +82,15 @@ public class CategoryModeTest {
 			GameHost.frames(2);
 			tapButton(0);
 			tapButton(3);
+			// With newGameScreen off a difficulty opens no board, and its screen stays whole.
+			Constants.newGameScreen = false;
+			try {
+				tapButton(0);
+			} finally {
+				Constants.newGameScreen = true;
+			}
+			assertTrue(GameHost.screen() instanceof DifficultiesScreen);
+			assertEquals(5, GameHost.actors(MyButton.class).size());
 			tapButton(0);
 			Quest.solve(GameHost.actors(LevelActors.class).get(0).getGenTable());
 			GameHost.waitFor(NextLevelScreenNew2.class);

@@ -63,6 +63,16 @@ public class QuestTest {
 	public void j4TheNextIslandOpensItsLevelTable() {
 		Quest.startAt(2, true);
 		Quest.play();
+		// With newGameScreen off the island opens no level, and the map stays whole.
+		int islands = GameHost.actors(MyButton.class).size();
+		Constants.newGameScreen = false;
+		try {
+			GameHost.tapActor(Quest.mapIsland(2));
+		} finally {
+			Constants.newGameScreen = true;
+		}
+		assertTrue(GameHost.screen() instanceof SelectLevelScreenNew);
+		assertEquals(islands, GameHost.actors(MyButton.class).size());
 		GameHost.tapActor(Quest.mapIsland(2));
 		GameHost.waitFor(GameScreenNew2.class);
 		Table level1 = LevelConstants.GenTableLevels.get(1F);

@@ -69,6 +69,13 @@ public class BoardLogicTest {
 	}
 
 	@Test
+	public void aSwipeMeetsTheBridgesItCrossesOrRunsAlongButNotThoseFurtherOnItsLine() {
+		assertTrue(UtilityHelper.transection(0, 0, 100, 0, 50, -10, 50, 10));
+		assertTrue(UtilityHelper.transection(0, 0, 100, 0, 80, 0, 150, 0));
+		assertFalse(UtilityHelper.transection(0, 0, 100, 0, 120, 0, 150, 0));
+	}
+
+	@Test
 	public void aQuestLevelHasOneSolutionAndASquareOfThreesHasTwo() {
 		assertTrue(new UniqueSolution(LevelConstants.GenTableLevels.get(5F)).isUnique());
 

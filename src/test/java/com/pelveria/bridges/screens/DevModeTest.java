@@ -209,6 +209,22 @@ public class DevModeTest {
 		GameHost.tapActor(button("3"));
 		assertTrue(GameHost.screen() instanceof GameScreen);
 		int half = GameScreen.draw.getCellSize() / 2;
+		// Two bridges, then a swipe off the islands from the middle of one to the middle of the other
+		// removes both.
+		List<int[]> middles = new ArrayList<>();
+		for (Bridge bridge : GameScreen.genTable.getBridges()) {
+			if (bridge.getLength() == 0 || middles.size() == 2)
+				continue;
+			Island from = bridge.getIslandFrom(), to = bridge.getIslandTo();
+			GameHost.drag(GameScreen.draw.getXByCol(from.getCol()) + half, GameScreen.draw.getYByStr(from.getStr()) + half,
+					GameScreen.draw.getXByCol(to.getCol()) + half, GameScreen.draw.getYByStr(to.getStr()) + half);
+			int offset = (GameScreen.draw.getCellSize() - GameScreen.draw.getBridgeSize(GameScreen.userTable.getTable().getBridges().lastElement())) / 2;
+			middles.add(new int[] {(GameScreen.draw.getXByCol(from.getCol()) + GameScreen.draw.getXByCol(to.getCol())) / 2 + offset,
+					(GameScreen.draw.getYByStr(from.getStr()) + GameScreen.draw.getYByStr(to.getStr())) / 2 + offset});
+		}
+		assertEquals(2, GameScreen.userTable.getTable().getBridges().size());
+		GameHost.drag(middles.get(0)[0], middles.get(0)[1], middles.get(1)[0], middles.get(1)[1]);
+		assertEquals(0, GameScreen.userTable.getTable().getBridges().size());
 		// Its solution too: the board completes and 0.7 s later NextLevelScreenNew shows.
 		int built = 0;
 		for (Bridge bridge : GameScreen.genTable.getBridges()) {
