@@ -69,10 +69,9 @@ public class MyTextButton extends TextButton {
     }
 
     private void drawShine(Batch batch, float height) {
-        float dlta = sumDelta - (int) sumDelta;
-        // Grows from 0 to just under 2.7 and then drops back. Example: at sumDelta 2.5, 2 % 1.7 is
-        // about 0.3, and adding 0.5 gives 0.8.
-        float i = (int) sumDelta % 1.7f + dlta;
+        // Grows from 0 to just under 1.7 and then drops back. Example: at sumDelta 2.5, 2.5 % 1.7 is
+        // about 0.8.
+        float i = sumDelta % 1.7f;
         // Scale is 1 + i*0.7/1.7. For i = 0.8 that is about 1.33 times the height.
         float sHeight = (height * 1.0f + i * (height * 1.7f - height * 1.0f) / 1.7f);
         // Shifting x and y by half the growth keeps the square centred on a height-by-height
@@ -87,8 +86,7 @@ public class MyTextButton extends TextButton {
     }
 
     private void drawShine2(Batch batch, float width, float height) {
-        float dlta = sumDelta - (int) sumDelta;
-        float i = (int) sumDelta % 1.7f + dlta;
+        float i = sumDelta % 1.7f;
 
         float sWidth = (width * 1.0f + i * (width * 1.7f - width * 1.0f) / 1.7f);
         float sHeight = (height * 1.0f + i * (height * 1.7f - height * 1.0f) / 1.7f);
