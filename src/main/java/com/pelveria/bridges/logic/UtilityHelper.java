@@ -23,34 +23,34 @@ public class UtilityHelper {
 	 */
 	static Direction getDirectionFrom(Island from, Island to, tableType type) {
 		int colDiff = from.getIndexes().getCol() - to.getIndexes().getCol();
-		int whatToDiff = from.getIndexes().getStr() - to.getIndexes().getStr();
+		int strDiff = from.getIndexes().getStr() - to.getIndexes().getStr();
 		
 		if (type == tableType.CLASSIC) {
 			if (colDiff == 0) {
-				if (whatToDiff > 0) return DirectionClassic.NORTH;
+				if (strDiff > 0) return DirectionClassic.NORTH;
 				else return DirectionClassic.SOUTH;
 			}
-			else if (whatToDiff == 0) {
+			else if (strDiff == 0) {
 				if (colDiff > 0) return DirectionClassic.WEST;
 				else return DirectionClassic.EAST;
 			}
 		}
 		else if (type == tableType.DIAGONAL) {
 			if (colDiff == 0) {
-				if (whatToDiff > 0) return DirectionExtended.NORTH;
+				if (strDiff > 0) return DirectionExtended.NORTH;
 				else return DirectionExtended.SOUTH;
 			}
-			else if (whatToDiff == 0) {
+			else if (strDiff == 0) {
 				if (colDiff > 0) return DirectionExtended.WEST;
 				else return DirectionExtended.EAST;
 			}
 			else if (colDiff > 0) {
-				if (whatToDiff > 0) return DirectionExtended.NORTHWEST;
-				else if (whatToDiff < 0) return DirectionExtended.SOUTHWEST;
+				if (strDiff > 0) return DirectionExtended.NORTHWEST;
+				else if (strDiff < 0) return DirectionExtended.SOUTHWEST;
 			}
 			else if (colDiff < 0) {
-				if (whatToDiff > 0) return DirectionExtended.NORTHEAST;
-				else if (whatToDiff < 0) return DirectionExtended.SOUTHEAST;
+				if (strDiff > 0) return DirectionExtended.NORTHEAST;
+				else if (strDiff < 0) return DirectionExtended.SOUTHEAST;
 			}
 		}
 		throw (new InvalidParameterException());
