@@ -262,14 +262,14 @@ public class Table implements Serializable, Cloneable {
 	}
 
 	// *************** Bridges
-	protected Bridge createBridge(Island fromIsl, Island toIsl, Direction directionFrom, Direction directionTo, int length, boolean rigidAxis, int currentWidth) {
-		return createBridge(fromIsl, toIsl, directionFrom, directionTo, length, rigidAxis, currentWidth, false);
+	protected Bridge createBridge(Island fromIsl, Island toIsl, Direction directionFrom, Direction directionTo, int length, boolean isRandomWidth, int currentWidth) {
+		return createBridge(fromIsl, toIsl, directionFrom, directionTo, length, isRandomWidth, currentWidth, false);
 	}
-	protected Bridge createBridge(Island fromIsl, Island toIsl, Direction directionFrom, Direction directionTo, int length, boolean rigidAxis, int currentWidth, boolean useForcedParam) {
+	protected Bridge createBridge(Island fromIsl, Island toIsl, Direction directionFrom, Direction directionTo, int length, boolean isRandomWidth, int currentWidth, boolean useForcedParam) {
 		if (directionFrom == null || directionTo == null) {
 			return null;
 		}
-		Bridge brg = new Bridge(fromIsl, toIsl, directionFrom, directionTo, maxBridgeWidth, length, rigidAxis, currentWidth);
+		Bridge brg = new Bridge(fromIsl, toIsl, directionFrom, directionTo, maxBridgeWidth, length, isRandomWidth, currentWidth);
 		// The islands are linked only when the table accepted the bridge, but the bridge object is
 		// returned either way, so a non-null result does not mean it was placed.
 		if ((brg != null) && addBridge(brg, useForcedParam)) {
