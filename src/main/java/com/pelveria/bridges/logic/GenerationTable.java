@@ -35,9 +35,9 @@ public class GenerationTable {
 		return table.deleteIsland(island);
 	}
 	
-	Bridge createBridge(Island islandFrom, Island islandTo, Direction directionFrom, Direction directionTo, int width) {
+	Bridge createBridge(Island islandFrom, Island islandTo, Direction directionFrom, Direction directionTo, int length) {
 		boolean isUnconnected = true;
-		return table.createBridge(islandFrom, islandTo, directionFrom, directionTo, width, isUnconnected, 1);
+		return table.createBridge(islandFrom, islandTo, directionFrom, directionTo, length, isUnconnected, 1);
 	}
 	
 	private Indexes randomIndex() {
@@ -207,7 +207,7 @@ public class GenerationTable {
 		Direction direction;
 		Indexes nextIndexes;
 		Island island;
-		for (int z = 0, nextDir = table.getLengthDirectionElements(); z < nextDir && !isFind; z++) {
+		for (int z = 0, numDirections = table.getLengthDirectionElements(); z < numDirections && !isFind; z++) {
 			direction = table.getSpecificDirectionElement(z);
 			nextIndexes = table.getNextIndex(indexes, direction); 
 			island = table.getIsland(nextIndexes);
