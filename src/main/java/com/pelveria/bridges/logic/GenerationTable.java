@@ -36,8 +36,7 @@ public class GenerationTable {
 	}
 	
 	Bridge createBridge(Island islandFrom, Island islandTo, Direction directionFrom, Direction directionTo, int length) {
-		boolean isUnconnected = true;
-		return table.createBridge(islandFrom, islandTo, directionFrom, directionTo, length, isUnconnected, 1);
+		return table.createBridge(islandFrom, islandTo, directionFrom, directionTo, length, true, 1);
 	}
 	
 	private Indexes randomIndex() {
