@@ -95,7 +95,7 @@ public class Difficulty2 {
         float sumFloat = 0;
         float numFloat;
         for (Integer diff : allIslandsDiff.values()) {
-            sumFloat = (float) sumFloat + diff;
+            sumFloat = sumFloat + diff;
         }
         numFloat = allIslandsDiff.values().size() * 1f;
         return sumFloat / numFloat;
