@@ -107,7 +107,6 @@ public class Difficulty2 {
 
     private void buildRandomBridge(Table genTable, Table workTable, Map.Entry<Indexes, Integer> minEntry) {
         Island islUpdate = genTable.getIsland(minEntry.getKey());
-        int num = minEntry.getValue();
         createBridgesForOneTransaction(
                 workTable,
                 getBridgesForOneTransaction(workTable, genTable, islUpdate, 1)//в данном случае значение ширины непринциально
