@@ -20,11 +20,10 @@ public class MyChangeListener3 extends ChangeListener {
 	private int levelIndex;
 	private int category;
 	
-	MyChangeListener3(Screen screen, int indexForLevelDifficulty, int category) {
+	MyChangeListener3(Screen screen, int levelIndex, int category) {
 		this.screen = screen;
 		this.category = category;
-		// Despite its name, this value indexes LevelConstants.levels directly.
-		this.levelIndex = indexForLevelDifficulty;
+		this.levelIndex = levelIndex;
 	}
 	@Override
 	public void changed(ChangeEvent event, Actor actor) {
