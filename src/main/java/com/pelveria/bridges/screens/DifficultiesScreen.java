@@ -118,7 +118,7 @@ public class DifficultiesScreen extends ScreenAbstract {
     @Override
     protected ArrayList<ButtonOnScreen> getButtons(ArrayList<ButtonOnScreen> buttonsToAdd) {
         // Positions and sizes are multiplied by coefH, so the arc shrinks with the usable area
-        // when vertical margins appear. The second MyChangeListener2 argument is the level index 0
+        // when vertical margins appear. The second MyChangeListener2 argument is the difficulty 0
         // to 4.
         buttonsToAdd.add(new ButtonOnScreen(manager, "difficulties/level1.png", "difficulties/level1.png",
                 -0.45f * coefH, -0.05f * coefH,

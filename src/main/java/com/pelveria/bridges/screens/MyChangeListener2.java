@@ -35,11 +35,10 @@ public class MyChangeListener2 extends ChangeListener {
 	private int levelDifficulty;
 	private int category;
 	
-	MyChangeListener2(Screen screen, int levelIndex, int category) {
+	MyChangeListener2(Screen screen, int levelDifficulty, int category) {
 		this.screen = screen;
 		this.category = category;
-		// The constructor's levelIndex is stored as levelDifficulty.
-		this.levelDifficulty = levelIndex;
+		this.levelDifficulty = levelDifficulty;
 	}
 	@Override
 	public void changed(ChangeEvent event, Actor actor) {
