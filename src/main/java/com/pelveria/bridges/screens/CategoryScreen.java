@@ -84,7 +84,7 @@ public class CategoryScreen extends ScreenAbstract {
         // row.
         float prev = 0.36f;
         for (int i = 0; i < 4; i++) {
-            addActor(Draw.createLabel(manager, Constants.messages[i], displayWidth1 * 0, prev * displayHeight1, (float) 0.75 * displayWidth1 / 540f, Constants.hintFontPng, Constants.hintFontFnt, (float) 0.45f * displayWidth1, 0, 0));
+            addActor(Draw.createLabel(manager, Constants.messages[i], displayWidth1 * 0, prev * displayHeight1, (float) 0.75 * displayWidth1 / 540f, Constants.hintFontPng, Constants.hintFontFnt, 0.45f * displayWidth1, 0, 0));
             prev -= padYCateg + heightCateg;
         }
     }
@@ -140,7 +140,7 @@ public class CategoryScreen extends ScreenAbstract {
     protected ArrayList<ButtonOnScreen> getButtons(ArrayList<ButtonOnScreen> buttonsToAdd) {
         // Same start as padZero in getGeneralImages; the button sits 0.0371875 above it, at
         // 0.2946875 for row 0.
-        float prev = (float) 0.2575f;
+        float prev = 0.2575f;
         int activeCategory = getActiveCategory();
         for (int i = 0; i < 4; i++) {
             String fileName = "";
@@ -171,7 +171,7 @@ public class CategoryScreen extends ScreenAbstract {
             buttonsToAdd.add(button);
             // Equals padYCateg + heightCateg; keep it in step with those fields and with the image
             // and label loops.
-            prev -= (float) (0.03f + 0.85f * 0.25f);
+            prev -= (0.03f + 0.85f * 0.25f);
         }
         return buttonsToAdd;
     }

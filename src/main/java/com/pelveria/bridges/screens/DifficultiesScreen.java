@@ -36,27 +36,27 @@ public class DifficultiesScreen extends ScreenAbstract {
         // Only the language code "ru" changes the label x offsets below; every other locale uses
         // the second value.
         String local = Locale.getDefault().getLanguage().toString();
-        MyLabelDelay lbl1 = Draw.createLabel(manager, Constants.levelText[0], (float) displayWidth1 * -0.45f, (float) displayHeight1 * -0.09f,
-                (float) displayWidth1 * 0.75f / 540f, Constants.hintFontPng, Constants.hintFontFnt,
+        MyLabelDelay lbl1 = Draw.createLabel(manager, Constants.levelText[0], displayWidth1 * -0.45f, displayHeight1 * -0.09f,
+                displayWidth1 * 0.75f / 540f, Constants.hintFontPng, Constants.hintFontFnt,
 
-                (float) displayWidth1 * 0.3f, 0, 0);
+                displayWidth1 * 0.3f, 0, 0);
         float addX = local.equals("ru") ? -0.34f : -0.31f;
-        MyLabelDelay lbl2 = Draw.createLabel(manager, Constants.levelText[1], (float) (addX * displayWidth1), (float) displayHeight1 * 0.085f,
-                (float) displayWidth1 * 0.75f / 540f, Constants.hintFontPng, Constants.hintFontFnt,
-                (float) displayWidth1 * 0.3f, 0, 0);
+        MyLabelDelay lbl2 = Draw.createLabel(manager, Constants.levelText[1], addX * displayWidth1, displayHeight1 * 0.085f,
+                displayWidth1 * 0.75f / 540f, Constants.hintFontPng, Constants.hintFontFnt,
+                displayWidth1 * 0.3f, 0, 0);
         addX = local.equals("ru") ? -0.1f : -0.09f;
-        MyLabelDelay lbl3 = Draw.createLabel(manager, Constants.levelText[2], (float) (addX * displayWidth1), (float) displayHeight1 * 0.16f,
-                (float) displayWidth1 * 0.75f / 540f, Constants.hintFontPng, Constants.hintFontFnt,
+        MyLabelDelay lbl3 = Draw.createLabel(manager, Constants.levelText[2], addX * displayWidth1, displayHeight1 * 0.16f,
+                displayWidth1 * 0.75f / 540f, Constants.hintFontPng, Constants.hintFontFnt,
 
-                (float) displayWidth1 * 0.3f, 0, 0);
+                displayWidth1 * 0.3f, 0, 0);
         addX = local.equals("ru") ? 0.15f : 0.19f;
-        MyLabelDelay lbl4 = Draw.createLabel(manager, Constants.levelText[3], (float) (addX * displayWidth1), (float) displayHeight1 * 0.085f,
-                (float) displayWidth1 * 0.75f / 540f, Constants.hintFontPng, Constants.hintFontFnt,
-                (float) displayWidth1 * 0.3f, 0, 0);
+        MyLabelDelay lbl4 = Draw.createLabel(manager, Constants.levelText[3], addX * displayWidth1, displayHeight1 * 0.085f,
+                displayWidth1 * 0.75f / 540f, Constants.hintFontPng, Constants.hintFontFnt,
+                displayWidth1 * 0.3f, 0, 0);
         addX = local.equals("ru") ? 0.25f : 0.27f;
-        MyLabelDelay lbl5 = Draw.createLabel(manager, Constants.levelText[4], (float) (addX * displayWidth1), (float) displayHeight1 * -0.09f,
-                (float) displayWidth1 * 0.75f / 540f, Constants.hintFontPng, Constants.hintFontFnt,
-                (float) displayWidth1 * 0.3f, 0, 0);
+        MyLabelDelay lbl5 = Draw.createLabel(manager, Constants.levelText[4], addX * displayWidth1, displayHeight1 * -0.09f,
+                displayWidth1 * 0.75f / 540f, Constants.hintFontPng, Constants.hintFontFnt,
+                displayWidth1 * 0.3f, 0, 0);
         addActor(lbl1); addActor(lbl2); addActor(lbl3); addActor(lbl4); addActor(lbl5);
     }
 
