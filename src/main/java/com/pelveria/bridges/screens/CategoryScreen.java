@@ -169,9 +169,7 @@ public class CategoryScreen extends ScreenAbstract {
                 button.enableShineEffect2();
             }
             buttonsToAdd.add(button);
-            // Equals padYCateg + heightCateg; keep it in step with those fields and with the image
-            // and label loops.
-            prev -= (0.03f + 0.85f * 0.25f);
+            prev -= padYCateg + heightCateg;
         }
         return buttonsToAdd;
     }
