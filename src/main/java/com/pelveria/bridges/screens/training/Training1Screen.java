@@ -21,11 +21,8 @@ public class Training1Screen extends TrainingAbstractScreen {
         super();
     }
 
-    /**
-     * refreshTimer is only forwarded; TrainingAbstractScreen decides what it does.
-     */
-    public Training1Screen(boolean refreshTimer) {
-        super(refreshTimer);
+    public Training1Screen(boolean backToLevelScreen) {
+        super(backToLevelScreen);
     }
 
     @Override
