@@ -25,11 +25,11 @@ public class PossibleBridgeActor extends Actor {
 	private float bridgeHeight;
 	private float angle;
 
-	public PossibleBridgeActor(AssetManager manager, LevelActors levelActors, Bridge bridge, int cntCol) {
+	public PossibleBridgeActor(AssetManager manager, LevelActors levelActors, Bridge bridge, int numStrs) {
 		this.bridge = bridge;
 
-		Gdx.app.debug("Bridges", "numStrs=" + cntCol);
-		textureRegionV = getTextureRegion2(manager, bridge, cntCol);
+		Gdx.app.debug("Bridges", "numStrs=" + numStrs);
+		textureRegionV = getTextureRegion2(manager, bridge, numStrs);
 		bridgeThickness = levelActors.getPossibleBridgeSize();
 		Gdx.app.debug("Bridges", "bridgeThickness=" + bridgeThickness);
 
@@ -146,7 +146,7 @@ public class PossibleBridgeActor extends Actor {
 		return indexesStart;
 	}
 
-	private static TextureRegion getTextureRegion2(AssetManager manager, Bridge bridge, int cntCol) {
+	private static TextureRegion getTextureRegion2(AssetManager manager, Bridge bridge, int numStrs) {
 		TextureRegion textureRegionV;
 		Texture texture = manager.get(Constants.dottedLine, Texture.class);
 		// Linear filtering keeps the dots smooth when the region is stretched to bridge size.
@@ -154,12 +154,12 @@ public class PossibleBridgeActor extends Actor {
 
 		int width = texture.getWidth();
 		Gdx.app.debug("Bridges", "width=" + width);
-		// Texture rows scale with the bridge's cell count over cntCol, so dot spacing matches
-		// across lengths; e.g. height 512, length 3, cntCol 8 gives 512*4/8 = 256, and a diagonal
+		// Texture rows scale with the bridge's cell count over numStrs, so dot spacing matches
+		// across lengths; e.g. height 512, length 3, numStrs 8 gives 512*4/8 = 256, and a diagonal
 		// gives 256/0.707 = 362.
 		int height = bridge.getOrientation().equals(EOrientations.DIAGONAL)
-				? (int) ((texture.getHeight() * (bridge.getLength() + 1)) / cntCol / 0.707f)
-				: (int) ((texture.getHeight() * (bridge.getLength() + 1)) / cntCol / 1.0f);
+				? (int) ((texture.getHeight() * (bridge.getLength() + 1)) / numStrs / 0.707f)
+				: (int) ((texture.getHeight() * (bridge.getLength() + 1)) / numStrs / 1.0f);
 		Gdx.app.debug("Bridges", "height=" + height);
 
 		textureRegionV = new TextureRegion(texture, 0, 0, width, height);
