@@ -60,7 +60,7 @@ public class IslandActor extends Actor {
 			drawShine(batch, levelActors.getIslandSize());
 			// One second after completion it requests the next level, and only while removeFlag is
 			// unset.
-			if(timeAfterCompleted >= 1f && !levelActors.removeFlag) {
+			if(timeAfterCompleted >= finishTime && !levelActors.removeFlag) {
 				Gdx.app.debug("Bridges", "Initiate Move to Next Level");
 				levelActors.moveToNextLevel();
 			}
