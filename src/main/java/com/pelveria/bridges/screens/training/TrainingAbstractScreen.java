@@ -111,11 +111,11 @@ public abstract class TrainingAbstractScreen extends ScreenAbstract {
             buttons.add(rightArrow);
         }
         if(getPreviousScreen() != null && isDrawPreviousArrow()) {
-            ButtonOnScreen rightArrow = new ButtonOnScreen(manager,
+            ButtonOnScreen leftArrow = new ButtonOnScreen(manager,
                     "training/left_arrow_active.png", "training/left_arrow.png", -0.4f, -0.42f, 0.18f, 1f,
                     changePreviousListener);
-            rightArrow.enableShineEffect();
-            buttons.add(rightArrow);
+            leftArrow.enableShineEffect();
+            buttons.add(leftArrow);
         }
 
         return buttons;
