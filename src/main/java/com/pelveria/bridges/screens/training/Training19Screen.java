@@ -33,11 +33,11 @@ public class Training19Screen extends TrainingAbstractScreen {
 
     @Override
     protected LevelActors getLevelActors() {
-        Table table7 = getTable6();
+        Table table = getTable6();
         Table emptyTable = getTable6();
         // Start and target are both getTable6, so the board is shown finished; the null argument
         // leaves this screen without bridge handling.
-        return new LevelActors(manager, emptyTable, table7,
+        return new LevelActors(manager, emptyTable, table,
                 new LevelProperties(true, true, true, false, false, false), null);
     }
 
