@@ -39,8 +39,8 @@ public abstract class DialogAbstract extends Dialog {
 		// depend on their own fields, which are not yet assigned.
 		initialize(Constants.dialogWidth, getDialogHeight(), -0.33f, -0.1f, 0.25f, 0.067f);
 		// Must follow initialize, because getHeight reads the size set there.
-		float padTop = 0.08f * getHeight();
-		createButtons().padBottom(padTop);
+		float padBottom = 0.08f * getHeight();
+		createButtons().padBottom(padBottom);
 	}
 	
 	protected Button getButton(final String text, final Skin skin, final String buttonUpName, final String buttonDownName) {				
