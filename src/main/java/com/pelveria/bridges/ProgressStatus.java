@@ -24,10 +24,9 @@ public class ProgressStatus {
         Preferences pr = getPrefs();
         return pr.getInteger(categoryKey);
     }
-    public static void setActiveCategory(int res){
-        int cat = res; // category
+    public static void setActiveCategory(int category){
         Preferences pr = getPrefs();
-        pr.putInteger(categoryKey, cat);
+        pr.putInteger(categoryKey, category);
         pr.flush();
     }
 
