@@ -35,18 +35,18 @@ public class ProgressStatus {
 	}
 
 	  //активный уровень в конкретной категории
-	public static int getActiveLevelIndex(int level){
+	public static int getActiveLevelIndex(int category){
 		Preferences pr = getPrefs();
-		return pr.getInteger(activeLevels[level-1]);
+		return pr.getInteger(activeLevels[category-1]);
 	}
 	/**
 	 * Only raises the stored index. A lower or equal value is ignored, so progress never goes
 	 * backwards.
 	 */
-	public static void setActiveLevelIndex(int level, int index){
+	public static void setActiveLevelIndex(int category, int index){
 		Preferences pr = getPrefs();
-		if(index > getActiveLevelIndex(level)) {
-			pr.putInteger(activeLevels[level-1], index);
+		if(index > getActiveLevelIndex(category)) {
+			pr.putInteger(activeLevels[category-1], index);
 			pr.flush();
 		}
 	}
