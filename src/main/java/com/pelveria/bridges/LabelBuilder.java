@@ -8,10 +8,7 @@ import java.util.ArrayList;
 
 public class LabelBuilder {
     public static ArrayList<Label> createLabel(AssetManager assetManager, int id, Table gameTab) {
-        ArrayList<Label> arrayLbl = null;
-        arrayLbl = getLabel(assetManager, id);
-
-        return arrayLbl;
+        return getLabel(assetManager, id);
     }
 
     public static void updateLabels(ArrayList<Label> arrayLabel, int id, Table gameTab) {
