@@ -16,7 +16,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J10: category mode from the game's start, every category and difficulty, through real touches.
+ * Category mode from the game's start, every category and difficulty, through real touches.
  */
 public class CategoryModeTest {
 

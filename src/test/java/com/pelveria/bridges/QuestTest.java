@@ -37,7 +37,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs J3 to J9 of the quest, each from the main menu with the flags at their defaults. */
+/** The quest's jobs, each from the main menu with the flags at their defaults. */
 public class QuestTest {
 
 	@After
@@ -46,7 +46,7 @@ public class QuestTest {
 	}
 
 	@Test
-	public void j3TheMapShowsDoneNextAndLockedIslandsFromTheProgress() {
+	public void theMapShowsDoneNextAndLockedIslandsFromTheProgress() {
 		Quest.startAt(5, true);
 		Quest.play();
 		GameHost.waitFor(SelectLevelScreenNew.class);
@@ -60,7 +60,7 @@ public class QuestTest {
 	}
 
 	@Test
-	public void j4TheNextIslandOpensItsLevelTable() {
+	public void theNextIslandOpensItsLevelTable() {
 		Quest.startAt(2, true);
 		Quest.play();
 		// With newGameScreen off the island opens no level, and the map stays whole.
@@ -82,7 +82,7 @@ public class QuestTest {
 	}
 
 	@Test
-	public void j5DragsBuildWidenAndTapsRemoveBridgesAndTwoGroupsAreAnError() {
+	public void dragsBuildWidenAndTapsRemoveBridgesAndTwoGroupsAreAnError() {
 		Quest.startAt(11, true);
 		Quest.play();
 		GameHost.tapActor(Quest.mapIsland(11));
@@ -117,7 +117,7 @@ public class QuestTest {
 	}
 
 	@Test
-	public void j6ASolvedLevelUnlocksTheNextOneAndTheLastOneCongratulates() {
+	public void aSolvedLevelUnlocksTheNextOneAndTheLastOneCongratulates() {
 		Quest.startAt(2, true);
 		Quest.play();
 		GameHost.tapActor(Quest.mapIsland(2));
@@ -142,7 +142,7 @@ public class QuestTest {
 	}
 
 	@Test
-	public void j7TheRateDialogOpensTheStorePageOnceAndLaterCloses() {
+	public void theRateDialogOpensTheStorePageOnceAndLaterCloses() {
 		List<String> opened = new ArrayList<>();
 		Net net = Gdx.net;
 		Quest.startAt(18, false);
@@ -171,7 +171,7 @@ public class QuestTest {
 	}
 
 	@Test
-	public void j8TrainingAEndsOnTheMapWithLevelOneOpen() {
+	public void trainingAEndsOnTheMapWithLevelOneOpen() {
 		Quest.startAt(1, true);
 		Quest.play();
 		GameHost.tapActor(Quest.mapIsland(1));
@@ -202,7 +202,7 @@ public class QuestTest {
 	}
 
 	@Test
-	public void j8TrainingsBAndCEndOnTheMapPastTheirIsland() {
+	public void trainingsBAndCEndOnTheMapPastTheirIsland() {
 		Quest.startAt(29, true);
 		Quest.play();
 		GameHost.tapActor(Quest.mapIsland(29));
@@ -229,7 +229,7 @@ public class QuestTest {
 	}
 
 	@Test
-	public void j9BackGoesWhereEachScreenSaysAndTheMenuAsksBeforeQuitting() {
+	public void backGoesWhereEachScreenSaysAndTheMenuAsksBeforeQuitting() {
 		Quest.startAt(2, true);
 		Quest.play();
 		GameHost.key(Keys.BACK);

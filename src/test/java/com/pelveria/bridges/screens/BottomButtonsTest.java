@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The main menu's bottom buttons with disableBottomButtons off (J12): "?" opens training A, buy (ads on)
+ * The main menu's bottom buttons with disableBottomButtons off: "?" opens training A, buy (ads on)
  * and star (otherwise) open the store page.
  */
 public class BottomButtonsTest {

@@ -38,7 +38,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Dev mode (J11): the developer menu that MyGdxGame opens with devMode set, and each of its buttons.
+ * Dev mode: the developer menu that MyGdxGame opens with devMode set, and each of its buttons.
  */
 public class DevModeTest {
 	private final List<String> log = new CopyOnWriteArrayList<>();
