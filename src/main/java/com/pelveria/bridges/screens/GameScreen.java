@@ -27,7 +27,6 @@ import com.pelveria.bridges.logic.labels.HintLabel;
 import com.pelveria.bridges.logic.labels.LabelLevelMapper;
 
 import java.util.ArrayList;
-import java.util.ConcurrentModificationException;
 
 /**
  * Screen for one level: builds the level, turns each finished gesture into a bridge change, checks
@@ -150,28 +149,24 @@ public class GameScreen implements Screen, IScreenActions {
                 }
             } else {
                 // если есть намерение удалить мосты
-                try {
-                    for (Bridge bridge : new ArrayList<Bridge>(userTable.getTable().getBridges())) {
-                        indFrom = bridge.getIslandFrom().getIndexes();
-                        indTo = bridge.getIslandTo().getIndexes();
-                        int currentBridgeSize = draw.getBridgeSize(bridge);
-                        // Centres the bridge inside its cell, e.g. cell 40 px and bridge 10 px
-                        // gives an offset of 15 px.
-                        int bridgeOffset = (draw.getCellSize() - currentBridgeSize) / 2;
-                        int xFrom = draw.getXByCol(indFrom.getCol()) + bridgeOffset;
-                        int yFrom = draw.getYByStr(indFrom.getStr()) + bridgeOffset;
-                        int xTo = draw.getXByCol(indTo.getCol()) + bridgeOffset;
-                        int yTo = draw.getYByStr(indTo.getStr()) + bridgeOffset;
+                for (Bridge bridge : new ArrayList<Bridge>(userTable.getTable().getBridges())) {
+                    indFrom = bridge.getIslandFrom().getIndexes();
+                    indTo = bridge.getIslandTo().getIndexes();
+                    int currentBridgeSize = draw.getBridgeSize(bridge);
+                    // Centres the bridge inside its cell, e.g. cell 40 px and bridge 10 px
+                    // gives an offset of 15 px.
+                    int bridgeOffset = (draw.getCellSize() - currentBridgeSize) / 2;
+                    int xFrom = draw.getXByCol(indFrom.getCol()) + bridgeOffset;
+                    int yFrom = draw.getYByStr(indFrom.getStr()) + bridgeOffset;
+                    int xTo = draw.getXByCol(indTo.getCol()) + bridgeOffset;
+                    int yTo = draw.getYByStr(indTo.getStr()) + bridgeOffset;
 
-                        boolean touching = UtilityHelper.transection(xFrom, yFrom, xTo, yTo, MyInputProcessor.screenFromX,
-                                MyInputProcessor.screenFromY, MyInputProcessor.screenToX, MyInputProcessor.screenToY);
-                        // стираем данный мост с сети мостов
-                        if (touching && userTable.deleteBridge(bridge)) {
-                            draw.reMapAllBridges(userTable.getTable().getBridges());
-                        }
+                    boolean touching = UtilityHelper.transection(xFrom, yFrom, xTo, yTo, MyInputProcessor.screenFromX,
+                            MyInputProcessor.screenFromY, MyInputProcessor.screenToX, MyInputProcessor.screenToY);
+                    // стираем данный мост с сети мостов
+                    if (touching && userTable.deleteBridge(bridge)) {
+                        draw.reMapAllBridges(userTable.getTable().getBridges());
                     }
-                } catch (ConcurrentModificationException e) {
-                    Gdx.app.debug("Bridges", "e=" + e);
                 }
             }
             // Cleared before the completion check so the same gesture is never applied twice.
