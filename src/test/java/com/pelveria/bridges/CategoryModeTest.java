@@ -10,6 +10,7 @@ import com.pelveria.bridges.screens.GameScreenNew2;
 import com.pelveria.bridges.screens.MainMenuScreenNew;
 import com.pelveria.bridges.screens.MyButton;
 import com.pelveria.bridges.screens.NextLevelScreenNew2;
+import com.pelveria.bridges.screens.SelectLevelScreenNew;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
@@ -102,6 +103,22 @@ public class CategoryModeTest {
 		} finally {
 			Constants.categoryScreen = false;
 			Quest.forget();
+		}
+	}
+
+	@Test
+	public void nextOnAScreenMadeFromALevelIndexReturnsToTheLevelList() {
+		GameHost.start();
+		try {
+			GameHost.run(() -> {
+				Constants.categoryScreen = true;
+				MyGdxGame.getInstance().create();
+			});
+			GameHost.setScreen(new NextLevelScreenNew2(0, 7, false));
+			tapButton(0);
+			assertTrue(GameHost.screen() instanceof SelectLevelScreenNew);
+		} finally {
+			Constants.categoryScreen = false;
 		}
 	}
 

@@ -31,7 +31,7 @@ public class NextLevelScreenNew2 extends ScreenAbstract {
     }
 
     /**
-     * levelClass stays null here, yet the next-level button passes it to GameScreenNew2 when
+     * levelClass stays null here, so the next-level button returns to the level list even when
      * Constants.categoryScreen is set.
      */
     public NextLevelScreenNew2(int category, int levelIndex, boolean isCongratulations) {
@@ -54,9 +54,9 @@ public class NextLevelScreenNew2 extends ScreenAbstract {
             public void changed(ChangeListener.ChangeEvent event, Actor actor) {
                 MyGdxGame game = MyGdxGame.getInstance();
                 dispose();
-                // Constants.categoryScreen decides whether the game continues straight into a
-                // level or returns to the level list.
-                if(Constants.categoryScreen) game.setScreen(new GameScreenNew2(category, levelClass));
+                // Constants.categoryScreen and a level class decide whether the game continues
+                // straight into a level or returns to the level list.
+                if(Constants.categoryScreen && levelClass != null) game.setScreen(new GameScreenNew2(category, levelClass));
                 else game.setScreen(new SelectLevelScreenNew());
             }
         };
