@@ -21,7 +21,7 @@ public class Training14Screen extends TrainingAbstractScreen {
 
     @Override
     ScreenAbstract getPreviousScreen() {
-        return new Training11Screen();
+        return new Training13Screen();
     }
 
     @Override

@@ -17,7 +17,7 @@ public class Training22Screen extends TrainingAbstractScreen {
 
     @Override
     ScreenAbstract getPreviousScreen() {
-        return new Training18Screen();
+        return new Training21Screen();
     }
 
     @Override
