@@ -40,9 +40,9 @@ public class GenerateLevels {
 		float stepDecimal;
 		
 		ArrayList<TableConfig> arrTableConfig = new ArrayList<TableConfig>();
-		arrTableConfig.add(new TableConfig(Constants.tableType.DIAGONAL, 8,5,3, 10, 5.32f, 150, 0.01f, false));
-		arrTableConfig.add(new TableConfig(Constants.tableType.DIAGONAL, 8,5,3, 11, 6.54f, 150, 0.01f, false, 150));
-		arrTableConfig.add(new TableConfig(Constants.tableType.DIAGONAL, 8,5,3, 12, 9.14f, 100, 0.01f, false, 300));
+		arrTableConfig.add(new TableConfig(Constants.tableType.DIAGONAL, 8,5,3, 10, 5.32f, 150, 0.01f, true));
+		arrTableConfig.add(new TableConfig(Constants.tableType.DIAGONAL, 8,5,3, 11, 6.54f, 150, 0.01f, true, 150));
+		arrTableConfig.add(new TableConfig(Constants.tableType.DIAGONAL, 8,5,3, 12, 9.14f, 100, 0.01f, true, 300));
 				
 		ArrayList<MethodsLevelOutput> arrLevelMethods = new ArrayList<MethodsLevelOutput>();
 		String levelStr, taskPath, dirPath, typeStr;
